@@ -1,0 +1,289 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.webkit.WebView;
+import android.widget.ExpandableListView;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class AaClosure5 implements WebViewEventListener {
+
+    // Counters kept only to drive the control-flow checks below
+    private static int tempIndex;
+    private static int lastIndex;
+
+    static {
+        tempIndex = 1;
+        lastIndex = 0;
+        gridSize = '\u0005';
+        cipherTable = new char[0];
+        xorKey = -8042423973855867533L;
+    }
+
+    private static char gridSize;
+
+    private static char[] cipherTable;
+
+    private static long xorKey;
+    private final TrackingSession session;
+
+    AaClosure5(final TrackingSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public final void onJsMessage(final WebView webView, final String str, final String s) {
+        final int n = AaClosure5.tempIndex + 71;
+        AaClosure5.lastIndex = n % 128;
+        final int n2 = n % 2;
+        // The message has the form "<command>?<json params>"
+        final String substring = s.substring(0, s.indexOf(63));
+        final String substring2 = s.substring(s.indexOf(63) + 1);
+        if (substring.equals(decodeGrid(5 - TextUtils.lastIndexOf("", '0'), "", (byte) (AndroidCharacter.getMirror('0') + 33)).intern())) {
+            final int n3 = AaClosure5.lastIndex + 69;
+            AaClosure5.tempIndex = n3 % 128;
+            final int n4 = n3 % 2;
+            TrackingSession.access$30200(this.session, webView);
+            return;
+        }
+        if (substring.equals(decodeXor("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern())) {
+            final JSONObject jsonObject = TrackingSession.access$30100(substring2);
+            this.session.handleQuery(jsonObject, webView, this.session.getSessionToken(webView));
+            return;
+        }
+        if (substring.equals(decodeXor("", (ViewConfiguration.getScrollBarSize() >> 8) + 1).intern())) {
+            final JSONObject jsonObject = TrackingSession.access$30100(substring2);
+            this.session.handleCommandWithState(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
+            return;
+        }
+        if (substring.equals(decodeXor("", ExpandableListView.getPackedPositionType(0L) + 1).intern())) {
+            final JSONObject jsonObject = TrackingSession.access$30100(substring2);
+            jsonObject.remove(BridgeKeys.REMOVED_PARAM_KEY);
+            this.session.handleCommand(jsonObject, webView, this.session.getSessionToken(webView));
+            return;
+        }
+        final int n3 = 5 - TextUtils.lastIndexOf("", '0', 0);
+        final long uptimeMillis = SystemClock.uptimeMillis();
+        if (substring.equals(decodeGrid(n3, "", (byte) (41 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern())) {
+            final JSONObject jsonObject = TrackingSession.access$30100(substring2);
+            ErrorReporter.report(jsonObject.optString(decodeXor("", -TextUtils.lastIndexOf("", '0', 0, 0)).intern()),
+                    jsonObject.optString(decodeXor("", 1 - (ViewConfiguration.getTapTimeout() >> 16)).intern()),
+                    jsonObject.optString(decodeGrid(6 - Color.blue(0), "", (byte) (18 - View.getDefaultSize(0, 0))).intern()),
+                    jsonObject.optString(decodeXor("", (ViewConfiguration.getWindowTouchSlop() >> 8) + 1).intern()));
+        }
+    }
+
+    @Override
+    public final void dispatchPageEvent(final WebView webView, final String s, final boolean b) {
+        final int n = AaClosure5.lastIndex + 15;
+        AaClosure5.tempIndex = n % 128;
+        if (n % 2 != 0) {
+            if (!TrackingSession.access$30000(this.session)) {
+                return;
+            }
+        }
+        else {
+            final boolean enabled = TrackingSession.access$30000(this.session);
+            final Object[] array = null;
+            final int length = array.length;
+            if (!enabled) {
+                return;
+            }
+        }
+        if (TrackingSession.access$29900(this.session) != null) {
+            final int n2 = AaClosure5.tempIndex + 33;
+            AaClosure5.lastIndex = n2 % 128;
+            final int n3 = n2 % 2;
+            if (!TrackingSession.access$29900(this.session).isEmpty()) {
+                // Only URLs matching one of the session's prefixes are reported
+                final Iterator iterator = TrackingSession.access$29900(this.session).iterator();
+                while (iterator.hasNext()) {
+                    final int n4 = AaClosure5.tempIndex + 63;
+                    AaClosure5.lastIndex = n4 % 128;
+                    final int n5 = n4 % 2;
+                    if (!s.startsWith((String) iterator.next())) {
+                        continue;
+                    }
+                    this.sendEvent(webView, s, b);
+                    final int n6 = AaClosure5.tempIndex + 45;
+                    AaClosure5.lastIndex = n6 % 128;
+                    final int n7 = n6 % 2;
+                    return;
+                }
+                return;
+            }
+        }
+        this.sendEvent(webView, s, b);
+        final int n2 = AaClosure5.tempIndex + 29;
+        AaClosure5.lastIndex = n2 % 128;
+        final int n3 = n2 % 2;
+    }
+
+    @Override
+    public final void onPageReady(final WebView webView) {
+        final int n = AaClosure5.tempIndex + 67;
+        AaClosure5.lastIndex = n % 128;
+        if (n % 2 != 0) {
+            TrackingSession.access$30200(this.session, webView);
+            ((AaClosure5) null).baseHashCode();
+        }
+        else {
+            TrackingSession.access$30200(this.session, webView);
+        }
+        final int n2 = AaClosure5.tempIndex + 73;
+        AaClosure5.lastIndex = n2 % 128;
+        if (n2 % 2 != 0) {
+            ((AaClosure5) null).baseHashCode();
+        }
+    }
+
+    private void sendEvent(final WebView webView, final String str, final boolean b) {
+        final JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put(BridgeKeys.URL_KEY, str);
+            final long uptimeMillis = SystemClock.uptimeMillis();
+            jsonObject.put(BridgeKeys.EVENT_TYPE_KEY, decodeGrid((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2, "", (byte) (106 - TextUtils.lastIndexOf("", '0', 0))).intern());
+            jsonObject.put(BridgeKeys.ORIGINAL_URL_KEY, webView.getOriginalUrl());
+            if (b) {
+                final int n = AaClosure5.lastIndex + 85;
+                AaClosure5.tempIndex = n % 128;
+                if (n % 2 == 0) {
+                    jsonObject.put(BridgeKeys.FLAG_KEY, false);
+                }
+                else {
+                    jsonObject.put(BridgeKeys.FLAG_KEY, true);
+                }
+            }
+        }
+        catch (JSONException cause) {
+            final long uptimeMillis = SystemClock.uptimeMillis();
+            final String s = decodeGrid(16 - View.MeasureSpec.getSize(0), "", (byte) (7 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern();
+            final StringBuilder sb = new StringBuilder();
+            sb.append(decodeXor("", 1 - Drawable.resolveOpacity(0, 0)).intern());
+            sb.append(cause.getLocalizedMessage());
+            AdQualityLogger.logInfo2(s, sb.toString());
+            this.session.reportPageEvent(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
+            return;
+        }
+        final int n = AaClosure5.lastIndex + 67;
+        AaClosure5.tempIndex = n % 128;
+        final int n2 = n % 2;
+        this.session.reportPageEvent(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
+    }
+
+    @Override
+    public final void onJsCommand(final WebView webView, final String str) {
+        try {
+            final JSONObject jsonObject = new JSONObject();
+            jsonObject.put(BridgeKeys.PAYLOAD_KEY, str);
+            jsonObject.put(BridgeKeys.TYPE_KEY, BridgeKeys.COMMAND_TYPE);
+            final JSONObject jsonObject2 = new JSONObject();
+            jsonObject2.put(BridgeKeys.DATA_KEY, jsonObject);
+            this.session.sendRequest(jsonObject2, webView, this, this.session.getSessionToken(webView));
+        }
+        catch (Exception e) {
+            final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+            ErrorReporter.reportException(decodeGrid(17 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), "", (byte) (6 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern(), decodeXor("", 1 - TextUtils.getCapsMode("", 0, 0)).intern(), e, false);
+            return;
+        }
+        final int n = AaClosure5.tempIndex + 81;
+        AaClosure5.lastIndex = n % 128;
+        if (n % 2 == 0) {
+            return;
+        }
+        ((AaClosure5) null).baseHashCode();
+    }
+
+    // Decodes character pairs through the grid table
+    private static String decodeGrid(int n, final String s, final byte b) {
+        char[] charArray;
+        if (s != null) {
+            charArray = s.toCharArray();
+        }
+        else {
+            charArray = (char[])(Object)s;
+        }
+        synchronized (DecoderState.LOCK) {
+            final char[] table = AaClosure5.cipherTable;
+            final char size = AaClosure5.gridSize;
+            final char[] array = new char[n];
+            if (n % 2 != 0) {
+                n--;
+                array[n] = (char)(charArray[n] - b);
+            }
+            if (n > 1) {
+                DecoderState.position = 0;
+                while (DecoderState.position < n) {
+                    DecoderState.first = charArray[DecoderState.position];
+                    DecoderState.second = charArray[DecoderState.position + 1];
+                    if (DecoderState.first == DecoderState.second) {
+                        array[DecoderState.position] = (char)(DecoderState.first - b);
+                        array[DecoderState.position + 1] = (char)(DecoderState.second - b);
+                    }
+                    else {
+                        DecoderState.firstRow = DecoderState.first / size;
+                        DecoderState.firstCol = DecoderState.first % size;
+                        DecoderState.secondRow = DecoderState.second / size;
+                        DecoderState.secondCol = DecoderState.second % size;
+                        if (DecoderState.firstCol == DecoderState.secondCol) {
+                            DecoderState.firstRow = (DecoderState.firstRow + size - 1) % size;
+                            DecoderState.secondRow = (DecoderState.secondRow + size - 1) % size;
+                            final int c = DecoderState.firstRow * size + DecoderState.firstCol;
+                            final int c2 = DecoderState.secondRow * size + DecoderState.secondCol;
+                            array[DecoderState.position] = table[c];
+                            array[DecoderState.position + 1] = table[c2];
+                        }
+                        else if (DecoderState.firstRow == DecoderState.secondRow) {
+                            DecoderState.firstCol = (DecoderState.firstCol + size - 1) % size;
+                            DecoderState.secondCol = (DecoderState.secondCol + size - 1) % size;
+                            final int c3 = DecoderState.firstRow * size + DecoderState.firstCol;
+                            final int c4 = DecoderState.secondRow * size + DecoderState.secondCol;
+                            array[DecoderState.position] = table[c3];
+                            array[DecoderState.position + 1] = table[c4];
+                        }
+                        else {
+                            final int c5 = DecoderState.firstRow * size + DecoderState.secondCol;
+                            final int c6 = DecoderState.secondRow * size + DecoderState.firstCol;
+                            array[DecoderState.position] = table[c5];
+                            array[DecoderState.position + 1] = table[c6];
+                        }
+                    }
+                    DecoderState.position += 2;
+                }
+            }
+            return new String(array);
+        }
+    }
+
+    // XOR decoder keyed by xorKey; the first four chars are the seed
+    private static String decodeXor(final String s, final int n) {
+        char[] charArray;
+        if (s != null) {
+            charArray = s.toCharArray();
+        }
+        else {
+            charArray = (char[])(Object)s;
+        }
+        synchronized (ProcessedObjectFilter.LOCK) {
+            final char[] chars = ProcessedObjectFilter.prepare(AaClosure5.xorKey, charArray, n);
+            for (ProcessedObjectFilter.position = 4; ProcessedObjectFilter.position < chars.length; ++ProcessedObjectFilter.position) {
+                ProcessedObjectFilter.offset = ProcessedObjectFilter.position - 4;
+                chars[ProcessedObjectFilter.position] = (char)(chars[ProcessedObjectFilter.position] ^ chars[ProcessedObjectFilter.position % 4] ^ ProcessedObjectFilter.offset * AaClosure5.xorKey);
+            }
+            return new String(chars, 4, chars.length - 4);
+        }
+    }
+
+    private int baseHashCode() {
+        return super.hashCode();
+    }
+}

@@ -1,0 +1,24 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.content.Context;
+
+final class AvClosure12 extends AbstractTask {
+   final AdLoader loader;
+   final Context context;
+   final Runnable runnable;
+
+   AvClosure12(AdLoader loader, Context context, Runnable runnable) {
+      this.loader = loader;
+      this.context = context;
+      this.runnable = runnable;
+   }
+
+   @Override
+   public final void execute() {
+      AdEntry entry = AdapterRegistry.createFallback();
+      final String name = AdapterRegistry.decodeClassName();
+      String lowerName = name.toLowerCase();
+      AdLoader.access$30200(this.loader).addTask(lowerName);
+      HandlerUtils.postToWorkerThread(new AvClosure12x2(this, lowerName, name, entry));
+   }
+}

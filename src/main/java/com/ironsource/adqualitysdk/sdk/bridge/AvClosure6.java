@@ -1,0 +1,31 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.content.Context;
+
+final class AvClosure6 extends AbstractTask {
+   private AdLoader adManager;
+   private Context context;
+   private String adUnitId;
+   private Record adRequest;
+   private String placement;
+   private String sessionId;
+   private AdEntry callback;
+   private Runnable onComplete;
+
+   AvClosure6(AdLoader adManager, Context context, String adUnitId, Record adRequest, String placement, String sessionId, AdEntry callback, Runnable onComplete) {
+      this.adManager = adManager;
+      this.context = context;
+      this.adUnitId = adUnitId;
+      this.adRequest = adRequest;
+      this.placement = placement;
+      this.sessionId = sessionId;
+      this.callback = callback;
+      this.onComplete = onComplete;
+   }
+
+   @Override
+   public final void execute() {
+      WebBridgeManager manager = AdLoader.access$31000(this.adManager, this.context, this.adUnitId, this.adRequest);
+      AdLoader.access$31300(this.adManager, this.context, this.placement, this.sessionId, this.callback, manager, true, this.adRequest, this.onComplete);
+   }
+}

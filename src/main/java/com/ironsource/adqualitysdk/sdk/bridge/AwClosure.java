@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+final class AwClosure extends AbstractTask {
+    private TaskRegistry registry;
+    private String taskId;
+    private TaskItem.Event event;
+
+    AwClosure(TaskRegistry taskRegistry, String str, TaskItem.Event event) {
+    super();
+    this.registry = taskRegistry;
+    this.taskId = str;
+    this.event = event;
+    }
+
+    @Override
+    public final void run() {
+        TaskItem taskItem = TaskRegistry.access$30000(this.registry, this.taskId);
+        if (taskItem != null) {
+            taskItem.onEvent(this.event);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+final class AwClosure3 extends AbstractTask {
+    private TaskRegistry registry;
+    private String taskId;
+    private TaskItem.Detail detail;
+
+    AwClosure3(TaskRegistry taskRegistry, String str, TaskItem.Detail detail) {
+    super();
+    this.registry = taskRegistry;
+    this.taskId = str;
+    this.detail = detail;
+    }
+
+    @Override
+    public final void run() {
+        TaskItem taskItem = TaskRegistry.access$30000(this.registry, this.taskId);
+        if (taskItem != null) {
+            taskItem.applyDetail(this.detail);
+        }
+    }
+}

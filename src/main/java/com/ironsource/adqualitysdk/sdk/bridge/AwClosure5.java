@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+final class AwClosure5 extends AbstractTask {
+        private TaskRegistry registry;
+
+AwClosure5(TaskRegistry taskRegistry) {
+        super();
+        this.registry = taskRegistry;
+    }
+
+    // Releases all tasks; the registry's map is dropped afterwards.
+    @Override
+    public final void run() {
+        this.registry.tasks.clear();
+        this.registry.tasks = null;
+    }
+    }

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class ByteTransform {
+    public static final Object lock = new Object();
+
+    public static int index;
+}

@@ -1,0 +1,23 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import org.json.JSONObject;
+
+final class CeCClosure extends AbstractTask {
+
+    private final ReportSink sink;
+    private final JSONObject json;
+    private final Object first;
+    private final Object second;
+
+    CeCClosure(ReportSink sink, JSONObject json, Object first, Object second) {
+        this.sink = sink;
+        this.json=json;
+        this.first=first;
+        this.second=second;
+    }
+
+    @Override
+    public final void run() {
+        this.sink.enqueue(this.json, this.first, this.second);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.app.Activity;
+
+import java.util.Collections;
+
+final class CeClosure4x5 extends AbstractTask {
+   private CeClosure4 outer;
+   private String name;
+   private Activity activity;
+
+   CeClosure4x5(CeClosure4 outer, String name, Activity activity) {
+      this.outer = outer;
+      this.name = name;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void run() throws Exception {
+      Environment.access$30100(this.outer.environment, this.name, false, false, Collections.<Object>singletonList(this.activity));
+   }
+}

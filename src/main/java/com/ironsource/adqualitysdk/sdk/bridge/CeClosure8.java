@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.view.View;
+
+import java.util.Collections;
+
+final class CeClosure8 implements ViewFilter {
+
+   private final Environment environment;
+
+   private final Callback callback;
+
+   CeClosure8(Environment environment, Callback callback) {
+      this.environment = environment;
+      this.callback = callback;
+   }
+
+   @Override
+   public final boolean accept(View view) {
+      return this.callback.invoke(Environment.access$30200(this.environment), this.environment, Collections.<Object>singletonList(view)).isTrue();
+   }
+}

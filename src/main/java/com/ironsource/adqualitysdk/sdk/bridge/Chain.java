@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public abstract class Chain {
+
+    public abstract Value execute(Scope scope, Environment environment);
+}

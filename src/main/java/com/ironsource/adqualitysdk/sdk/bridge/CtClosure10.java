@@ -1,0 +1,27 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.media.MediaPlayer;
+
+/** {@code MediaCompletionListener.CompletionCallback} that hands
+ *  {@code notifyCompletion} to {@link TaskExecutor} before forwarding it to the
+ *  wrapped callback. */
+final class CtClosure10 implements MediaCompletionListener.CompletionCallback {
+
+    final MediaCompletionListener.CompletionCallback callback;
+
+    CtClosure10(final MediaCompletionListener.CompletionCallback cb) {
+        callback = cb;
+    }
+
+    @Override
+    public final void notifyCompletion(final MediaCompletionListener listener,
+                                       final MediaPlayer player) {
+
+        TaskExecutor.runOnWorkerThread(new AbstractTask() {
+            @Override
+            public final void run() {
+                callback.notifyCompletion(listener, player);
+            }
+        });
+    }
+}

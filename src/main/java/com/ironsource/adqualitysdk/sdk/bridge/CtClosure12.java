@@ -1,0 +1,30 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/** {@code MediaTouchListener.TouchCallback} that hands {@code notifyTouch}
+ *  to {@link TaskExecutor} and always returns {@code false} to the caller. */
+final class CtClosure12 implements MediaTouchListener.TouchCallback {
+
+    final MediaTouchListener.TouchCallback callback;
+
+    CtClosure12(final MediaTouchListener.TouchCallback cb) {
+        callback = cb;
+    }
+
+    @Override
+    public final boolean notifyTouch(final MediaTouchListener listener,
+                                     final View view,
+                                     final MotionEvent event) {
+
+        TaskExecutor.runOnWorkerThread(new AbstractTask() {
+            @Override
+            public final void run() {
+                callback.notifyTouch(listener, view, event);
+            }
+        });
+
+        return false;
+    }
+}

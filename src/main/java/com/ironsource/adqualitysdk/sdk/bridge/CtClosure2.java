@@ -1,0 +1,28 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.util.List;
+
+final class CtClosure2 implements Task {
+
+    private List callbackList;
+    private Callback callback;
+    private Request target;
+    private Context2 container;
+
+    CtClosure2(final List callbackList,
+               final Callback callback,
+               final Request target,
+               final Context2 container) {
+        this.callbackList = callbackList;
+        this.callback = callback;
+        this.target = target;
+        this.container = container;
+    }
+
+    @Override
+    public final void execute() {
+        callbackList.add(0, this);
+        callback.dispatch(target, container, callbackList);
+        callbackList.remove(0);
+    }
+}

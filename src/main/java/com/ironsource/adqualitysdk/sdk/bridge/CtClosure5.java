@@ -1,0 +1,26 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.media.MediaPlayer;
+
+/** {@code MediaSeekListener.SeekCallback} that hands
+ *  {@code notifySeekComplete} to {@link TaskExecutor} before forwarding. */
+final class CtClosure5 implements MediaSeekListener.SeekCallback {
+
+    final MediaSeekListener.SeekCallback callback;
+
+    CtClosure5(final MediaSeekListener.SeekCallback cb) {
+        callback = cb;
+    }
+
+    @Override
+    public final void notifySeekComplete(final MediaSeekListener listener,
+                                         final MediaPlayer player) {
+
+        TaskExecutor.runOnWorkerThread(new AbstractTask() {
+            @Override
+            public final void run() {
+                callback.notifySeekComplete(listener, player);
+            }
+        });
+    }
+}

@@ -1,0 +1,52 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+/** {@code BroadcastReceiver} that forwards all broadcast receipts to the
+ *  supplied callback. When {@code async} is set the callback is dispatched
+ *  directly, otherwise through {@link TaskExecutor}. */
+final class CtClosure8 extends BroadcastReceiver {
+
+    private ListenerProxyFactory factory;
+    private boolean async;
+    final Callback callback;
+    final Request request;
+    final Context2 container;
+    final List callbackList;
+
+    CtClosure8(final ListenerProxyFactory factory,
+               final boolean async,
+               final Callback callback,
+               final Request request,
+               final Context2 container,
+               final List callbackList) {
+
+        this.factory = factory;
+        this.async = async;
+        this.callback = callback;
+        this.request = request;
+        this.container = container;
+        this.callbackList = callbackList;
+    }
+
+    @Override
+    public final void onReceive(final Context context, final Intent intent) {
+        if (async) {
+            callback.dispatch(request, container,
+                    ListenerProxyFactory.access$29900(callbackList, new Object[]{this, context, intent}));
+            return;
+        }
+        TaskExecutor.runOnWorkerThread(new CtClosure8Dispatch(this, context, intent));
+    }
+
+    static void access$29900(final CtClosure8 receiver, final Callback callback, final Request request,
+                             final Context2 container, final List callbackList,
+                             final Context context, final Intent intent) {
+        callback.dispatch(request, container,
+                ListenerProxyFactory.access$29900(callbackList, new Object[]{receiver, context, intent}));
+    }
+}

@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/**
+ * Runs the owner's exit step once the shutdown event has been handled.
+ */
+final class ExitTask extends SafeTask {
+    private ShutdownListener owner;
+
+    ExitTask(ShutdownListener owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        AdLoader2.access$31800(owner.owner);
+    }
+}

@@ -1,0 +1,162 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.fyber.inneractive.sdk.external.InneractiveAdManager;
+
+public final class InneractiveStrings implements InfoSource {
+    // Counters that drive the opaque branch conditions below.
+    private static int phase = 1;
+    private static int step;
+    private static char[] table = {};
+
+    @Override
+    public final String getKey() {
+        int next = phase + 107;
+        step = next % 128;
+        String key = ((next % 2 != 0 ? 1 : 0) != 0
+                ? decode("",
+                false, new int[]{})
+                : decode("",
+                false, new int[]{})).intern();
+        int after = step + 101;
+        phase = after % 128;
+        if ((after % 2 == 0 ? 0 : 1) != 0) {
+            return key;
+        }
+        try {
+            int trap = 78 / 0;
+            return key;
+        } catch (Throwable e) {
+            throw e;
+        }
+    }
+
+    @Override
+    public final Class getAdClass() {
+        int next = phase + 49;
+        step = next % 128;
+        int parity = next % 2;
+        int one = 1;
+        if ((parity != 0 ? 1 : 0) != 0) {
+            try {
+                ((InneractiveStrings) null).superHashCode();
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+        int after = step + 65;
+        phase = after % 128;
+        if ((after % 2 != 0 ? 0 : one) != 0) {
+            try {
+                int length = ((Object[]) null).length;
+                return InneractiveAdManager.class;
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+        return InneractiveAdManager.class;
+    }
+
+    @Override
+    public final Holder.Pair2 getPair() {
+        Holder.Pair2 pair = new Holder.Pair2(decode("",
+                false, new int[]{}).intern(), decode("", false, new int[]{}).intern());
+        int next = phase + 91;
+        step = next % 128;
+        int parity = next % 2;
+        return pair;
+    }
+
+    @Override
+    public final Record getConfig() {
+        InneractiveConfig config = new InneractiveConfig(decode("", false,
+                new int[]{}).intern());
+        int next = phase + 91;
+        step = next % 128;
+        if ((next % 2 != 0 ? 0 : 1) != 1) {
+            try {
+                int trap = 92 / 0;
+                return config;
+            } catch (Throwable e) {
+                throw e;
+            }
+        }
+        return config;
+    }
+
+    @Override
+    public final String getToken() {
+        int next = step + 9;
+        phase = next % 128;
+        return ((next % 2 == 0 ? 0 : 1) != 0
+                ? decode("", false, new int[]{})
+                : decode("", false, new int[]{}))
+                .intern();
+    }
+
+    // Rebuilds an obfuscated string from a slice of the character table.
+    private static String decode(String bits, boolean reverse, int[] params) {
+        try {
+            byte[] flags = (byte[]) (bits != null ? bits.getBytes("") : bits);
+            String result;
+            synchronized (StringDecoderState.lock) {
+                int offset = params[0];
+                int length = params[1];
+                int shift = params[2];
+                int rotation = params[3];
+                char[] source = InneractiveStrings.table;
+                char[] chars = new char[length];
+                System.arraycopy(source, offset, chars, 0, length);
+                if (flags != null) {
+                    char[] unpacked = new char[length];
+                    StringDecoderState.index = 0;
+                    char previous = '\0';
+                    while (StringDecoderState.index < length) {
+                        if (flags[StringDecoderState.index] == 1) {
+                            unpacked[StringDecoderState.index] = (char) ((chars[StringDecoderState.index] << 1) + 1 - previous);
+                        } else {
+                            unpacked[StringDecoderState.index] = (char) ((chars[StringDecoderState.index] << 1) - previous);
+                        }
+                        previous = unpacked[StringDecoderState.index];
+                        StringDecoderState.index++;
+                    }
+                    chars = unpacked;
+                }
+                if (rotation > 0) {
+                    char[] copy = new char[length];
+                    System.arraycopy(chars, 0, copy, 0, length);
+                    int split = length - rotation;
+                    System.arraycopy(copy, 0, chars, split, rotation);
+                    System.arraycopy(copy, rotation, chars, 0, split);
+                }
+                if (reverse) {
+                    char[] reversed = new char[length];
+                    StringDecoderState.index = 0;
+                    while (StringDecoderState.index < length) {
+                        reversed[StringDecoderState.index] = chars[length - StringDecoderState.index - 1];
+                        StringDecoderState.index++;
+                    }
+                    chars = reversed;
+                }
+                if (shift > 0) {
+                    StringDecoderState.index = 0;
+                    while (StringDecoderState.index < length) {
+                        chars[StringDecoderState.index] = (char) (chars[StringDecoderState.index] - params[2]);
+                        StringDecoderState.index++;
+                    }
+                }
+                result = new String(chars);
+            }
+            return result;
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/**
+ * Sends one event through the session held by the owner's outer object.
+ */
+final class SendEventTask extends SafeTask {
+    private ZClosure1x3 owner;
+    private TrackEvent event;
+
+    SendEventTask(ZClosure1x3 owner, TrackEvent event) {
+        this.owner = owner;
+        this.event = event;
+    }
+
+    @Override
+    public final void run() {
+        owner.outer.session.sendEvent(event);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/**
+ * Passes one event and its name to the session held by the owner's outer object, on whatever
+ * thread runs the task.
+ */
+final class SessionEventTask extends SafeTask {
+    private ZClosure1x3 owner;
+    private TrackEvent event;
+    private String name;
+
+    SessionEventTask(ZClosure1x3 owner, TrackEvent event, String name) {
+        this.owner = owner;
+        this.event = event;
+        this.name = name;
+    }
+
+    @Override
+    public final void run() {
+        owner.outer.session.trackEvent(event, name);
+    }
+}

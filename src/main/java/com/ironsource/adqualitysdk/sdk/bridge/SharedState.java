@@ -1,0 +1,9 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public final class SharedState {
+
+        public static int counterA;
+        public static int counterB;
+        public static int counterC;
+        public static final Object lock = new Object();
+    }

@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import org.json.JSONArray;
+
+final class StringArrayReaderA implements JsonUtils.JsonArrayReader {
+    @Override
+    public Object read(JSONArray ja, int i) {
+        return STR_CACHE.intern(ja.optString(i));
+    }
+}

@@ -1,0 +1,22 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
+
+final class TClosure3x1 implements ISAdQualityInitListener {
+    private InitFlow flow;
+
+    TClosure3x1(InitFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public final void adQualitySdkInitSuccess() {
+        SdkSettings.access$30600(this.flow.this$0);
+    }
+
+    @Override
+    public final void adQualitySdkInitFailed(ISAdQualityInitError iSAdQualityInitError, String str) {
+        SdkSettings.access$32400(this.flow.this$0, iSAdQualityInitError, str);
+    }
+}

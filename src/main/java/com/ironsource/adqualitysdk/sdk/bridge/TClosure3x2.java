@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import org.json.JSONObject;
+
+class TClosure3x2 implements EventListener {
+    private InitFlow flow;
+
+    TClosure3x2(InitFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public void onEventReceived(JSONObject jSONObject) {
+        EventDispatcher.dispatch(SdkSettings.access$30900(this.flow.this$0), EventKeys.RECEIVED_EVENT, jSONObject);
+    }
+}

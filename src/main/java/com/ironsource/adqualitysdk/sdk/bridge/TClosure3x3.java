@@ -1,0 +1,64 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.text.TextUtils;
+
+final class TClosure3x3 implements ThrowingTask {
+    private static int counter = 1;
+    private static int index;
+    private static long key = -161996566569216844L;
+    private InitFlow flow;
+    private String value;
+
+    TClosure3x3(InitFlow flow, String value) {
+        this.flow = flow;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        int i1 = counter + 113;
+        index = i1 % 128;
+        if (i1 % 2 != 0) {
+            boolean valid = ThreadPoolProvider.getInstance().isValid(decode("", TextUtils.indexOf("", "")).intern(), this.value);
+            try {
+                ((TClosure3x3) null).superHashCode();
+            } catch (Throwable th) {
+                throw th;
+            }
+            if (!valid) {
+                SdkSettings.access$32300(this.flow.this$0);
+            }
+        } else if (!ThreadPoolProvider.getInstance().isValid(decode("", TextUtils.indexOf("", "")).intern(), this.value)) {
+            SdkSettings.access$32300(this.flow.this$0);
+        }
+        int i2 = counter + 113;
+        index = i2 % 128;
+        if (i2 % 2 == 0) {
+            return;
+        }
+        try {
+            ((TClosure3x3) null).superHashCode();
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    // Decodes an obfuscated string literal with the shuffled key stream.
+    private static String decode(String str, int i) {
+        String str2;
+        char[] toCharArray = str != null ? str.toCharArray() : null;
+        synchronized (CharShuffler.LOCK) {
+            char[] shuffle = CharShuffler.shuffle(key, toCharArray, i);
+            for (CharShuffler.seedB = 4; CharShuffler.seedB < shuffle.length; CharShuffler.seedB++) {
+                CharShuffler.seedA = CharShuffler.seedB - 4;
+                shuffle[CharShuffler.seedB] = (char) ((int) ((shuffle[CharShuffler.seedB] ^ shuffle[CharShuffler.seedB % 4]) ^ (((long) CharShuffler.seedA) * key)));
+            }
+            str2 = new String(shuffle, 4, shuffle.length - 4);
+        }
+        return str2;
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

@@ -1,0 +1,26 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityAdListener;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
+
+final class TClosure3x6 implements ISAdQualityAdListener {
+    private InitFlow flow;
+
+    TClosure3x6(InitFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public final void adDisplayed(String str, ISAdQualityAdType iSAdQualityAdType) {
+        if (SdkSettings.access$30700(this.flow.this$0) != null) {
+            SdkSettings.access$30700(this.flow.this$0).adDisplayed(str, iSAdQualityAdType);
+        }
+    }
+
+    @Override
+    public final void adClosed(String str, ISAdQualityAdType iSAdQualityAdType) {
+        if (SdkSettings.access$30700(this.flow.this$0) != null) {
+            SdkSettings.access$30700(this.flow.this$0).adClosed(str, iSAdQualityAdType);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+final class TaskRegistry$4 extends AbstractTask {
+    private boolean loaded;
+    private String taskId;
+    private WebBridgeManager bridgeManager;
+    private TaskRegistry registry;
+
+    TaskRegistry$4(TaskRegistry taskRegistry, String str, WebBridgeManager webBridgeManager, boolean z) {
+        super();
+        this.registry = taskRegistry;
+        this.taskId = str;
+        this.bridgeManager = webBridgeManager;
+        this.loaded = z;
+    }
+
+    @Override
+    public final void run() {
+        TaskItem taskItem = TaskRegistry.access$30000(this.registry, this.taskId);
+        if (taskItem != null) {
+            taskItem.attach(this.bridgeManager);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.io.UnsupportedEncodingException;
+
+public interface ThrowingTask {
+    void run() throws UnsupportedEncodingException;
+}

@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+public class ValueHolder<T> implements ValueProvider<T> {
+
+    private T value;
+
+    public ValueHolder(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public final T getValue() {
+        return value;
+    }
+}

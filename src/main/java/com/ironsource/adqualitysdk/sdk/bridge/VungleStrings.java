@@ -1,0 +1,139 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.vungle.warren.VungleApiClient;
+
+public final class VungleStrings implements InfoSource {
+    // Counters that drive the opaque branch conditions below.
+    private static int phase = 1;
+    private static int step;
+    private static char[] table = {};
+
+    @Override
+    public final String getKey() {
+        int next = step + 23;
+        phase = next % 128;
+        return ((next % 2 == 0 ? 59 : 1) != 59
+                ? decode("",
+                true, new int[]{})
+                : decode("",
+                true, new int[]{})).intern();
+    }
+
+    @Override
+    public final Class getAdClass() {
+        int next = phase + 107;
+        step = next % 128;
+        int parity = next % 2;
+        Class<VungleApiClient> adClass = VungleApiClient.class;
+        int after = step + 59;
+        phase = after % 128;
+        int afterParity = after % 2;
+        return adClass;
+    }
+
+    @Override
+    public final Holder.Pair2 getPair() {
+        Holder.Pair2 pair = new Holder.Pair2(decode("",
+                true, new int[]{}).intern(), decode(null, true, new int[]{}).intern());
+        int next = step + 33;
+        phase = next % 128;
+        if ((next % 2 == 0 ? 73 : 3) != 73) {
+            return pair;
+        }
+        try {
+            ((VungleStrings) null).superHashCode();
+            return pair;
+        } catch (Throwable e) {
+            throw e;
+        }
+    }
+
+    @Override
+    public final Record getConfig() {
+        VungleConfig config = new VungleConfig(decode("\u0001\u0001\u0001\u0001\u0001\u0001", true, new int[]{}).intern());
+        int next = phase + 71;
+        step = next % 128;
+        int parity = next % 2;
+        return config;
+    }
+
+    @Override
+    public final String getToken() {
+        int next = step + 107;
+        phase = next % 128;
+        String token = ((next % 2 == 0 ? 0 : 1) != 1
+                ? decode("\u0001\u0001\u0001\u0001\u0001\u0001", false, new int[]{})
+                : decode("\u0001\u0001\u0001\u0001\u0001\u0001", true, new int[]{})).intern();
+        int after = step + 77;
+        phase = after % 128;
+        int parity = after % 2;
+        return token;
+    }
+
+    // Rebuilds an obfuscated string from a slice of the character table.
+    private static String decode(String bits, boolean reverse, int[] params) {
+        try {
+            byte[] flags = (byte[]) (bits != null ? bits.getBytes("") : bits);
+            String result;
+            synchronized (StringDecoderState.lock) {
+                int offset = params[0];
+                int length = params[1];
+                int shift = params[2];
+                int rotation = params[3];
+                char[] source = table;
+                char[] chars = new char[length];
+                System.arraycopy(source, offset, chars, 0, length);
+                if (flags != null) {
+                    char[] unpacked = new char[length];
+                    StringDecoderState.index = 0;
+                    char previous = '\0';
+                    while (StringDecoderState.index < length) {
+                        if (flags[StringDecoderState.index] == 1) {
+                            unpacked[StringDecoderState.index] = (char) ((chars[StringDecoderState.index] << 1) + 1 - previous);
+                        } else {
+                            unpacked[StringDecoderState.index] = (char) ((chars[StringDecoderState.index] << 1) - previous);
+                        }
+                        previous = unpacked[StringDecoderState.index];
+                        StringDecoderState.index++;
+                    }
+                    chars = unpacked;
+                }
+                if (rotation > 0) {
+                    char[] copy = new char[length];
+                    System.arraycopy(chars, 0, copy, 0, length);
+                    int split = length - rotation;
+                    System.arraycopy(copy, 0, chars, split, rotation);
+                    System.arraycopy(copy, rotation, chars, 0, split);
+                }
+                if (reverse) {
+                    char[] reversed = new char[length];
+                    StringDecoderState.index = 0;
+                    while (StringDecoderState.index < length) {
+                        reversed[StringDecoderState.index] = chars[length - StringDecoderState.index - 1];
+                        StringDecoderState.index++;
+                    }
+                    chars = reversed;
+                }
+                if (shift > 0) {
+                    StringDecoderState.index = 0;
+                    while (StringDecoderState.index < length) {
+                        chars[StringDecoderState.index] = (char) (chars[StringDecoderState.index] - params[2]);
+                        StringDecoderState.index++;
+                    }
+                }
+                result = new String(chars);
+            }
+            return result;
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}
