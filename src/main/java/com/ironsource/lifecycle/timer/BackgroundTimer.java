@@ -17,13 +17,13 @@ public class BackgroundTimer {
     private static final String TAG = BackgroundTimer.class.getSimpleName();
     private final LifecycleListener listener = new LifecycleListener() {
         @Override
-        public final void onBackground() {
+        public final void onForeground() {
             BackgroundTimer.this.monitor.setResumeTime(System.currentTimeMillis());
             BackgroundTimer.this.scheduleTimer(BackgroundTimer.this.monitor.getRemainingTime());
         }
 
         @Override
-        public final void onForeground() {
+        public final void onBackground() {
             BackgroundTimer.this.monitor.setPauseTime(System.currentTimeMillis());
             BackgroundTimer.this.cancelTimer();
         }

@@ -106,7 +106,7 @@ public final class ActivityTracker {
         int parity = next % 2;
         if (isRevenueValid(revenue)) {
             ActivityTracker tracker = this;
-            TaskScheduler.postToWorkerThreadDelayed(new SafeTask() {
+            TaskExecutor.postToWorkerThreadDelayed(new AbstractTask() {
                 private static long xorKey = 331193371715515071L;
                 private static int taskCounter = 1;
                 private static int taskIndex;

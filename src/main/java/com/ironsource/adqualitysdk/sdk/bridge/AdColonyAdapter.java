@@ -1051,7 +1051,7 @@ public final class AdColonyAdapter
                     IntCipher.reverseArray(t);
 
                     for (int round = 0; round < 16; round++) {
-                        IntCipher.right = IntCipher.mix(IntCipher.left ^= t[round]) ^ IntCipher.right;
+                        IntCipher.right = IntCipher.substituteWord(IntCipher.left ^= t[round]) ^ IntCipher.right;
 
                         // swap
                         int swap = IntCipher.left;

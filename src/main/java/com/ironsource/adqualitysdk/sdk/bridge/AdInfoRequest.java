@@ -125,11 +125,11 @@ public final class AdInfoRequest {
             private static int extractToken;
 
             @Override
-            public final void run() {
+            public final void execute() {
                 int count = AdInfoRequest.this.mainHandler.count(AdInfoRequest.this.withBase(decryptText("", 1 + (ViewConfiguration.getScrollBarSize() >> 8)).intern()));
-                HandlerUtils.runOnMainThread(new AbstractTask() {
+                TaskExecutor.runOnMainThread(new AbstractTask() {
                     @Override
-                    public final void run() {
+                    public final void execute() {
                         indexCallback.onIndexReady(count);
                     }
                 });
@@ -172,7 +172,7 @@ public final class AdInfoRequest {
             private static int[] cipherWords = {};
 
             @Override
-            public final void run() {
+            public final void execute() {
                 int i = sequenceValue + 35;
                 buildCounter = i % 128;
                 int i2 = i % 2;
@@ -213,7 +213,7 @@ public final class AdInfoRequest {
                     AdInfoRequest.this.mainHandler.update(resolveUrl2, json);
                 }
                 if (runnable2 != null) {
-                    HandlerUtils.runOnMainThread(runnable2);
+                    TaskExecutor.runOnMainThread(runnable2);
                 }
             }
 
@@ -275,7 +275,7 @@ public final class AdInfoRequest {
         final EventPayload eventPayload2 = eventPayload;
         AdTracker.getHandler().post(new AbstractTask() {
             @Override
-            public final void run() {
+            public final void execute() {
                 AdInfoRequest.this.mainHandler.send(AdInfoRequest.this.resolveUrl(eventPayload2));
             }
         });

@@ -129,7 +129,7 @@ public final class AdapterRegistry {
 
     // Decodes a string as a running sum of table entries, read backwards from the computed index.
     private static String decodeFromTables(int a, int b, int c, byte d, short e) {
-        synchronized (ShiftState.lock) {
+        synchronized (SharedState2.lock) {
             StringBuilder sb = new StringBuilder();
 
             int length = c + decodeOffset;
@@ -143,21 +143,21 @@ public final class AdapterRegistry {
             }
 
             if (length > 0) {
-                ShiftState.sharedIntA = indexBase + (length + b - 2) + (flag ? 1 : 0);
-                ShiftState.sharedByte = d;
-                ShiftState.sharedCharB = (char) (baseOffset + a);
-                sb.append(ShiftState.sharedCharB);
-                ShiftState.sharedCharA = ShiftState.sharedCharB;
-                ShiftState.sharedIntB = 1;
-                while (ShiftState.sharedIntB < length) {
+                SharedState2.sharedIntA = indexBase + (length + b - 2) + (flag ? 1 : 0);
+                SharedState2.sharedByte = d;
+                SharedState2.sharedCharB = (char) (baseOffset + a);
+                sb.append(SharedState2.sharedCharB);
+                SharedState2.sharedCharA = SharedState2.sharedCharB;
+                SharedState2.sharedIntB = 1;
+                while (SharedState2.sharedIntB < length) {
                     if (byteTable != null) {
-                        ShiftState.sharedCharB = (char) (ShiftState.sharedCharA + ((byte) (byteTable[ShiftState.sharedIntA--] + e) ^ ShiftState.sharedByte));
+                        SharedState2.sharedCharB = (char) (SharedState2.sharedCharA + ((byte) (byteTable[SharedState2.sharedIntA--] + e) ^ SharedState2.sharedByte));
                     } else {
-                        ShiftState.sharedCharB = (char) (ShiftState.sharedCharA + ((short) (shortTable[ShiftState.sharedIntA--] + e) ^ ShiftState.sharedByte));
+                        SharedState2.sharedCharB = (char) (SharedState2.sharedCharA + ((short) (shortTable[SharedState2.sharedIntA--] + e) ^ SharedState2.sharedByte));
                     }
-                    sb.append(ShiftState.sharedCharB);
-                    ShiftState.sharedCharA = ShiftState.sharedCharB;
-                    ShiftState.sharedIntB++;
+                    sb.append(SharedState2.sharedCharB);
+                    SharedState2.sharedCharA = SharedState2.sharedCharB;
+                    SharedState2.sharedIntB++;
                 }
             }
 

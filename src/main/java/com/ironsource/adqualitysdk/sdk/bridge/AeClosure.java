@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import org.json.JSONObject;
 
-final class AeClosure extends SafeTask {
+final class AeClosure extends AbstractTask {
     private static int ringIndex;
     private static int ringBase = 1;
     private static char[] cipherChars = {};

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class AeClosure2 extends SafeTask {
+final class AeClosure2 extends AbstractTask {
     private static int ringIndex;
     private static int ringBase = 1;
     private static long seed = 6501901283826492712L;

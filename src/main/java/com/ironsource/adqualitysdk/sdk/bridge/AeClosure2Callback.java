@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class AeClosure2Callback extends SafeTask {
+final class AeClosure2Callback extends AbstractTask {
     private AeClosure2 outer;
     private JSONObject val$json;
 

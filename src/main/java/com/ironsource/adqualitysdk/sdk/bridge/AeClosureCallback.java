@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class AeClosureCallback extends SafeTask {
+final class AeClosureCallback extends AbstractTask {
     private AeClosure outer;
     private JSONObject val$event;
 

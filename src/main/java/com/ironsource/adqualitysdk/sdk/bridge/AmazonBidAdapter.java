@@ -1874,7 +1874,7 @@ public final class AmazonBidAdapter extends AdapterBase {
         // Rebuilds a string by accumulating masked deltas from the encoded tables.
         private static String decodeChunk(int base, int index, int count, byte mask, short delta) {
             String result;
-            synchronized (ShiftState.lock) {
+            synchronized (SharedState2.lock) {
                 StringBuilder builder = new StringBuilder();
                 int total = count + decodeKey;
                 int zero = 0;
@@ -1892,23 +1892,23 @@ public final class AmazonBidAdapter extends AdapterBase {
                     }
                 }
                 if (total > 0) {
-                    ShiftState.sharedIntA = index + total - 2 + padding + (fromTable != 0 ? 1 : zero);
-                    ShiftState.sharedByte = mask;
-                    ShiftState.sharedCharB = (char) (base + decodeSeed);
-                    builder.append(ShiftState.sharedCharB);
-                    ShiftState.sharedCharA = ShiftState.sharedCharB;
-                    ShiftState.sharedIntB = 1;
-                    while (ShiftState.sharedIntB < total) {
+                    SharedState2.sharedIntA = index + total - 2 + padding + (fromTable != 0 ? 1 : zero);
+                    SharedState2.sharedByte = mask;
+                    SharedState2.sharedCharB = (char) (base + decodeSeed);
+                    builder.append(SharedState2.sharedCharB);
+                    SharedState2.sharedCharA = SharedState2.sharedCharB;
+                    SharedState2.sharedIntB = 1;
+                    while (SharedState2.sharedIntB < total) {
                         if (padding4 != null) {
-                            byte value = padding4[ShiftState.sharedIntA--];
-                            ShiftState.sharedCharB = (char) (ShiftState.sharedCharA + ((byte) (value + delta) ^ ShiftState.sharedByte));
+                            byte value = padding4[SharedState2.sharedIntA--];
+                            SharedState2.sharedCharB = (char) (SharedState2.sharedCharA + ((byte) (value + delta) ^ SharedState2.sharedByte));
                         } else {
-                            short value = nopadding[ShiftState.sharedIntA--];
-                            ShiftState.sharedCharB = (char) (ShiftState.sharedCharA + ((short) (value + delta) ^ ShiftState.sharedByte));
+                            short value = nopadding[SharedState2.sharedIntA--];
+                            SharedState2.sharedCharB = (char) (SharedState2.sharedCharA + ((short) (value + delta) ^ SharedState2.sharedByte));
                         }
-                        builder.append(ShiftState.sharedCharB);
-                        ShiftState.sharedCharA = ShiftState.sharedCharB;
-                        ShiftState.sharedIntB++;
+                        builder.append(SharedState2.sharedCharB);
+                        SharedState2.sharedCharA = SharedState2.sharedCharB;
+                        SharedState2.sharedIntB++;
                     }
                 }
                 result = builder.toString();

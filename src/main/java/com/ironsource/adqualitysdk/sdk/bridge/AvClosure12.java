@@ -19,6 +19,6 @@ final class AvClosure12 extends AbstractTask {
       final String name = AdapterRegistry.decodeClassName();
       String lowerName = name.toLowerCase();
       AdLoader.access$30200(this.loader).addTask(lowerName);
-      HandlerUtils.postToWorkerThread(new AvClosure12x2(this, lowerName, name, entry));
+      TaskExecutor.postToWorkerThread(new AvClosure12x2(this, lowerName, name, entry));
    }
 }

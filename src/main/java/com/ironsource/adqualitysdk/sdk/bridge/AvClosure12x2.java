@@ -27,7 +27,7 @@ final class AvClosure12x2 extends AbstractTask {
         try {
             AdLoader.access$31400(parent.loader, parent.context, name, lowerName, entry, parent.runnable);
         } catch (Throwable th) {
-            HandlerUtils.runOnMainThread(new AwClosure(AdLoader.access$30200(parent.loader), lowerName, TaskState.Failure.LOAD_ERROR));
+            TaskExecutor.runOnMainThread(new AwClosure(AdLoader.access$30200(parent.loader), lowerName, TaskItem.Event.LOAD_ERROR));
             AdLoader.access$31700(parent.loader).put(name, ErrorReporter.describe(th).toString());
             ErrorReporter.report(decodeString("", 2578 - TextUtils.indexOf("", '0', 0)).intern(), decodeString("", View.MeasureSpec.getSize(0) + 36943).intern() + lowerName, th, true, true, true);
             return;

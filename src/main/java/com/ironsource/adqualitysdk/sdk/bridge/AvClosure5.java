@@ -9,6 +9,6 @@ final class AvClosure5 extends AbstractTask {
 
    @Override
    public final void execute() {
-      HandlerUtils.postToWorkerThread(new AvClosure5x4(this));
+      TaskExecutor.postToWorkerThread(new AvClosure5x4(this));
    }
 }

@@ -9,6 +9,6 @@ final class AvClosure5x4 extends AbstractTask {
 
    @Override
    public final void execute() {
-      HandlerUtils.postToMainThread(new AvClosure5x4x1(this));
+      TaskExecutor.postToMainThread(new AvClosure5x4x1(this));
    }
 }

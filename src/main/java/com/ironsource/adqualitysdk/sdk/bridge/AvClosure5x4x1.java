@@ -9,6 +9,6 @@ final class AvClosure5x4x1 extends AbstractTask {
 
    @Override
    public final void execute() {
-      HandlerUtils.postToWorkerThread(new AvClosure5x4x1x4(this));
+      TaskExecutor.postToWorkerThread(new AvClosure5x4x1x4(this));
    }
 }

@@ -9,6 +9,6 @@ final class AvClosure5x4x1x4 extends AbstractTask {
 
    @Override
    public final void execute() {
-      HandlerUtils.postToMainThread(this.parent.parent.parent.runnable);
+      TaskExecutor.postToMainThread(this.parent.parent.parent.runnable);
    }
 }

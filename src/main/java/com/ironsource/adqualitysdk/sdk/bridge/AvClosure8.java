@@ -9,6 +9,6 @@ final class AvClosure8 extends AbstractTask {
 
    @Override
    public final void execute() {
-      HandlerUtils.runOnMainThread(new AvClosure8x1(this));
+      TaskExecutor.runOnMainThread(new AvClosure8x1(this));
    }
 }

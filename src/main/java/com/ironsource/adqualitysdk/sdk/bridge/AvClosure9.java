@@ -38,9 +38,9 @@ AvClosure9(AdLoader adLoader, WebBridgeManager webBridgeManager, AdEntry adEntry
 }
 
 @Override
-public final void run() {
+public final void execute() {
     if (this.bridgeManager != null && !AdLoader.access$29900(this.adLoader).contains(this.adEntry)) {
-        HandlerUtils.runOnMainThread(new TaskRegistry$4(AdLoader.access$30200(this.adLoader), this.taskId, this.bridgeManager, this.loaded));
+        TaskExecutor.runOnMainThread(new TaskRegistry$4(AdLoader.access$30200(this.adLoader), this.taskId, this.bridgeManager, this.loaded));
         if (AdLoader.access$32200(this.bridgeManager)) {
             String tag = decode("", (ViewConfiguration.getJumpTapTimeout() >> 16) + 16).intern();
             StringBuilder sb = new StringBuilder();
@@ -61,7 +61,7 @@ public final void run() {
             Logger.log(tag, sb.toString());
             this.adapter.markReported();
             if (this.callback != null) {
-                HandlerUtils.postToWorkerThread(this.callback);
+                TaskExecutor.postToWorkerThread(this.callback);
             }
             if (!SdkState.getInstance().isStopped()) {
                 int i3 = flowState + 39;
@@ -87,7 +87,7 @@ public final void run() {
                 }
             }
         } else {
-            HandlerUtils.runOnMainThread(new AvClosure9x4(this));
+            TaskExecutor.runOnMainThread(new AvClosure9x4(this));
         }
     }
 }

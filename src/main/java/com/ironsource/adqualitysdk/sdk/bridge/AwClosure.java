@@ -13,7 +13,7 @@ final class AwClosure extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         TaskItem taskItem = TaskRegistry.access$30000(this.registry, this.taskId);
         if (taskItem != null) {
             taskItem.onEvent(this.event);

@@ -13,7 +13,7 @@ final class AwClosure3 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         TaskItem taskItem = TaskRegistry.access$30000(this.registry, this.taskId);
         if (taskItem != null) {
             taskItem.applyDetail(this.detail);

@@ -10,7 +10,7 @@ AwClosure5(TaskRegistry taskRegistry) {
 
     // Releases all tasks; the registry's map is dropped afterwards.
     @Override
-    public final void run() {
+    public final void execute() {
         this.registry.tasks.clear();
         this.registry.tasks = null;
     }

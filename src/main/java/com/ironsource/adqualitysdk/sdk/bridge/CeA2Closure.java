@@ -16,7 +16,7 @@ final class CeA2Closure extends AbstractTask {
    }
 
    @Override
-   public final void run() {
+   public final void execute() {
       this.sink.remove2(this.json, this.first, this.second);
    }
 }

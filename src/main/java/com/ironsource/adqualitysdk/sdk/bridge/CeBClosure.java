@@ -17,7 +17,7 @@ final class CeBClosure extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.sink.update(this.json, this.first, this.second);
     }
 }

@@ -17,7 +17,7 @@ final class CeCClosure extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.sink.enqueue(this.json, this.first, this.second);
     }
 }

@@ -14,7 +14,7 @@ final class CeClosure10x5 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         CeClosure10.access$29900(this.outer, this.name, this.args);
     }
 }

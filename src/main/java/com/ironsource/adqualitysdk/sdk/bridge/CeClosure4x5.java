@@ -16,7 +16,7 @@ final class CeClosure4x5 extends AbstractTask {
    }
 
    @Override
-   public final void run() throws Exception {
+   public final void execute() throws Exception {
       Environment.access$30100(this.outer.environment, this.name, false, false, Collections.<Object>singletonList(this.activity));
    }
 }

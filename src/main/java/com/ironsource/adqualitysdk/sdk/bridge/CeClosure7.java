@@ -8,8 +8,8 @@ final class CeClosure7 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
-        HandlerUtils.postToWorkerThread(event);
+    public final void execute() {
+        TaskExecutor.postToWorkerThread(event);
     }
 
 }

@@ -19,7 +19,7 @@ final class CeDClosure3 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.sink.enqueue(this.json, this.first, this.second,this.third);
     }
 }

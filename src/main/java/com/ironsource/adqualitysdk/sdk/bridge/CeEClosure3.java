@@ -19,7 +19,7 @@ final class CeEClosure3 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.sink.report(this.json, this.first, this.second,this.third);
     }
 }

@@ -17,7 +17,7 @@ final class CeFClosure5 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.sink.flush(this.json, this.first, this.second);
     }
 }

@@ -17,7 +17,7 @@ final class CeGClosure3 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.sink.report(this.json, this.first, this.second);
     }
 }

@@ -20,7 +20,7 @@ final class CeHClosure5 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         sink.update(this.json, this.first, this.second,this.third);
     }
 }

@@ -5,6 +5,8 @@ public final class CharShuffler
   public static int index = 0;
   public static int count = 0;
   public static final Object lock = new Object();
+  public static final Object LOCK = lock;
+  public static int seedA, seedB, position, offset;
   
   // Moves up to four chars whose bit in paramLong equals paramInt to the front,
   // the remaining chars follow from position four on.

@@ -563,7 +563,7 @@ public class ClassRef4 extends BaseReport implements MessageHandler {
     // Decodes an obfuscated string literal from the byte or short table.
     private static String decodeKey(int charOffset, int index, int lengthOffset, byte mask, short shift) {
         String result;
-        synchronized (ShiftState.lock) {
+        synchronized (SharedState2.lock) {
             StringBuilder builder = new StringBuilder();
             int length = lengthOffset + offsetAdjust;
             int fromTable;
@@ -580,23 +580,23 @@ public class ClassRef4 extends BaseReport implements MessageHandler {
                 }
             }
             if (length > 0) {
-                ShiftState.tableIndex = index + length - 2 + offsetBase + (fromTable != 0 ? 1 : 0);
-                ShiftState.sharedByte = mask;
-                ShiftState.sharedCharB = (char) (charOffset + charBase);
-                builder.append(ShiftState.sharedCharB);
-                ShiftState.sharedCharA = ShiftState.sharedCharB;
-                ShiftState.position = 1;
-                while (ShiftState.position < length) {
+                SharedState2.tableIndex = index + length - 2 + offsetBase + (fromTable != 0 ? 1 : 0);
+                SharedState2.sharedByte = mask;
+                SharedState2.sharedCharB = (char) (charOffset + charBase);
+                builder.append(SharedState2.sharedCharB);
+                SharedState2.sharedCharA = SharedState2.sharedCharB;
+                SharedState2.position = 1;
+                while (SharedState2.position < length) {
                     if (byteTable != null) {
-                        byte entry = byteTable[ShiftState.tableIndex--];
-                        ShiftState.sharedCharB = (char) (ShiftState.sharedCharA + ((byte) (entry + shift) ^ ShiftState.sharedByte));
+                        byte entry = byteTable[SharedState2.tableIndex--];
+                        SharedState2.sharedCharB = (char) (SharedState2.sharedCharA + ((byte) (entry + shift) ^ SharedState2.sharedByte));
                     } else {
-                        short entry = shortTable[ShiftState.tableIndex--];
-                        ShiftState.sharedCharB = (char) (ShiftState.sharedCharA + ((short) (entry + shift) ^ ShiftState.sharedByte));
+                        short entry = shortTable[SharedState2.tableIndex--];
+                        SharedState2.sharedCharB = (char) (SharedState2.sharedCharA + ((short) (entry + shift) ^ SharedState2.sharedByte));
                     }
-                    builder.append(ShiftState.sharedCharB);
-                    ShiftState.sharedCharA = ShiftState.sharedCharB;
-                    ShiftState.position++;
+                    builder.append(SharedState2.sharedCharB);
+                    SharedState2.sharedCharA = SharedState2.sharedCharB;
+                    SharedState2.position++;
                 }
             }
             result = builder.toString();

@@ -254,9 +254,9 @@ public final class CompositeChain extends Chain {
                 block[3] = (char) data[IntCipher.index + 1];
                 IntCipher.left = (block[0] << 16) + block[1];
                 IntCipher.right = (block[2] << 16) + block[3];
-                IntCipher.permuteKeys(roundKeys);
+                IntCipher.reverseArray(roundKeys);
                 for (int i1 = 0; i1 < 16; i1++) {
-                    IntCipher.right = IntCipher.roundFunction(IntCipher.left ^= roundKeys[i1]) ^ IntCipher.right;
+                    IntCipher.right = IntCipher.substituteWord(IntCipher.left ^= roundKeys[i1]) ^ IntCipher.right;
                     int i2 = IntCipher.left;
                     IntCipher.left = IntCipher.right;
                     IntCipher.right = i2;
@@ -272,7 +272,7 @@ public final class CompositeChain extends Chain {
                 block[1] = (char) IntCipher.left;
                 block[2] = (char) (IntCipher.right >>> 16);
                 block[3] = (char) IntCipher.right;
-                IntCipher.permuteKeys(roundKeys);
+                IntCipher.reverseArray(roundKeys);
                 output[IntCipher.index << 1] = block[0];
                 output[(IntCipher.index << 1) + 1] = block[1];
                 output[(IntCipher.index << 1) + 2] = block[2];

@@ -54,7 +54,7 @@ public final class ConfigReader extends BaseIdentity {
                 int round = 0;
                 while (round < 16) {
                     IntCipher.left ^= keys[round];
-                    IntCipher.right ^= IntCipher.roundFunction(IntCipher.left);
+                    IntCipher.right ^= IntCipher.substituteWord(IntCipher.left);
                     int temp = IntCipher.left;
                     IntCipher.left = IntCipher.right;
                     IntCipher.right = temp;

@@ -19,7 +19,7 @@ final class CtClosure implements MediaPreparedListener.PreparedCallback {
 
         TaskExecutor.runOnWorkerThread(new AbstractTask() {
             @Override
-            public final void run() {
+            public final void execute() {
                 callback.notifyPrepared(listener, player);
             }
         });

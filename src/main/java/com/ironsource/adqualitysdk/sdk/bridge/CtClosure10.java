@@ -19,7 +19,7 @@ final class CtClosure10 implements MediaCompletionListener.CompletionCallback {
 
         TaskExecutor.runOnWorkerThread(new AbstractTask() {
             @Override
-            public final void run() {
+            public final void execute() {
                 callback.notifyCompletion(listener, player);
             }
         });

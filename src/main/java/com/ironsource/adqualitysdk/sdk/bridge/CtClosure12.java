@@ -20,7 +20,7 @@ final class CtClosure12 implements MediaTouchListener.TouchCallback {
 
         TaskExecutor.runOnWorkerThread(new AbstractTask() {
             @Override
-            public final void run() {
+            public final void execute() {
                 callback.notifyTouch(listener, view, event);
             }
         });

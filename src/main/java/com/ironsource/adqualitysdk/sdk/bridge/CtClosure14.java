@@ -17,7 +17,7 @@ final class CtClosure14 implements ClickListenerWrapper.ClickCallback {
     public final void handleClick(final ClickListenerWrapper listener, final View view) {
         TaskExecutor.runOnWorkerThread(new AbstractTask() {
             @Override
-            public final void run() {
+            public final void execute() {
                 callback.handleClick(listener, view);
             }
         });

@@ -20,7 +20,7 @@ final class CtClosure3Dispatch extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         callback.dispatch(outer.request, outer.container, callbackList);
     }
 }

@@ -15,7 +15,7 @@ final class CtClosure4Dispatch extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         outer.callback.dispatch(outer.request, outer.container, callbackList);
     }
 }

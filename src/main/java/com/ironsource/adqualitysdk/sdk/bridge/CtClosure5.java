@@ -18,7 +18,7 @@ final class CtClosure5 implements MediaSeekListener.SeekCallback {
 
         TaskExecutor.runOnWorkerThread(new AbstractTask() {
             @Override
-            public final void run() {
+            public final void execute() {
                 callback.notifySeekComplete(listener, player);
             }
         });

@@ -20,7 +20,7 @@ final class CtClosure6 implements MediaInfoListener.InfoCallback {
 
         TaskExecutor.runOnWorkerThread(new AbstractTask() {
             @Override
-            public final void run() {
+            public final void execute() {
                 callback.notifyInfo(listener, player, what, extra);
             }
         });

@@ -20,7 +20,7 @@ final class CtClosure8Dispatch extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         CtClosure8 receiver = outer;
         CtClosure8.access$29900(receiver, receiver.callback, outer.request, outer.container,
                 outer.callbackList, context, intent);

@@ -101,21 +101,21 @@ public final class DeviceState {
                 }
             }
             if (length > 0) {
-                SharedState2.position = start + (length - 2) + indexOffset + (lengthFromTable ? 1 : 0);
-                SharedState2.key = key;
-                SharedState2.current = (char)(firstChar + charOffset);
-                stringBuilder.append(SharedState2.current);
-                SharedState2.previous = SharedState2.current;
-                SharedState2.count = 1;
-                while (SharedState2.count < length) {
+                SharedState2.sharedIntA = start + (length - 2) + indexOffset + (lengthFromTable ? 1 : 0);
+                SharedState2.sharedByte = key;
+                SharedState2.sharedCharB = (char)(firstChar + charOffset);
+                stringBuilder.append(SharedState2.sharedCharB);
+                SharedState2.sharedCharA = SharedState2.sharedCharB;
+                SharedState2.sharedIntB = 1;
+                while (SharedState2.sharedIntB < length) {
                     if (encodedBytes != null) {
-                        SharedState2.current = (char)(SharedState2.previous + ((byte)(encodedBytes[SharedState2.position--] + shift) ^ SharedState2.key));
+                        SharedState2.sharedCharB = (char)(SharedState2.sharedCharA + ((byte)(encodedBytes[SharedState2.sharedIntA--] + shift) ^ SharedState2.sharedByte));
                     } else {
-                        SharedState2.current = (char)(SharedState2.previous + ((short)(encodedShorts[SharedState2.position--] + shift) ^ SharedState2.key));
+                        SharedState2.sharedCharB = (char)(SharedState2.sharedCharA + ((short)(encodedShorts[SharedState2.sharedIntA--] + shift) ^ SharedState2.sharedByte));
                     }
-                    stringBuilder.append(SharedState2.current);
-                    SharedState2.previous = SharedState2.current;
-                    ++SharedState2.count;
+                    stringBuilder.append(SharedState2.sharedCharB);
+                    SharedState2.sharedCharA = SharedState2.sharedCharB;
+                    ++SharedState2.sharedIntB;
                 }
             }
             String decoded = stringBuilder.toString();

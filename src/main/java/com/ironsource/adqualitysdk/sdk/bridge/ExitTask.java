@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 /**
  * Runs the owner's exit step once the shutdown event has been handled.
  */
-final class ExitTask extends SafeTask {
+final class ExitTask extends AbstractTask {
     private ShutdownListener owner;
 
     ExitTask(ShutdownListener owner) {
@@ -12,7 +12,7 @@ final class ExitTask extends SafeTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         AdLoader2.access$31800(owner.owner);
     }
 }

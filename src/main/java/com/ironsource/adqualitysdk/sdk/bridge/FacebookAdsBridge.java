@@ -503,7 +503,7 @@ public final class FacebookAdsBridge extends AdapterBase {
                 // Fall back to the SDK's BuildConfig field
                 try {
                     return ReflectionManager.getInstance().getClassCache()
-                            .lookup(BuildConfig.class,
+                            .readStaticString(BuildConfig.class,
                             decodeString("",
                             1 - (ViewConfiguration.getTouchSlop() >> 8)).intern());
                 } catch (Throwable e3) {

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 /**
  * Tells the callback that work is complete when the task runs.
  */
-final class FinishTask extends SafeTask {
+final class FinishTask extends AbstractTask {
     private AdTracker.Callback target;
 
     FinishTask(AdTracker.Callback callback) {
@@ -11,7 +11,7 @@ final class FinishTask extends SafeTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         target.onComplete();
     }
 }

@@ -1,13 +1,13 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 public interface InfoSource {
-    Class getActivityClass();
+    Class getSdkClass();
 
     NetworkInfo.Pair2 getNamePair();
 
-    Record getProviderInfo();
+    AdapterBase getProviderInfo();
 
-    String getPackageTag();
+    String getSdkName();
 
-    String getProcessTag();
+    String getClassName();
 }

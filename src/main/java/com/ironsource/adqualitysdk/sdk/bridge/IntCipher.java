@@ -2,6 +2,8 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 public final class IntCipher {
     public static final Object lock = new Object();
+    public static final Object LOCK = lock;
+    public static int left, right, wordA, wordB, wordC;
     public static int index;
     public static int round;
     public static int count;

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class IpClosure3x2 extends SafeTask {
+final class IpClosure3x2 extends AbstractTask {
     private IpClosure3 owner;
 
     IpClosure3x2(IpClosure3 outer) {

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class IpClosure3x4 extends SafeTask {
+final class IpClosure3x4 extends AbstractTask {
     private IpClosure3 owner;
 
     IpClosure3x4(IpClosure3 outer) {

@@ -10,7 +10,7 @@ final class IuClosure2x1 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.outer.callback.onListReady(new ArrayList<>());
     }
 }

@@ -12,7 +12,7 @@ final class IuClosure2x3 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         this.outer.callback.onListReady(this.list);
     }
 }

@@ -10,7 +10,7 @@ final class IwBClosure5 extends AbstractTask {
     }
 
     @Override
-    public final void run() throws Exception {
+    public final void execute() throws Exception {
         ActivityHelper.handle(this.activity);
     }
 }

@@ -74,7 +74,7 @@ public final class MyTargetBridge extends AdapterBase {
         } catch (Exception e) {
             try {
                 // fall back to the reflection helper when the field cannot be read directly
-                return ReflectionManager.getInstance().getFieldAccessor()
+                return ReflectionManager.getInstance().getClassCache()
                         .readStaticString(MyTargetVersion.class,
                         decryptChars((char) (ViewConfiguration.getTapTimeout() >> 16),
                         ExpandableListView.getPackedPositionType(0L) + 12, KeyEvent.keyCodeFromString("")).intern());

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Sends one event to each listener in list order; the list must hold only AdEventListener items,
  * or the cast fails.
  */
-final class NotifyTask extends SafeTask {
+final class NotifyTask extends AbstractTask {
     private List listeners;
     private JSONObject event;
 
@@ -18,7 +18,7 @@ final class NotifyTask extends SafeTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         for (AdEventListener listener : (List<AdEventListener>) listeners) {
             listener.onEventReceived(event);
         }

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
  * Runs the owner's retry step; if it throws, the error is logged and the owner's fallback step
  * runs instead.
  */
-final class RetryTask extends SafeTask {
+final class RetryTask extends AbstractTask {
     private static int branchCounter = 1;
     private static int branchSeed;
     private static int[] key = {327564603, 1620712171, 966124156, 63969585, -480199216, 1158143292, 747406279,
@@ -21,7 +21,7 @@ final class RetryTask extends SafeTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         int step = branchSeed + 97;
         branchCounter = step % 128;
         int parity = step % 2;

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 /**
  * Sends one event through the session held by the owner's outer object.
  */
-final class SendEventTask extends SafeTask {
+final class SendEventTask extends AbstractTask {
     private ZClosure1x3 owner;
     private TrackEvent event;
 
@@ -13,7 +13,7 @@ final class SendEventTask extends SafeTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         owner.outer.session.sendEvent(event);
     }
 }

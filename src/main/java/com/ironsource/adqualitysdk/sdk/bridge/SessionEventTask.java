@@ -4,7 +4,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
  * Passes one event and its name to the session held by the owner's outer object, on whatever
  * thread runs the task.
  */
-final class SessionEventTask extends SafeTask {
+final class SessionEventTask extends AbstractTask {
     private ZClosure1x3 owner;
     private TrackEvent event;
     private String name;
@@ -16,7 +16,7 @@ final class SessionEventTask extends SafeTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         owner.outer.session.trackEvent(event, name);
     }
 }

@@ -6,4 +6,6 @@ public final class SharedState {
         public static int counterB;
         public static int counterC;
         public static final Object lock = new Object();
+        public static int i, offset;
+        public static char temp;
     }

@@ -10,4 +10,7 @@ public final class SharedState2 {
     public static byte sharedByte;
     public static char sharedCharB;
     public static final Object lock = new Object();
+    public static final Object SharedState2 = lock;
+    public static int index, position, rotation, tableIndex;
+    public static char current;
 }

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-class TClosure3x2 implements EventListener {
+class TClosure3x2 implements AdEventListener {
     private InitFlow flow;
 
     TClosure3x2(InitFlow flow) {

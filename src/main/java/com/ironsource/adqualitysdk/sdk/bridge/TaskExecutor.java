@@ -88,9 +88,9 @@ public class TaskExecutor {
     }
 
     /**
-     * Accepts only SafeTask. The delay is measured by Handler.postDelayed on the main looper.
+     * Accepts only AbstractTask. The delay is measured by Handler.postDelayed on the main looper.
      */
-    public static void postToMainThreadDelayed(SafeTask runnable, long delayMillis) {
+    public static void postToMainThreadDelayed(AbstractTask runnable, long delayMillis) {
         int i = counter + 121;
         shadowCounter = i % 128;
         if ((i % 2 != 0 ? 66 : 38) != 38) {

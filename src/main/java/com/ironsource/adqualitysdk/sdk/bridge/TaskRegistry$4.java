@@ -15,7 +15,7 @@ final class TaskRegistry$4 extends AbstractTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         TaskItem taskItem = TaskRegistry.access$30000(this.registry, this.taskId);
         if (taskItem != null) {
             taskItem.attach(this.bridgeManager);

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-final class UClosure2 extends SafeTask {
+final class UClosure2 extends AbstractTask {
 
     final WebViewTracker outer;
     private Activity activity;
@@ -19,7 +19,7 @@ final class UClosure2 extends SafeTask {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         WebViewTracker.access$30500(outer).clear();
         WebViewTracker.access$30100(
                 activity,
@@ -66,9 +66,9 @@ final class UClosure2 extends SafeTask {
                         outer
                 )
         )) {
-            TaskExecutor.postToMainThread(new SafeTask() {
+            TaskExecutor.postToMainThread(new AbstractTask() {
                 @Override
-                public final void run() {
+                public final void execute() {
                     WebViewTracker.access$30300(outer, list);
                 }
             });

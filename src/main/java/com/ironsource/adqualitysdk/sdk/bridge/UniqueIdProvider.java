@@ -41,7 +41,7 @@ public final class UniqueIdProvider extends BaseIdentity {
         String decodedString;
         // IntCipher keeps its working state in static fields, so all decoding must hold this lock
         // or concurrent calls would corrupt each other.
-        synchronized (IntCipher.waitStick) {
+        synchronized (IntCipher.lock) {
             char[] block = new char[4];
             // Each int yields two chars, so length must not exceed twice encoded.length or the
             // String constructor throws.
@@ -57,9 +57,9 @@ public final class UniqueIdProvider extends BaseIdentity {
                 block[3] = (char) encoded[IntCipher.index + 1];
                 IntCipher.left = (block[0] << 16) + block[1];
                 IntCipher.right = (block[2] << 16) + block[3];
-                IntCipher.reverseKey(schedule);
+                IntCipher.reverseArray(schedule);
                 for (int round = 0; round < 16; round++) {
-                    IntCipher.right = IntCipher.substituteKey(IntCipher.left ^= schedule[round]) ^ IntCipher.right;
+                    IntCipher.right = IntCipher.substituteWord(IntCipher.left ^= schedule[round]) ^ IntCipher.right;
                     int swap = IntCipher.left;
                     IntCipher.left = IntCipher.right;
                     IntCipher.right = swap;
@@ -74,7 +74,7 @@ public final class UniqueIdProvider extends BaseIdentity {
                 block[1] = (char) IntCipher.left;
                 block[2] = (char) (IntCipher.right >>> 16);
                 block[3] = (char) IntCipher.right;
-                IntCipher.reverseKey(schedule);
+                IntCipher.reverseArray(schedule);
                 value[IntCipher.index << 1] = block[0];
                 value[(IntCipher.index << 1) + 1] = block[1];
                 value[(IntCipher.index << 1) + 2] = block[2];

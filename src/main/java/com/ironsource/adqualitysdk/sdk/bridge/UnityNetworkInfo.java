@@ -308,28 +308,28 @@ public final class UnityNetworkInfo implements AdEntry {
         private static String decode(boolean reverse, String data, int shift, int rotation, int length) {
             char[] input = (char[]) (data != null ? data.toCharArray() : data);
             String result;
-            synchronized (ShiftState.lock) {
+            synchronized (SharedState2.lock) {
                 char[] output = new char[length];
-                ShiftState.index = 0;
-                while (ShiftState.index < length) {
-                    ShiftState.current = input[ShiftState.index];
-                    output[ShiftState.index] = (char) (ShiftState.current + shift);
-                    output[ShiftState.index] -= charOffset;
-                    ShiftState.index++;
+                SharedState2.index = 0;
+                while (SharedState2.index < length) {
+                    SharedState2.current = input[SharedState2.index];
+                    output[SharedState2.index] = (char) (SharedState2.current + shift);
+                    output[SharedState2.index] -= charOffset;
+                    SharedState2.index++;
                 }
                 if (rotation > 0) {
-                    ShiftState.rotation = rotation;
+                    SharedState2.rotation = rotation;
                     char[] copy = new char[length];
                     System.arraycopy(output, 0, copy, 0, length);
-                    System.arraycopy(copy, 0, output, length - ShiftState.rotation, ShiftState.rotation);
-                    System.arraycopy(copy, ShiftState.rotation, output, 0, length - ShiftState.rotation);
+                    System.arraycopy(copy, 0, output, length - SharedState2.rotation, SharedState2.rotation);
+                    System.arraycopy(copy, SharedState2.rotation, output, 0, length - SharedState2.rotation);
                 }
                 if (reverse) {
                     char[] reversed = new char[length];
-                    ShiftState.index = 0;
-                    while (ShiftState.index < length) {
-                        reversed[ShiftState.index] = output[length - ShiftState.index - 1];
-                        ShiftState.index++;
+                    SharedState2.index = 0;
+                    while (SharedState2.index < length) {
+                        reversed[SharedState2.index] = output[length - SharedState2.index - 1];
+                        SharedState2.index++;
                     }
                     output = reversed;
                 }

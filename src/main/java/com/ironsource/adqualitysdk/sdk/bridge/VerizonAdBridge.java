@@ -60,7 +60,7 @@ public final class VerizonAdBridge extends AdapterBase {
         String version;
         try {
             version = ReflectionManager.getInstance()
-                    .getClassCache().findClass(BuildConfig.class, decodeString((char) (22263 - (android.os.Process.myPid() >> 22)), ExpandableListView.getPackedPositionGroup(0L) + 12, Drawable.resolveOpacity(0, 0)).intern());
+                    .getClassCache().readStaticString(BuildConfig.class, decodeString((char) (22263 - (android.os.Process.myPid() >> 22)), ExpandableListView.getPackedPositionGroup(0L) + 12, Drawable.resolveOpacity(0, 0)).intern());
         } catch (Throwable ignored) {
             return null;
         }

@@ -142,9 +142,9 @@ public final class WebBridgeManager
         while (iterator.hasNext()) {
             iterator.next().release();
         }
-        TaskExecutor.runOnMainThread(new SafeTask() {
+        TaskExecutor.runOnMainThread(new AbstractTask() {
             @Override
-            public final void run() {
+            public final void execute() {
                 WebBridgeManager.this.entries.clear();
             }
         });

@@ -131,7 +131,7 @@ public final class WebViewTracker extends AbstractEventReporter {
           }
         }
 
-        HandlerUtils.postToWorkerThread(new UClosure2(this, currentActivity, targetView));
+        TaskExecutor.postToWorkerThread(new UClosure2(this, currentActivity, targetView));
       }
     } catch (Throwable t) {
       AdQualityLogger.logInfo2(WebViewTracker.decryptText("", (ViewConfiguration.getWindowTouchSlop() >> 8) + 22691).intern(), WebViewTracker.decryptText("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 42433).intern() + this.config.className + WebViewTracker.decryptText("", KeyEvent.getDeadChar(0, 0) + 45119).intern() + t.getLocalizedMessage());

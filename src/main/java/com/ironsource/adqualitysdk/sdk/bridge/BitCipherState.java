@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Decoder state holder: the shared state of the obfuscated string decoders that lock on it.
+public final class BitCipherState {
+    public static final Object lock = new Object();
+    public static int position;
+}

@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Decoder state holder: the shared state of the obfuscated string decoders that lock on it.
+public final class DecodeLock {
+    public static final Object lock = new Object();
+    public static final Object LOCK = lock;
+    public static int index;
+}

@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Marker interface for callbacks.
+public interface Listener {
+}

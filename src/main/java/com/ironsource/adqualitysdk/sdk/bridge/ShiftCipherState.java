@@ -1,0 +1,9 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Decoder state holder: the shared state of the obfuscated string decoders that lock on it.
+public final class ShiftCipherState {
+    public static final Object lock = new Object();
+    public static char current;
+    public static int index;
+    public static int rotation;
+}

@@ -1,0 +1,14 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Decoder state holder; its step methods hand their input back unchanged (no working decoder).
+public final class XorCipherState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static int key;
+    public static int offset;
+    public static int position;
+
+    public static char[] expand(long seed, char[] chars, int flag) {
+        return chars;
+    }
+}
