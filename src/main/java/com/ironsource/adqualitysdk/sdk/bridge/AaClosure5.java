@@ -170,7 +170,7 @@ final class AaClosure5 implements WebViewEventListener {
             final StringBuilder sb = new StringBuilder();
             sb.append(decodeXor("", 1 - Drawable.resolveOpacity(0, 0)).intern());
             sb.append(cause.getLocalizedMessage());
-            AdQualityLogger.logInfo2(s, sb.toString());
+            ErrorLogger.logInfo2(s, sb.toString());
             this.session.reportPageEvent(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
             return;
         }
@@ -192,7 +192,7 @@ final class AaClosure5 implements WebViewEventListener {
         }
         catch (Exception e) {
             final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            ErrorReporter.reportException(decodeGrid(17 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), "", (byte) (6 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern(), decodeXor("", 1 - TextUtils.getCapsMode("", 0, 0)).intern(), e, false);
+            ErrorReporter.report(decodeGrid(17 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), "", (byte) (6 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern(), decodeXor("", 1 - TextUtils.getCapsMode("", 0, 0)).intern(), e, false);
             return;
         }
         final int n = AaClosure5.tempIndex + 81;

@@ -13,7 +13,7 @@ public abstract class AbstractTask implements Runnable {
         try {
             execute();
         } catch (Throwable throwable) {
-            ErrorReporter.report(getClass().getName(), String.valueOf(throwable), throwable, false);
+            ErrorReporter.report(getClass().getName(), String.valueOf(throwable), throwable, true);
         }
     }
 }

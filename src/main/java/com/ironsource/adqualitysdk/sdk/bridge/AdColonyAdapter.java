@@ -51,7 +51,7 @@ public final class AdColonyAdapter
 
 
     @Override
-    public final Class<?> findClassByName(String name) {
+    final Class<?> resolveClass(String name) {
         int hashCode = name.hashCode();
         int index = 23;
         switch (hashCode) {
@@ -372,7 +372,7 @@ public final class AdColonyAdapter
     }
 
     @Override
-    final Map<String, Callback> buildCallbackMap() {
+    final Map<String, Callback> buildHandlerMap() {
         Map<String, Callback> callbackMap = new HashMap<>();
 
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -758,7 +758,7 @@ public final class AdColonyAdapter
 
 
         @Override
-        public final Object getListener() {
+        public final Object getValue() {
             int temp = AdColonyInterstitialForwarder.stateIndexA + 107;
             AdColonyInterstitialForwarder.stateIndexB = temp % 128;
             int parity = temp % 2;

@@ -28,9 +28,9 @@ public final class AdConfig {
     private Map<String, Callback> callbacks;
 
     public AdConfig(String str, String str2, JSONObject jSONObject) {
-        this.key = KeyNormalizer.intern(str2);
+        this.key = StringCache.intern(str2);
         float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-        this.value = KeyNormalizer.intern(jSONObject.optString(decrypt("",
+        this.value = StringCache.intern(jSONObject.optString(decrypt("",
                 (complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1) + 1).intern()));
         this.enabled = jSONObject.optBoolean(decrypt("",
                 View.resolveSize(0, 0) + 1).intern());
@@ -38,7 +38,7 @@ public final class AdConfig {
                 -TextUtils.indexOf("", '0', 0)).intern()), new JsonUtils.ArrayFactory() {
             @Override
             public final Object create(JSONArray jSONArray, int i) {
-                return KeyNormalizer.intern(jSONArray.optString(i));
+                return StringCache.intern(jSONArray.optString(i));
             }
         }));
         this.rules = nonNullList(JsonUtils.toList(jSONObject.optJSONArray(decrypt("",

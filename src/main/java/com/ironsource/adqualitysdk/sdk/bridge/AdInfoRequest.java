@@ -77,7 +77,7 @@ public final class AdInfoRequest {
         return adTracker;
     }
 
-    static String access$30300(AdInfoRequest request, EventPayload eventPayload) {
+    static String access$30300(AdInfoRequest request, ConfigStore eventPayload) {
         int i = sequenceIndex + 89;
         sequenceNext = i % 128;
         int i1 = i % 2;
@@ -99,8 +99,8 @@ public final class AdInfoRequest {
         this.mainHandler = adTracker;
     }
 
-    public static EventPayload fromJson(JSONObject json) {
-        EventPayload eventPayload = new EventPayload(json);
+    public static ConfigStore fromJson(JSONObject json) {
+        ConfigStore eventPayload = new ConfigStore(json);
         int i = sequenceIndex + 87;
         sequenceNext = i % 128;
         if ((i % 2 == 0 ? 0 : 1) != 1) {
@@ -163,8 +163,8 @@ public final class AdInfoRequest {
         ((AdInfoRequest) null).baseHashCode();
     }
 
-    public final void reportEvent(EventPayload eventPayload, Runnable runnable) {
-        final EventPayload eventPayload2 = eventPayload;
+    public final void reportEvent(ConfigStore eventPayload, Runnable runnable) {
+        final ConfigStore eventPayload2 = eventPayload;
         final Runnable runnable2 = runnable;
         AdTracker.getHandler().post(new AbstractTask() {
             private static int buildCounter = 1;
@@ -193,7 +193,7 @@ public final class AdInfoRequest {
                             message = decryptIntWords(new int[]{}, 12 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern();
                             detail = decryptIntWords(new int[]{}, 45 - KeyEvent.getDeadChar(0, 0));
                         }
-                        AdQualityLogger.logError(suffix, message, detail.intern(), true);
+                        ErrorLogger.logError(suffix, message, detail.intern(), true);
                         return;
                     }
                     String json;
@@ -209,7 +209,7 @@ public final class AdInfoRequest {
                     String intern = decryptIntWords(new int[]{}, ImageFormat.getBitsPerPixel(0) + 13).intern();
                     int[] iArr = {};
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    AdQualityLogger.logDebug(buildSuffix2, intern, decryptIntWords(iArr, 16 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)).intern(), json, true);
+                    ErrorLogger.logDebug(buildSuffix2, intern, decryptIntWords(iArr, 16 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)).intern(), json, true);
                     AdInfoRequest.this.mainHandler.update(resolveUrl2, json);
                 }
                 if (runnable2 != null) {
@@ -271,8 +271,8 @@ public final class AdInfoRequest {
         ((AdInfoRequest) null).baseHashCode();
     }
 
-    public final void sendEvent(EventPayload eventPayload) {
-        final EventPayload eventPayload2 = eventPayload;
+    public final void sendEvent(ConfigStore eventPayload) {
+        final ConfigStore eventPayload2 = eventPayload;
         AdTracker.getHandler().post(new AbstractTask() {
             @Override
             public final void execute() {
@@ -284,7 +284,7 @@ public final class AdInfoRequest {
         int i2 = i % 2;
     }
 
-    private String resolveUrl(EventPayload eventPayload) {
+    private String resolveUrl(ConfigStore eventPayload) {
         int i = sequenceNext + 41;
         sequenceIndex = i % 128;
         int i2 = i % 2 != 0 ? 53 : 58;
@@ -347,7 +347,7 @@ public final class AdInfoRequest {
     }
 
     public interface ListCallback {
-        void onListReady(List<EventPayload> list);
+        void onListReady(List<ConfigStore> list);
     }
 
     private int baseHashCode() {

@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class AdParser implements JsonUtils.ObjectItemParser {
+final class AdParser implements JsonUtils.ObjectFactory {
     @Override
-    public final Object parse(JSONObject object, String key) {
+    public final Object create(JSONObject object, String key) {
         return new AdEntry(object.optJSONObject(key));
     }
 }

@@ -4,9 +4,9 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
 
 import org.json.JSONArray;
 
-final class AdTypeParser implements JsonUtils.ArrayItemParser {
+final class AdTypeParser implements JsonUtils.ArrayFactory {
     @Override
-    public final Object parse(JSONArray array, int index) {
+    public final Object create(JSONArray array, int index) {
         return ISAdQualityAdType.fromInt(array.optInt(index));
     }
 }

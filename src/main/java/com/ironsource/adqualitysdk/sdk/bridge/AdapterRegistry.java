@@ -24,11 +24,11 @@ import java.util.Map;
 
 public final class AdapterRegistry {
 
-    private static Map<String, List<? extends AdEntry>> registry;
+    private static Map<String, List<? extends InfoSource>> registry;
 
     static {
         initConstants();
-        Map<String, List<? extends AdEntry>> map = new LinkedHashMap<>();
+        Map<String, List<? extends InfoSource>> map = new LinkedHashMap<>();
         map.put(decodeFromTables(-142161056 - View.resolveSize(0, 0), 1006279136 - Long.compare(SystemClock.currentThreadTimeMillis(), -1L), KeyEvent.normalizeMetaState(0) - 12, (byte) (61 - compareToZero(PointF.length(0.0F, 0.0F))), (short) (1 - Long.compare(SystemClock.currentThreadTimeMillis(), -1L))).intern(), listOf(new ProviderTwo()));
         map.put(decodeFromTables(-142161056 - Color.alpha(0), TextUtils.lastIndexOf("", '0', 0) + 1006279143, -15 - KeyEvent.getDeadChar(0, 0), (byte) (22 - TextUtils.lastIndexOf("", '0', 0)), (short) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern(), listOf(new DeviceInfoA()));
         map.put(decodeFromTables((KeyEvent.getMaxKeyCode() >> 16) - 142161056, 1006279145 - TextUtils.indexOf("", '0', 0), -11 - Color.argb(0, 0, 0, 0), (byte) (View.getDefaultSize(0, 0) - 8), (short) Gravity.getAbsoluteGravity(0, 0)).intern(), listOf(new ProviderFour()));
@@ -42,7 +42,7 @@ public final class AdapterRegistry {
         map.put(decodeFromTables(-142161051 - (KeyEvent.getMaxKeyCode() >> 16), 1006279189 - View.getDefaultSize(0, 0), (android.os.Process.getThreadPriority(0) + 20 >> 6) - 15, (byte) (43 - View.resolveSize(0, 0)), (short) TextUtils.getOffsetAfter("", 0)).intern(), listOf(new ProviderTwelve()));
         map.put(decodeFromCharTable((char) (47857 - TextUtils.getOffsetBefore("", 0)), (byte) KeyEvent.getModifierMetaStateMask() + 7, 18 - compareToZero(AudioTrack.getMinVolume())).intern(), listOf(new ProviderThirteen()));
         map.put(decodeFromCharTable((char) (20658 + (ViewConfiguration.getFadingEdgeLength() >> 16)), 6 - Gravity.getAbsoluteGravity(0, 0), 24 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), listOf(new ProviderFourteen()));
-        map.put(decodeFromTables(-142161048 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 1006279193 + (ViewConfiguration.getEdgeSlop() >> 16), MotionEvent.axisFromString("") - 8, (byte) (-82 + Gravity.getAbsoluteGravity(0, 0)), (short) (-1 - Long.compare(ExpandableListView.getPackedPositionForChild(0, 0), 0L))).intern(), listOf(new ProviderFifteen()));
+        map.put(decodeFromTables(-142161048 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 1006279193 + (ViewConfiguration.getEdgeSlop() >> 16), MotionEvent.axisFromString("") - 8, (byte) (-82 + Gravity.getAbsoluteGravity(0, 0)), (short) (-1 - Long.compare(ExpandableListView.getPackedPositionForChild(0, 0), 0L))).intern(), listOf(new InneractiveStrings()));
         map.put(decodeFromCharTable((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), Long.compare(ViewConfiguration.getZoomControlsTimeout(), 0L) + 9, View.resolveSizeAndState(0, 0, 0) + 30).intern(), listOf(new ProviderSixteen()));
         map.put(decodeFromTables((ViewConfiguration.getLongPressTimeout() >> 16) - 142161044, Long.compare(ViewConfiguration.getGlobalActionKeyTimeout(), 0L) + 1006279202, -16 - compareToZero(TypedValue.complexToFraction(0, 0.0F, 0.0F)), (byte) (54 - Color.blue(0)), (short) (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), listOf(new ProviderSeventeen()));
         map.put(decodeFromTables((ViewConfiguration.getWindowTouchSlop() >> 8) - 142161044, 1006279206 - compareToZero(PointF.length(0.0F, 0.0F)), ImageFormat.getBitsPerPixel(0) - 10, (byte) (85 - Long.compare(ViewConfiguration.getGlobalActionKeyTimeout(), 0L)), (short) compareToZero(PointF.length(0.0F, 0.0F))).intern(), listOf(new ContextWrapper.DecodeLock(), new ContextWrapper.Helper()));
@@ -64,7 +64,7 @@ public final class AdapterRegistry {
         return value > 0.0F ? 1 : value == 0.0F ? 0 : -1;
     }
 
-    private static List<? extends AdEntry> listOf(AdEntry... entries) {
+    private static List<? extends InfoSource> listOf(InfoSource... entries) {
         return Arrays.asList(entries);
     }
 
@@ -73,13 +73,13 @@ public final class AdapterRegistry {
     }
 
     static boolean isRegistered(String name) {
-        List<? extends AdEntry> entries = registry.get(name);
+        List<? extends InfoSource> entries = registry.get(name);
         return entries != null && anyLoadable(entries);
     }
 
-    static List<AdEntry> getLoadableProviders(String name) {
-        List<AdEntry> result = new ArrayList<>();
-        for (AdEntry entry : registry.get(name)) {
+    static List<InfoSource> getLoadableProviders(String name) {
+        List<InfoSource> result = new ArrayList<>();
+        for (InfoSource entry : registry.get(name)) {
             if (isLoadable(entry)) {
                 result.add(entry);
             }
@@ -91,12 +91,12 @@ public final class AdapterRegistry {
         return decodeFromTables(-142161056 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 1006279121 + (ViewConfiguration.getEdgeSlop() >> 16), TextUtils.getOffsetAfter("", 0) - 5, (byte) (-127 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), (short) KeyEvent.keyCodeFromString("")).intern();
     }
 
-    static AdEntry createFallback() {
+    static InfoSource createFallback() {
         return new FallbackProvider();
     }
 
-    private static boolean anyLoadable(List<? extends AdEntry> entries) {
-        for (AdEntry entry : entries) {
+    private static boolean anyLoadable(List<? extends InfoSource> entries) {
+        for (InfoSource entry : entries) {
             if (isLoadable(entry)) {
                 return true;
             }
@@ -105,7 +105,7 @@ public final class AdapterRegistry {
     }
 
     // An entry counts as loadable when its SDK class can be resolved without throwing.
-    public static boolean isLoadable(AdEntry entry) {
+    public static boolean isLoadable(InfoSource entry) {
         try {
             if (!Prode.isEnabled()) {
                 Class.forName(entry.getClassName());
@@ -182,8 +182,8 @@ public final class AdapterRegistry {
         indexBase = -1006279121;
         decodeOffset = 20;
         baseOffset = 142161121;
-        byteTable = new byte[]{};
-        charTable = new char[]{};
+        byteTable = new byte[122];
+        charTable = new char[73];
         xorKey = 2363078656718059932L;
     }
 

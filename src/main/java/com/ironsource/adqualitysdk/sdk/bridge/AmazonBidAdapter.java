@@ -72,8 +72,8 @@ public final class AmazonBidAdapter extends AdapterBase {
     static {
         try {
             char[] chars = new char[1191];
-            ByteBuffer.wrap(""
-                    .getBytes("")).asCharBuffer().get(chars, 0, 1191);
+            ByteBuffer.wrap(new byte[2382])
+                    .asCharBuffer().get(chars, 0, 1191);
             encodedChars = chars;
             decodeKey = 3029576456091288022L;
         } catch (Throwable undeclared) {
@@ -1048,7 +1048,7 @@ public final class AmazonBidAdapter extends AdapterBase {
     }
 
     @Override
-    final Map<String, Callback> asExecutor() {
+    final Map<String, Callback> buildHandlerMap() {
         Map<String, Callback> map = new HashMap<>();
         AmazonBidAdapter adapter = this;
         map.put(decodeString((char) (25160 - (ViewConfiguration.getTapTimeout() >> 16)),
@@ -1683,14 +1683,14 @@ public final class AmazonBidAdapter extends AdapterBase {
         throw (T) thrown;
     }
 
-    class ReportingExecutor extends ThreadPoolExecutor implements ProxiedObject {
+    class ReportingExecutor extends ThreadPoolExecutor implements ValueProvider {
         private static int sequenceKey = 141;
         private static int sequenceCounter1 = 1;
         private MessageListener callback;
         private AmazonBidAdapter owner2;
 
         @Override
-        public final Object getListener() {
+        public final Object getValue() {
             int step = sequenceCounter2 + 33;
             sequenceCounter1 = step % 128;
             ThreadPoolExecutor executor;
@@ -1785,7 +1785,7 @@ public final class AmazonBidAdapter extends AdapterBase {
         private static int sequenceCounter2;
     }
 
-    class FetchManagerMap extends HashMap implements ProxiedObject {
+    class FetchManagerMap extends HashMap implements ValueProvider {
         private static short[] nopadding;
         private static byte[] padding4 = {};
         private static int sequenceCounter = 1;
@@ -1816,7 +1816,7 @@ public final class AmazonBidAdapter extends AdapterBase {
         }
 
         @Override
-        public final Object getListener() {
+        public final Object getValue() {
             int step = sequenceCounter + 1;
             sequenceIndex = step % 128;
             int parity = step % 2;

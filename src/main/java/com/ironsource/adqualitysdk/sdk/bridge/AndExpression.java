@@ -9,7 +9,7 @@ public final class AndExpression extends BinaryExpression {
     }
 
     @Override
-    public final Value evaluate(Scope scope, Environment env) {
+    public final Value evaluate(Request scope, Environment env) {
         return new Value(getLeft().evaluateAll(scope, env).asBoolean() && getRight().evaluateAll(scope, env).asBoolean());
     }
 

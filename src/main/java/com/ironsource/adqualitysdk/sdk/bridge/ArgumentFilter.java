@@ -8,12 +8,12 @@ public final class ArgumentFilter {
     private TypeMatcher typeMatcher;
     private Callback callback;
 
-    public final boolean matches(Accessor accessor, Scope scope, Environment environment, List<Object> args) {
+    public final boolean matches(Accessor accessor, Request scope, Environment environment, List<Object> args) {
         boolean matches = typeMatcher == null || typeMatcher.test(accessor);
         if (matches && callback != null) {
             List<Object> argList = new ArrayList<>(args);
             argList.add(0, accessor);
-            matches = callback.invoke(scope, environment, argList).isTrue();
+            matches = callback.invoke(scope, environment, argList).asBoolean();
         }
         return matches;
     }

@@ -34,7 +34,7 @@ ExpressionContext ctx) {
  Value
 
         evaluate(
-Scope request,
+Request request,
 Environment env)
 {
         int rv = phase + 23;

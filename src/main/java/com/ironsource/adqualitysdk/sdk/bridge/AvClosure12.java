@@ -15,7 +15,7 @@ final class AvClosure12 extends AbstractTask {
 
    @Override
    public final void execute() {
-      AdEntry entry = AdapterRegistry.createFallback();
+      InfoSource entry = AdapterRegistry.createFallback();
       final String name = AdapterRegistry.decodeClassName();
       String lowerName = name.toLowerCase();
       AdLoader.access$30200(this.loader).addTask(lowerName);

@@ -12,9 +12,9 @@ final class AvClosure12x2 extends AbstractTask {
     private AvClosure12 parent;
     private String lowerName;
     private String name;
-    private AdEntry entry;
+    private InfoSource entry;
 
-    AvClosure12x2(AvClosure12 parent, String lowerName, String name, AdEntry entry) {
+    AvClosure12x2(AvClosure12 parent, String lowerName, String name, InfoSource entry) {
         this.parent = parent;
         this.lowerName = lowerName;
         this.name = name;
@@ -23,7 +23,7 @@ final class AvClosure12x2 extends AbstractTask {
 
     @Override
     public final void execute() {
-        AdQualityLogger.logDebug(decodeString("", 2579 - KeyEvent.keyCodeFromString("")).intern(), decodeString("", Color.blue(0) + 56687).intern() + lowerName);
+        ErrorLogger.logDebug(decodeString("", 2579 - KeyEvent.keyCodeFromString("")).intern(), decodeString("", Color.blue(0) + 56687).intern() + lowerName);
         try {
             AdLoader.access$31400(parent.loader, parent.context, name, lowerName, entry, parent.runnable);
         } catch (Throwable th) {

@@ -15,7 +15,7 @@ final class AvClosure15 extends AbstractTask {
 
    @Override
    public final void execute() {
-      AdLoader.access$31200(this.loader, Config.getInstance().getConfig());
+      AdLoader.access$31200(this.loader, Config.getInstance().getConfigJson());
       AdLoader.access$31600(this.loader, this.context, AdapterRegistry.getRegisteredNames(), this.runnable);
       Config.getInstance().register(new ThrowingTask() {
          private static int flowState;
@@ -32,8 +32,8 @@ final class AvClosure15 extends AbstractTask {
             int next = flowCounter + 23;
             flowState = next % 128;
             int parity = next % 2;
-            AdLoader.access$31200(this.outer.loader, Config.getInstance().getConfig());
-            AdQualityLogger.logDebug(decodeString("", false, new int[]{}).intern(), decodeString("", false, new int[]{}).intern());
+            AdLoader.access$31200(this.outer.loader, Config.getInstance().getConfigJson());
+            ErrorLogger.logDebug(decodeString("", false, new int[]{}).intern(), decodeString("", false, new int[]{}).intern());
             AdLoader.access$30600(this.outer.loader);
             int after = flowCounter + 69;
             flowState = after % 128;

@@ -25,7 +25,7 @@ final class AvClosure3x3 extends AbstractTask {
    public final void execute() {
       this.outer.record.finish();
       TaskExecutor.runOnMainThread(new AwClosure3(AdLoader.access$30200(this.outer.loader), this.outer.tag, TaskItem.Detail.COMPLETED));
-      AdQualityLogger.logDebug(decodeString("", ImageFormat.getBitsPerPixel(0) + 17).intern(), this.outer.record.getName() + decodeString("", TextUtils.indexOf("", "", 0, 0) + 35).intern());
+      ErrorLogger.logDebug(decodeString("", ImageFormat.getBitsPerPixel(0) + 17).intern(), this.outer.record.getName() + decodeString("", TextUtils.indexOf("", "", 0, 0) + 35).intern());
       int next = flowCounter + 107;
       flowState = next % 128;
       if ((next % 2 != 0 ? 1 : 0) != 1) {
@@ -59,14 +59,14 @@ final class AvClosure3x3 extends AbstractTask {
          flowCounter = after % 128;
          int parity = after % 2;
       } catch (JSONException e) {
-         AdQualityLogger.logInfo(decodeString("", 16 - (ViewConfiguration.getTouchSlop() >> 8)).intern(), decodeString("", TextUtils.getCapsMode("", 0, 0) + 44).intern(), e);
+         ErrorLogger.logInfo2(decodeString("", 16 - (ViewConfiguration.getTouchSlop() >> 8)).intern(), decodeString("", TextUtils.getCapsMode("", 0, 0) + 44).intern(), e);
       }
 
       TaskExecutor.runOnMainThread(new AwClosure(AdLoader.access$30200(this.outer.loader), this.outer.tag, TaskItem.Event.TASK_ERROR));
       String message = decodeString("", TextUtils.indexOf("", "") + 19).intern() + this.outer.record.getName() + decodeString("", (ViewConfiguration.getScrollBarSize() >> 8) + 10).intern();
       ErrorReporter.report(decodeString("", 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), message, error, true, true, true);
       long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-      AdQualityLogger.logError(decodeString("", 13 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)).intern(), decodeString("", (KeyEvent.getMaxKeyCode() >> 16) + 53).intern() + this.outer.record.getName() + decodeString("", TextUtils.lastIndexOf("", '0', 0, 0) + 12).intern());
+      ErrorLogger.logError(decodeString("", 13 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)).intern(), decodeString("", (KeyEvent.getMaxKeyCode() >> 16) + 53).intern() + this.outer.record.getName() + decodeString("", TextUtils.lastIndexOf("", '0', 0, 0) + 12).intern());
    }
 
    // Decodes an obfuscated string literal, two characters per block.

@@ -13,7 +13,7 @@ final class AvClosure4 implements JsonCallback {
    }
 
    @Override
-   public final JSONObject process(String name, JSONObject data) {
+   public final JSONObject invoke(String name, JSONObject data) {
       int next = flowState + 65;
       flowCounter = next % 128;
       int parity = next % 2;

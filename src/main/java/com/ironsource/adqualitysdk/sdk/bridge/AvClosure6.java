@@ -6,13 +6,13 @@ final class AvClosure6 extends AbstractTask {
    private AdLoader adManager;
    private Context context;
    private String adUnitId;
-   private Record adRequest;
+   private AdapterBase adRequest;
    private String placement;
    private String sessionId;
-   private AdEntry callback;
+   private InfoSource callback;
    private Runnable onComplete;
 
-   AvClosure6(AdLoader adManager, Context context, String adUnitId, Record adRequest, String placement, String sessionId, AdEntry callback, Runnable onComplete) {
+   AvClosure6(AdLoader adManager, Context context, String adUnitId, AdapterBase adRequest, String placement, String sessionId, InfoSource callback, Runnable onComplete) {
       this.adManager = adManager;
       this.context = context;
       this.adUnitId = adUnitId;

@@ -16,7 +16,7 @@ final class AvClosure9 extends AbstractTask {
         private static char key0 = '\u259e';
 final AdLoader adLoader;
 final WebBridgeManager bridgeManager;
-        private AdEntry adEntry;
+        private InfoSource adEntry;
         private String taskId;
         private boolean loaded;
         private String placement;
@@ -24,7 +24,7 @@ final WebBridgeManager bridgeManager;
         private Runnable callback;
         private Context context;
 
-AvClosure9(AdLoader adLoader, WebBridgeManager webBridgeManager, AdEntry adEntry, String str, boolean z, String str2, AdapterBase adapterBase, Runnable runnable, Context context) {
+AvClosure9(AdLoader adLoader, WebBridgeManager webBridgeManager, InfoSource adEntry, String str, boolean z, String str2, AdapterBase adapterBase, Runnable runnable, Context context) {
     super();
     this.adLoader = adLoader;
     this.bridgeManager = webBridgeManager;
@@ -58,7 +58,7 @@ public final void execute() {
                 int i2 = i % 2;
             }
             sb.append(state);
-            Logger.log(tag, sb.toString());
+            ErrorLogger.logInfo2(tag, sb.toString());
             this.adapter.markReported();
             if (this.callback != null) {
                 TaskExecutor.postToWorkerThread(this.callback);

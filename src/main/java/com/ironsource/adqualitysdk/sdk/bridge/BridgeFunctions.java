@@ -17,14 +17,14 @@ public final class BridgeFunctions extends BaseFunction {
     private static long decodeKey = -7137796551922208876L;
 
     @SuppressWarnings("unused")
-    public final Object bindCallback(final Environment environment, List<Object> args, final Scope scope) {
+    public final Object bindCallback(final Environment environment, List<Object> args, final Request scope) {
         final Callback action = getArg(args, 0, Callback.class);
         if (action != null) {
             environment.registerCallback(new JsonCallback() {
                 @Override
                 public final JSONObject invoke(String name, JSONObject data) {
                     List<Object> eventArgs = Arrays.asList((Object) name, data);
-                    return (JSONObject) action.invoke(scope, environment, eventArgs).getResult();
+                    return (JSONObject) action.invoke(scope, environment, eventArgs).getValue();
                 }
             });
         }
@@ -50,8 +50,8 @@ public final class BridgeFunctions extends BaseFunction {
     @SuppressWarnings("unused")
     public static JSONObject deviceInfo() {
         DeviceInfo deviceInfo = currentDeviceInfo();
-        return JsonUtils.buildJson(deviceInfo.getManufacturer(), deviceInfo.getModel(),
-                deviceInfo.getTime(), deviceInfo.getLocale());
+        return JsonUtils.buildJson(deviceInfo.getX(), deviceInfo.getY(),
+                deviceInfo.getTime(), deviceInfo.getElapsedRealtime());
     }
 
     @SuppressWarnings("unused")
@@ -61,7 +61,7 @@ public final class BridgeFunctions extends BaseFunction {
 
     @SuppressWarnings("unused")
     public static Activity currentActivity() {
-        return ActivityProvider.getInstance().getActivity();
+        return ActivityProvider.getInstance().getCurrentActivity();
     }
 
     @SuppressWarnings("unused")
@@ -107,7 +107,7 @@ public final class BridgeFunctions extends BaseFunction {
     @SuppressWarnings("unused")
     public final Object forwardEvent(List<Object> args) {
         String name = getArg(args, 0, String.class);
-        List<Object> eventArgs = getListArg(args, 1);
+        List<Object> eventArgs = getArgList(args, 1);
         final AdLoader loader = SdkSettings.getInstance().getAdLoader();
         if (loader != null) {
             loader.send(name, eventArgs);
@@ -133,7 +133,7 @@ public final class BridgeFunctions extends BaseFunction {
 
     @SuppressWarnings({"unused", "WeakerAccess", "SameParameterValue"})
     public static Object logInfo(List<Object> args) {
-        AdQualityLogger.logInfo(decryptString("", ViewConfiguration.getJumpTapTimeout() >> 16).intern(),
+        ErrorLogger.logInfo(decryptString("", ViewConfiguration.getJumpTapTimeout() >> 16).intern(),
                 getArg(args, 0, String.class));
         return null;
     }
@@ -171,7 +171,7 @@ public final class BridgeFunctions extends BaseFunction {
     }
 
     private static DeviceInfo currentDeviceInfo() {
-        return DeviceInfoProvider.getInstance().getDeviceInfo();
+        return DeviceInfoProvider.getInstance().getLastTouch();
     }
 
     private static String decryptString(String s, int seed) {

@@ -4,5 +4,5 @@ import java.util.List;
 
 public interface BridgeMethodHandler
 {
-    Object handleCall(Environment sandbox, String path, List<Object> args, Scope callback);
+    Object handleCall(Environment sandbox, String path, List<Object> args, Request callback);
 }

@@ -17,6 +17,6 @@ final class CeA2Closure extends AbstractTask {
 
    @Override
    public final void execute() {
-      this.sink.remove2(this.json, this.first, this.second);
+      this.sink.remove(this.json, this.first, this.second);
    }
 }

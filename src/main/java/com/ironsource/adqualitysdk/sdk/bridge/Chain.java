@@ -2,5 +2,5 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 public abstract class Chain {
 
-    public abstract Value execute(Scope scope, Environment environment);
+    public abstract Value execute(Request scope, Environment environment);
 }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.text.AndroidCharacter;
 import android.widget.ExpandableListView;
 
-public final class ChainedFilter extends Handler2 {
+public final class ChainedFilter extends Chain {
 
     private static int tickA;
     private static char key3 = '\u21fc';
@@ -12,15 +12,15 @@ public final class ChainedFilter extends Handler2 {
     private static char key0 = '\u1ce7';
     private static char key1 = '\u8c5f';
     private Node primary;
-    private Handler2 secondary;
+    private Chain secondary;
 
-    public ChainedFilter(Node primary, Handler2 secondary) {
+    public ChainedFilter(Node primary, Chain secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
 
     @Override
-    public final Value execute(Scope root_, Environment aScope) {
+    public final Value execute(Request root_, Environment aScope) {
         while (true) {
             stop: {
                 if (primary.evaluateAll(root_, aScope).asBoolean()) {
@@ -114,7 +114,7 @@ public final class ChainedFilter extends Handler2 {
                 }
                 return false;
             }
-            Handler2 iFakeFilter = secondary;
+            Chain iFakeFilter = secondary;
             if (iFakeFilter != null) {
                 int step = tickA + 43;
                 tickB = step % 128;
@@ -162,7 +162,7 @@ public final class ChainedFilter extends Handler2 {
             primaryHash = primary.hashCode();
         }
         int foo = primaryHash * 31;
-        Handler2 handler = secondary;
+        Chain handler = secondary;
         int secondaryHash;
         if (handler != null) {
             secondaryHash = handler.hashCode();

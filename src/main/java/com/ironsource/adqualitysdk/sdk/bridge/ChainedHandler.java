@@ -17,9 +17,9 @@ public final class ChainedHandler extends Chain {
     }
 
     @Override
-    public final Value execute(Scope scope, Environment environment) {
+    public final Value execute(Request scope, Environment environment) {
         Value currentResult = new Value(null);
-        Scope currentScope = new Scope(scope);
+        Request currentScope = new Request(scope);
         Chain[] chain = this.handlers;
         int count = chain.length;
         int position = 0;

@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ClassRef4 extends BaseReport implements MessageHandler {
+public class ClassRef4 extends BaseFunction implements MessageHandler {
 
     private static int stateIndexA;
     private static int stateIndexB;
@@ -504,32 +504,32 @@ public class ClassRef4 extends BaseReport implements MessageHandler {
         }
         switch (action) {
             case 0:
-                setLabel(getArgument(list, 0, String.class));
+                setLabel(getArg(list, 0, String.class));
                 break;
             case 1:
                 return getLabel();
             case 2:
-                setSuffix(getArgument(list, 0, String.class));
+                setSuffix(getArg(list, 0, String.class));
                 break;
             case 3:
                 return getSuffix();
             case 4:
-                setScore(getArgument(list, 0, Double.class));
+                setScore(getArg(list, 0, Double.class));
                 break;
             case 5:
                 return getScore();
             case 6:
-                setFlagged(getArgument(list, 0, Boolean.class).booleanValue());
+                setFlagged(getArg(list, 0, Boolean.class).booleanValue());
                 break;
             case 7:
                 return isFlagged();
             case 8:
-                setTitle(getArgument(list, 0, String.class));
+                setTitle(getArg(list, 0, String.class));
                 break;
             case 9:
                 return getTitle();
             case 10:
-                setActive(getArgument(list, 0, Boolean.class).booleanValue());
+                setActive(getArg(list, 0, Boolean.class).booleanValue());
                 // falls through: the updated value is returned
             case 11:
                 return isActive();

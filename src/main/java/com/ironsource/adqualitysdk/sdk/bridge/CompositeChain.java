@@ -22,14 +22,14 @@ public final class CompositeChain extends Chain {
     }
 
     @Override
-    public final Result execute(Request context, Context2 contextWrapper) {
+    public final Value execute(Request context, Environment contextWrapper) {
         evaluateIfPresent(init, context, contextWrapper);
         int i = flowCounter + 87;
         flowState = i % 128;
         int i1 = i % 2;
         while (true) {
             if (condition.evaluateAll(context, contextWrapper).asBoolean()) {
-                Result result = body.execute(context, contextWrapper);
+                Value result = body.execute(context, contextWrapper);
                 if ((!result.isMarked() ? 9 : 84) != 84) {
                     int i2 = flowCounter + 85;
                     flowState = i2 % 128;
@@ -51,16 +51,16 @@ public final class CompositeChain extends Chain {
                     continue;
                 }
             }
-            return new Result(null);
+            return new Value(null);
         }
     }
 
-    private static Result evaluateIfPresent(Node node, Request context, Context2 contextWrapper) {
+    private static Value evaluateIfPresent(Node node, Request context, Environment contextWrapper) {
         int i = flowCounter + 107;
         flowState = i % 128;
         int i1 = i % 2;
         if ((node != null ? 76 : 11) != 76) {
-            Result result = new Result(null);
+            Value result = new Value(null);
             int i2 = flowCounter + 7;
             flowState = i2 % 128;
             int i3 = i2 % 2;

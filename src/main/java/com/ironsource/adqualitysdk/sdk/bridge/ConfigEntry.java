@@ -19,6 +19,10 @@ public final class ConfigEntry implements Comparable {
     private static boolean useChars = true;
     private static char[] decodeTable = {};
     private ConfigStore store;
+    private static int[] keySchedule = {};
+    private boolean enabled;
+    private boolean verified;
+    private String url;
 
     @Override
     public final int compareTo(Object o) {
@@ -46,6 +50,24 @@ public final class ConfigEntry implements Comparable {
 
     public ConfigEntry(ConfigStore configStore) {
         this.store = configStore;
+    }
+
+    public ConfigEntry(JSONObject jObj) {
+        enabled = jObj.optBoolean(decodeString(new int[]{}, 10 - Color.red(0)).intern());
+        verified = jObj.optBoolean(decodeString(new int[]{}, 9 - KeyEvent.getDeadChar(0, 0)).intern());
+        url = StringCache.intern(jObj.optString(decodeString(new int[]{}, 5 - android.os.Process.getGidForName("")).intern()));
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public boolean getVerified() {
+        return verified;
+    }
+
+    public String getUrl() {
+        return url;
     }
 
     public final synchronized JSONObject getJson() {
@@ -388,5 +410,48 @@ public final class ConfigEntry implements Comparable {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Decodes an obfuscated string constant using a 16-round block scheme over the key schedule.
+    private static String decodeString(final int[] data, final int bytesLen) {
+        synchronized (Crypt.lock) {
+            final char[] resultChars = new char[4];
+            final char[] result = new char[data.length << 1];
+            final int[] s_key = keySchedule.clone();
+            Crypt.blockIndex = 0;
+            while (Crypt.blockIndex < data.length) {
+                resultChars[0] = (char) (data[Crypt.blockIndex] >> 16);
+                resultChars[1] = (char) (data[Crypt.blockIndex]);
+                resultChars[2] = (char) (data[Crypt.blockIndex + 1] >> 16);
+                resultChars[3] = (char) (data[Crypt.blockIndex + 1]);
+                Crypt.wordA = (resultChars[0] << 16) + resultChars[1];
+                Crypt.wordC = (resultChars[2] << 16) + resultChars[3];
+                Crypt.reverseArray(s_key);
+                for (int i = 0; i < 16; i++) {
+                    Crypt.wordC = Crypt.substituteWord(Crypt.wordA ^= s_key[i]) ^ Crypt.wordC;
+                    final int t = Crypt.wordA;
+                    Crypt.wordA = Crypt.wordC;
+                    Crypt.wordC = t;
+                }
+                final int t = Crypt.wordA;
+                Crypt.wordA = Crypt.wordC;
+                Crypt.wordC = t;
+                Crypt.wordC = t ^ s_key[16];
+                Crypt.wordA ^= s_key[17];
+                final int i0 = Crypt.wordA;
+                final int i1 = Crypt.wordC;
+                resultChars[0] = (char) (i0 >>> 16);
+                resultChars[1] = (char) i0;
+                resultChars[2] = (char) (i1 >>> 16);
+                resultChars[3] = (char) i1;
+                Crypt.reverseArray(s_key);
+                result[Crypt.blockIndex << 1] = resultChars[0];
+                result[(Crypt.blockIndex << 1) + 1] = resultChars[1];
+                result[(Crypt.blockIndex << 1) + 2] = resultChars[2];
+                result[(Crypt.blockIndex << 1) + 3] = resultChars[3];
+                Crypt.blockIndex += 2;
+            }
+            return new String(result, 0, bytesLen);
+        }
     }
 }

@@ -177,7 +177,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
             }
             counterB = (counterA + 53) % 128;
             boolean odd = counterB % 2 != 0;
-            iter.next();
+            iter.next().onNetworkLost();
             if (odd) {
                 try {
                     ((ConnectivityReceiver) null).superHashCode();
@@ -334,7 +334,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
     static {
         initCipherState();
-        logTag = decryptString("\0\0\0\0", "", "", ViewConfiguration.getDoubleTapTimeout() >> 16, (char) TextUtils.getOffsetBefore("", 0)).intern();
+        logTag = decryptString("\0\0\0\0", "", "\0\0\0\0", ViewConfiguration.getDoubleTapTimeout() >> 16, (char) TextUtils.getOffsetBefore("", 0)).intern();
         counterB = (counterA + 109) % 128;
     }
 }

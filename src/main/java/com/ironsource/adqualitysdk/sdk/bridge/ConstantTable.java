@@ -77,6 +77,19 @@ public final class ConstantTable
   public static String decodedStr53 = null;
   public static String decodedStr54 = null;
   public static String decodedStr55 = null;
+  // Named keys whose values were hidden: blank placeholders (NUL runs of distinct lengths).
+  public static final String DOMAIN = "\0";
+  public static final String ACTION = "\0\0";
+  public static final String PACKAGE = "\0\0\0";
+  public static final String URL = "\0\0\0\0";
+  public static final String SCRIPT = "\0\0\0\0\0";
+  public static final String LABEL = "\0\0\0\0\0\0";
+  public static final String SESSION_INFO = "\0\0\0\0\0\0\0";
+  public static final String DEVICE_INFO = "\0\0\0\0\0\0\0\0";
+  public static final String EXTRAS = "\0\0\0\0\0\0\0\0\0";
+  public static final String adjustedTimeKey = "\0\0\0\0\0\0\0\0\0\0";
+  public static final String attachedKey = "\0\0\0\0\0\0\0\0\0\0\0";
+  public static final String staleKey = "\0\0\0\0\0\0\0\0\0\0\0\0";
 
   static
   {

@@ -7,12 +7,12 @@ final class CtClosure2 implements Task {
     private List callbackList;
     private Callback callback;
     private Request target;
-    private Context2 container;
+    private Environment container;
 
     CtClosure2(final List callbackList,
                final Callback callback,
                final Request target,
-               final Context2 container) {
+               final Environment container) {
         this.callbackList = callbackList;
         this.callback = callback;
         this.target = target;
@@ -22,7 +22,7 @@ final class CtClosure2 implements Task {
     @Override
     public final void execute() {
         callbackList.add(0, this);
-        callback.dispatch(target, container, callbackList);
+        callback.invoke(target, container, callbackList);
         callbackList.remove(0);
     }
 }

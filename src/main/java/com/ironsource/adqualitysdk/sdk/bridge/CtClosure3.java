@@ -25,7 +25,7 @@ final class CtClosure3 implements View.OnAttachStateChangeListener {
     final Request request;
 
     /** The managed context passed to dispatch calls. */
-    final Context2 container;
+    final Environment container;
 
     CtClosure3(final ListenerProxyFactory factory,
                final Callback attachCallback,
@@ -33,7 +33,7 @@ final class CtClosure3 implements View.OnAttachStateChangeListener {
                final List callbackList,
                final boolean async,
                final Request request,
-               final Context2 container) {
+               final Environment container) {
 
         this.factory = factory;
         this.attachCallback = attachCallback;
@@ -69,13 +69,13 @@ final class CtClosure3 implements View.OnAttachStateChangeListener {
             final List result = ListenerProxyFactory.access$29900(callbackList, new Object[]{this, view});
 
             if (async) {
-                callback.dispatch(request, container, result);
+                callback.invoke(request, container, result);
                 return;
             }
             TaskExecutor.runOnWorkerThread(new CtClosure3Dispatch(this, callback, result));
 
         } catch (final Throwable e) {
-            Logger.logError(container.getTag(),
+            ErrorLogger.logError(container.getTag(),
                     decode("", true, new int[]{}).intern() + callback.getName(), e);
             return;
         }

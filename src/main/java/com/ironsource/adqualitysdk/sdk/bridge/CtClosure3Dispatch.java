@@ -21,6 +21,6 @@ final class CtClosure3Dispatch extends AbstractTask {
 
     @Override
     public final void execute() {
-        callback.dispatch(outer.request, outer.container, callbackList);
+        callback.invoke(outer.request, outer.container, callbackList);
     }
 }

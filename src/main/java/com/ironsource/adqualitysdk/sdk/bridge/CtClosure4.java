@@ -21,14 +21,14 @@ final class CtClosure4 implements View.OnLayoutChangeListener {
     private boolean async;
     final Callback callback;
     final Request request;
-    final Context2 container;
+    final Environment container;
 
     CtClosure4(final ListenerProxyFactory factory,
                final List callbackList,
                final boolean async,
                final Callback callback,
                final Request request,
-               final Context2 container) {
+               final Environment container) {
 
         this.factory = factory;
         this.callbackList = callbackList;
@@ -52,11 +52,11 @@ final class CtClosure4 implements View.OnLayoutChangeListener {
                 TaskExecutor.runOnWorkerThread(new CtClosure4Dispatch(this, result));
 
             } else {
-                callback.dispatch(request, container, result);
+                callback.invoke(request, container, result);
             }
 
         } catch (final Throwable e) {
-            Logger.logError(container.getTag(),
+            ErrorLogger.logError(container.getTag(),
                     decode("", 1 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern()
                             + callback.getName(), e);
             return;

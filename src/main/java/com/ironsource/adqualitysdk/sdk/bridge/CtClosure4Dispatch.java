@@ -16,6 +16,6 @@ final class CtClosure4Dispatch extends AbstractTask {
 
     @Override
     public final void execute() {
-        outer.callback.dispatch(outer.request, outer.container, callbackList);
+        outer.callback.invoke(outer.request, outer.container, callbackList);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-final class CtClosure7 implements ExpandableProxy.OnInvokeListener {
+final class CtClosure7 implements ListenerProxyFactory.OnInvokeListener {
 
     private static char tableWidth = '\u0005';
     // Branch-state counters; the parity checks guard deliberate trap branches.
@@ -22,12 +22,12 @@ final class CtClosure7 implements ExpandableProxy.OnInvokeListener {
     private ListenerProxyFactory factory;
     private String prefix;
     private boolean collect;
-    private Context2 container;
+    private Environment container;
 
     CtClosure7(final ListenerProxyFactory factory,
                final String prefix,
                final boolean collect,
-               final Context2 container) {
+               final Environment container) {
         this.factory = factory;
         this.prefix = prefix;
         this.collect = collect;
@@ -68,13 +68,13 @@ final class CtClosure7 implements ExpandableProxy.OnInvokeListener {
                 values = wrapped;
             }
 
-            container.getSink().report(key, values);
+            container.getSink().onMessage(key, values);
             return;
 
         } catch (final Exception e) {
             failure = e;
         }
-        Logger.logError(container.getTag(),
+        ErrorLogger.logError(container.getTag(),
                 decode(15 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         (byte) (18 - Gravity.getAbsoluteGravity(0, 0)), "").intern()
                         + method.getName()

@@ -15,14 +15,14 @@ final class CtClosure8 extends BroadcastReceiver {
     private boolean async;
     final Callback callback;
     final Request request;
-    final Context2 container;
+    final Environment container;
     final List callbackList;
 
     CtClosure8(final ListenerProxyFactory factory,
                final boolean async,
                final Callback callback,
                final Request request,
-               final Context2 container,
+               final Environment container,
                final List callbackList) {
 
         this.factory = factory;
@@ -36,7 +36,7 @@ final class CtClosure8 extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, final Intent intent) {
         if (async) {
-            callback.dispatch(request, container,
+            callback.invoke(request, container,
                     ListenerProxyFactory.access$29900(callbackList, new Object[]{this, context, intent}));
             return;
         }
@@ -44,9 +44,9 @@ final class CtClosure8 extends BroadcastReceiver {
     }
 
     static void access$29900(final CtClosure8 receiver, final Callback callback, final Request request,
-                             final Context2 container, final List callbackList,
+                             final Environment container, final List callbackList,
                              final Context context, final Intent intent) {
-        callback.dispatch(request, container,
+        callback.invoke(request, container,
                 ListenerProxyFactory.access$29900(callbackList, new Object[]{receiver, context, intent}));
     }
 }

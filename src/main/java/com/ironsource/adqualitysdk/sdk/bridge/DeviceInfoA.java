@@ -13,7 +13,7 @@ public final class DeviceInfoA implements InfoSource {
     private static int stateB;
 
     @Override
-    public final String getCode() {
+    public final String getClassName() {
         int step = stateB + 111;
         stateA = step % 128;
         int parity = step % 2;
@@ -37,8 +37,8 @@ public final class DeviceInfoA implements InfoSource {
     }
 
     @Override
-    public final Identifiers.Pair2 getIdentifiers() {
-        Identifiers.Pair2 pair = new Identifiers.Pair2(decode("",
+    public final NetworkInfo.Pair2 getNamePair() {
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("",
                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1).intern(),
                 decode("", View.resolveSizeAndState(0, 0, 0) + 1).intern());
         int step = stateB + 57;
@@ -55,7 +55,7 @@ public final class DeviceInfoA implements InfoSource {
     }
 
     @Override
-    public final AdapterBase getEntry() {
+    public final AdapterBase getProviderInfo() {
         int step = stateB + 11;
         stateA = step % 128;
         int branch = step % 2 == 0 ? 96 : 63;
@@ -126,7 +126,7 @@ public final class DeviceInfoA implements InfoSource {
     }
 
     @Override
-    public final String getName() {
+    public final String getSdkName() {
         int step = stateA + 67;
         stateB = step % 128;
         String n = ((step % 2 != 0 ? 0 : 1) != 0

@@ -13,7 +13,7 @@ public final class DeviceInfoB implements InfoSource {
     private static int[] secretWords = {};
 
     @Override
-    public final String getCode() {
+    public final String getClassName() {
         int step = stateB + 33;
         stateA = step % 128;
         return ((step % 2 != 0 ? 18 : 19) != 19
@@ -50,8 +50,8 @@ public final class DeviceInfoB implements InfoSource {
     }
 
     @Override
-    public final Identifiers.Pair2 getIdentifiers() {
-        Identifiers.Pair2 pair = new Identifiers.Pair2(decodeWords(new int[]{},
+    public final NetworkInfo.Pair2 getNamePair() {
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decodeWords(new int[]{},
                 ExpandableListView.getPackedPositionType(0L) + 21).intern(),
                 decodeWords(new int[]{}, 2 - (byte) KeyEvent.getModifierMetaStateMask()).intern());
         int step = stateA + 45;
@@ -68,7 +68,7 @@ public final class DeviceInfoB implements InfoSource {
     }
 
     @Override
-    public final AdapterBase getEntry() {
+    public final AdapterBase getProviderInfo() {
         Token token = new Token(decodeWords(new int[]{},
                 KeyEvent.getDeadChar(0, 0) + 10).intern());
         int step = stateB + 81;
@@ -78,7 +78,7 @@ public final class DeviceInfoB implements InfoSource {
     }
 
     @Override
-    public final String getName() {
+    public final String getSdkName() {
         int step = stateB + 7;
         stateA = step % 128;
         int parity = step % 2;

@@ -52,7 +52,7 @@ public final class DeviceInfoBuilder {
             String tag = deobfuscate((char) (Color.rgb(0, 0, 0) + 16777216), 25 - TextUtils.lastIndexOf("", '0'), 16 - android.os.Process.getGidForName("")).intern();
             char c = (char) TextUtils.getOffsetBefore("", 0);
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            SdkLogger.logInfo(tag, deobfuscate(c, 52 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), ExpandableListView.getPackedPositionChild(0L) + 44).intern(), jSONException);
+            ErrorLogger.logInfo2(tag, deobfuscate(c, 52 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), ExpandableListView.getPackedPositionChild(0L) + 44).intern(), jSONException);
         }
         JsonUtils.merge(buildInfo, adData.getAdData());
         JsonUtils.merge(buildInfo, adData.getExtraData());

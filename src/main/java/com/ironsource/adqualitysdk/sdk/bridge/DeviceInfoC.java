@@ -15,7 +15,7 @@ public final class DeviceInfoC implements InfoSource {
     private static int stateB;
 
     @Override
-    public final String getCode() {
+    public final String getClassName() {
         int step = stateB + 107;
         stateA = step % 128;
         int parity = step % 2;
@@ -55,8 +55,8 @@ public final class DeviceInfoC implements InfoSource {
     }
 
     @Override
-    public final Identifiers.Pair2 getIdentifiers() {
-        Identifiers.Pair2 pair = new Identifiers.Pair2(decode("\0\0\0\0",
+    public final NetworkInfo.Pair2 getNamePair() {
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("\0\0\0\0",
                 "",
                 "", -169684747 - (KeyEvent.getMaxKeyCode() >> 16),
                 (char) (56644 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).intern(),
@@ -70,7 +70,7 @@ public final class DeviceInfoC implements InfoSource {
     }
 
     @Override
-    public final AdapterBase getEntry() {
+    public final AdapterBase getProviderInfo() {
         FacebookAdsBridge bridge = new FacebookAdsBridge(decode("\0\0\0\0", "", "",
                 ViewConfiguration.getMinimumFlingVelocity() >> 16, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))
                 .intern());
@@ -81,7 +81,7 @@ public final class DeviceInfoC implements InfoSource {
     }
 
     @Override
-    public final String getName() {
+    public final String getSdkName() {
         int step = stateA + 9;
         stateB = step % 128;
         int offset;

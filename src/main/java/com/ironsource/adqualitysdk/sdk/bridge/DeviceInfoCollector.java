@@ -47,7 +47,7 @@ public class DeviceInfoCollector {
                                   boolean isIsonActive,
                                   boolean includeDetails,
                                   boolean missingFlags) throws JSONException {
-        JSONObject deviceInfo = JsonUtils.copyOf(contentInfo == null ? new JSONObject() : contentInfo);
+        JSONObject deviceInfo = JsonUtils.copy(contentInfo == null ? new JSONObject() : contentInfo);
 
 
         deviceInfo.put(decodeString(null, 127 - TextUtils.indexOf("", ""), null, "").intern(), this.deviceInfo.getDeviceId());

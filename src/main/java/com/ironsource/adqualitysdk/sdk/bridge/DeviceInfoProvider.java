@@ -85,7 +85,7 @@ public final class DeviceInfoProvider {
         viewListener = new ViewLifecycleListener() {
             @Override
             public void onAttached(View view) {
-                if (SdkSettings.getInstance().isEnabled()) {
+                if (SdkState.getInstance().isStopped()) {
                     unregister();
                     return;
                 }
@@ -214,8 +214,8 @@ public final class DeviceInfoProvider {
                                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 int step = localCounter + 43;
                 localTicker = step % 128;
-                boolean enabled = SdkSettings.getInstance().isEnabled();
-                if (!enabled) {
+                boolean stopped = SdkState.getInstance().isStopped();
+                if (!stopped) {
                     step = localCounter + 93;
                     localTicker = step % 128;
                     try {
@@ -281,7 +281,7 @@ public final class DeviceInfoProvider {
         while (iterator.hasNext()) {
             int step = ticker + 37;
             counter = step % 128;
-            iterator.next();
+            iterator.next().onComplete();
         }
 
         int step = counter + 45;
@@ -404,7 +404,7 @@ public final class DeviceInfoProvider {
             int index = KeyEvent.getDeadChar(0, 0) + 233261252;
             int lengthOffset = KeyEvent.normalizeMetaState(0) - 69;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            AdQualityLogger.logInfo2(decode(charOffset, index, lengthOffset,
+            ErrorLogger.logInfo2(decode(charOffset, index, lengthOffset,
                     (byte) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                     (short) (TextUtils.indexOf("", '0') + 1)).intern(),
                     new StringBuilder()
@@ -474,7 +474,7 @@ public final class DeviceInfoProvider {
             int messageOffset = (ViewConfiguration.getFadingEdgeLength() >> 16) - 1080476673;
             int messageIndex = 233261358 - TextUtils.indexOf("", '0', 0);
             long uptimeMillis = SystemClock.uptimeMillis();
-            AdQualityLogger.logException(tag, decode(messageOffset, messageIndex, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 45,
+            ErrorLogger.logError(tag, decode(messageOffset, messageIndex, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 45,
                     (byte) View.MeasureSpec.getMode(0), (short) Color.alpha(0)).intern(), e);
             return false;
         }

@@ -491,14 +491,14 @@ public final class FacebookAdsBridge extends AdapterBase {
         String s;
         try {
             if (flag != 0) {
-                s = (String) ReflectionManager.getInstance().getFieldFinder().findField(AdSdkVersion.class, String.class).get(null);
+                s = (String) ReflectionManager.getInstance().getFieldFinder().findFieldByType(AdSdkVersion.class, String.class).get(null);
             } else {
-                s = (String) ReflectionManager.getInstance().getFieldFinder().findField(AdSdkVersion.class, String.class).get(null);
+                s = (String) ReflectionManager.getInstance().getFieldFinder().findFieldByType(AdSdkVersion.class, String.class).get(null);
                 int trap = 43 / 0;
             }
         } catch (Throwable e) {
             try {
-                return (String) ReflectionManager.getInstance().getFieldFinder().findField(AdSdkVersion.class, String.class).get(null);
+                return (String) ReflectionManager.getInstance().getFieldFinder().findFieldByType(AdSdkVersion.class, String.class).get(null);
             } catch (Throwable e2) {
                 // Fall back to the SDK's BuildConfig field
                 try {
@@ -708,7 +708,7 @@ public final class FacebookAdsBridge extends AdapterBase {
         }
 
         @Override
-        public final Object unwrap() {
+        public final Object getValue() {
             int step = dispatchEpoch + 67;
             lastDispatchBucket = step % 128;
             WeakHashMap<View, WeakReference<Object>> map;

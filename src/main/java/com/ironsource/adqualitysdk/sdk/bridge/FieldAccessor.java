@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class FieldAccessor<T> extends BaseReport implements CommandHandler, Accessor<T> {
+public final class FieldAccessor<T> extends BaseFunction implements MessageHandler, Accessor<T> {
     // Control-flow counters shared by all instances
     private static int flowCounter = 1;
     private static int flowState;
@@ -243,7 +243,7 @@ public final class FieldAccessor<T> extends BaseReport implements CommandHandler
     }
 
     @Override
-    public final Object invokeWithCallback(String command, List<Object> args, CommandCallback callback) {
+    public final Object invokeWithCallback(String command, List<Object> args, MessageListener callback) {
         int action = -1;
         int hashCode = command.hashCode();
         int one = 1;
@@ -319,7 +319,7 @@ public final class FieldAccessor<T> extends BaseReport implements CommandHandler
             case 0:
                 return get();
             case 1:
-                setValue((T) getArgument(args, 0, Object.class));
+                setValue((T) getArg(args, 0, Object.class));
                 return null;
             case 2:
                 return hasField();

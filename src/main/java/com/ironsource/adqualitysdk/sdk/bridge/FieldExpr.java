@@ -32,7 +32,7 @@ ExpressionContext ctx) {
  Value
 
         evaluate(
-Scope scope,
+Request scope,
 Environment env)
 {
         int aas = offset + 27;

@@ -52,7 +52,7 @@ public class FieldQuery extends PlaybackStateBase {
     public final List<Class> getExcludedTypes() {
         return excludedTypes;
     }
-    public static final class FieldQueryBuilder extends PlaybackStateBase.StateBaseHolder implements MessageHandler {
+    public static final class FieldQueryBuilder extends PlaybackStateBase.Function implements MessageHandler {
         private FieldQuery query = new FieldQuery();
 
         public final FieldQueryBuilder withType(Class type) {

@@ -398,14 +398,14 @@ public final class FiveAdBridge extends AdapterBase {
     }
 
     @Override
-    final Map<String, AdapterBase.Callback> buildFunctionMap() {
+    final Map<String, AdapterBase.Callback> buildHandlerMap() {
         Map<String, AdapterBase.Callback> hashMap = new HashMap<>();
         FiveAdBridge bridge = this;
         hashMap.put(decryptString("",
                 20 - (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 return FiveAdBridge.accessGetAppId((FiveAdConfig) list.get(0));
             }
         });
@@ -414,7 +414,7 @@ public final class FiveAdBridge extends AdapterBase {
                 25 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)).intern(), new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 return FiveAdBridge.accessGetSlotId((FiveAdInterface) list.get(0));
             }
         });
@@ -425,7 +425,7 @@ public final class FiveAdBridge extends AdapterBase {
                 View.combineMeasuredStates(0, 0) + 4, MotionEvent.axisFromString("") + 22).intern(), new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 return FiveAdBridge.accessGetFiveAdTag((FiveAdInterface) list.get(0));
             }
         });
@@ -438,7 +438,7 @@ public final class FiveAdBridge extends AdapterBase {
                 ExpandableListView.getPackedPositionType(0L) + 30).intern(), new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 return FiveAdBridge.accessGetCreativeType((FiveAdInterface) list.get(0));
             }
         });
@@ -450,7 +450,7 @@ public final class FiveAdBridge extends AdapterBase {
                 29 - Color.alpha(0)).intern(), new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 return FiveAdBridge.accessGetAdParameter((FiveAdInterface) list.get(0));
             }
         });
@@ -463,7 +463,7 @@ public final class FiveAdBridge extends AdapterBase {
                 new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 return FiveAdBridge.accessGetListener((FiveAdInterface) list.get(0));
             }
         });
@@ -473,7 +473,7 @@ public final class FiveAdBridge extends AdapterBase {
                 26 - Drawable.resolveOpacity(0, 0)).intern(), new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 FiveAdBridge.accessSetListener((FiveAdInterface) list.get(0), (FiveAdListener) list.get(1));
                 return null;
             }
@@ -484,7 +484,7 @@ public final class FiveAdBridge extends AdapterBase {
                 TextUtils.getTrimmedLength("") + 4, Color.blue(0) + 18).intern(), new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 return FiveAdBridge.accessGetSingleton();
             }
         });
@@ -495,7 +495,7 @@ public final class FiveAdBridge extends AdapterBase {
                 .intern(), new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 return FiveAdBridge.accessGetAdvertiserName((FiveAdCustomLayout) list.get(0));
             }
         });
@@ -503,7 +503,7 @@ public final class FiveAdBridge extends AdapterBase {
                 Color.red(0) + 15).intern(), new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 FiveAdBridge.accessSetLoadListener((FiveAdInterface) list.get(0), (FiveAdLoadListener) list.get(1));
                 return null;
             }
@@ -512,7 +512,7 @@ public final class FiveAdBridge extends AdapterBase {
                 20 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), new AdapterBase.Callback() {
 
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 FiveAdBridge.accessSetViewEventListener((FiveAdInterface) list.get(0), (FiveAdViewEventListener) list.get(1));
                 return null;
             }

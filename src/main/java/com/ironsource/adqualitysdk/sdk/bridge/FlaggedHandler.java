@@ -10,7 +10,7 @@ public final class FlaggedHandler extends SingleHandler {
     }
 
     @Override
-    public final Value execute(Scope scope, Environment environment) {
+    public final Value execute(Request scope, Environment environment) {
         int counter = stateIndex + 11;
         opIndex2 = counter % 128;
         Value result = super.execute(scope, environment);

@@ -103,7 +103,7 @@ public final class FyberAdapter extends AdapterBase {
     }
 
     @Override
-    final Map<String, AdapterBase.Callback> getCallbacks() {
+    final Map<String, AdapterBase.Callback> buildHandlerMap() {
         HashMap<String, AdapterBase.Callback> hashMap = new HashMap<>();
         int i = opCounter + 105;
         lastOp = i % 128;

@@ -48,41 +48,41 @@ public final class GdtAdapter extends AdapterBase {
     }
 
     @Override
-    final Map<String, Callback> buildHandlers() {
+    final Map<String, Callback> buildHandlerMap() {
         Map<String, Callback> map = new HashMap<>();
         map.put(decryptString("", "", "", KeyEvent.getMaxKeyCode() >> 16, (char) (39676 - (ViewConfiguration.getEdgeSlop() >> 16))).intern(), new Callback() {
             @Override
-            public Object call(List<Object> args, MessageListener messageListener) {
+            public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getGdtAdManager();
             }
         });
         map.put(decryptString("", "", "", -1 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (ViewConfiguration.getTouchSlop() >> 8)).intern(), new Callback() {
             @Override
-            public Object call(List<Object> args, MessageListener messageListener) {
+            public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getAppId((APPStatus) args.get(0));
             }
         });
         map.put(unscrambleString("", true, new int[]{}).intern(), new Callback() {
             @Override
-            public Object call(List<Object> args, MessageListener messageListener) {
+            public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getExtraInfo((LiteAbstractAD) args.get(0));
             }
         });
         map.put(decryptString("", "", "", 1766399499 - TextUtils.indexOf("", "", 0, 0), (char) (28439 - (KeyEvent.getMaxKeyCode() >> 16))).intern(), new Callback() {
             @Override
-            public Object call(List<Object> args, MessageListener messageListener) {
+            public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getRewardAdType((RewardVideoAD) args.get(0));
             }
         });
         map.put(decryptString("", "", "", -1801929907 - TextUtils.getCapsMode("", 0, 0), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 13087)).intern(), new Callback() {
             @Override
-            public Object call(List<Object> args, MessageListener messageListener) {
+            public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getExts((RewardVideoAD) args.get(0));
             }
         });
         map.put(unscrambleString("", false, new int[]{}).intern(), new Callback() {
             @Override
-            public Object call(List<Object> args, MessageListener messageListener) {
+            public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getExt((UnifiedInterstitialAD) args.get(0));
             }
         });

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import com.qq.e.comm.managers.GDTAdSdk;
 
-public final class GdtNetworkInfo implements AdEntry {
+public final class GdtNetworkInfo implements InfoSource {
     private static int keyMask;
     private static long longKey = -6417062872652757219L;
     private static int stateIndex = 1;
@@ -37,7 +37,7 @@ public final class GdtNetworkInfo implements AdEntry {
     }
 
     @Override
-    public final Class getNetworkClass() {
+    public final Class getSdkClass() {
         int i = stateCounter + 35;
         stateIndex = i % 128;
         int parity = i % 2;
@@ -49,8 +49,8 @@ public final class GdtNetworkInfo implements AdEntry {
     }
 
     @Override
-    public final ClassInfo.Pair getClassPair() {
-        ClassInfo.Pair pair = new ClassInfo.Pair(decode("",
+    public final NetworkInfo.Pair2 getNamePair() {
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("",
                 "",
                 "", ViewConfiguration.getPressedStateDuration() >> 16,
                 (char) (5549 - ImageFormat.getBitsPerPixel(0))).intern(),
@@ -71,7 +71,7 @@ public final class GdtNetworkInfo implements AdEntry {
     }
 
     @Override
-    public final Record getActivityInfo() {
+    public final AdapterBase getProviderInfo() {
         GdtAdapter adapter = new GdtAdapter(decode("", "",
                 "", -177285184 - TextUtils.indexOf("", '0', 0),
                 (char) TextUtils.indexOf("", "", 0, 0)).intern());

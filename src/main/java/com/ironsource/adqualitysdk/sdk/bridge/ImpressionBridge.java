@@ -383,7 +383,7 @@ public final class ImpressionBridge extends AdapterBase {
     }
 
     @Override
-    final Map<String, Callback> getHandlers() {
+    final Map<String, Callback> buildHandlerMap() {
         Map<String, Callback> hashMap = new HashMap<>();
         ImpressionBridge impressionBridge = this;
         char c = (char) (Color.red(0) + 30635);

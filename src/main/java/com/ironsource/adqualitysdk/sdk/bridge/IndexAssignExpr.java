@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class IndexAssignExpr extends IndexExpr {
+public final class IndexAssignExpr extends BinaryExpression2 {
 
     private static int phase = 1;
 
@@ -34,7 +34,7 @@ ExpressionContext ctx) {
  Value
 
         evaluate(
-Scope scope,
+Request scope,
 Environment env)
 {
         Value indexValue = getRight().evaluateAll(scope, env);
@@ -74,7 +74,7 @@ Environment env)
                 ((List) obj).set(indexValue.asNumber().intValue(), exprValue.getValue());
                 return exprValue;
             } else if (!obj.getClass().isArray()) {
-                Logger.log(env.getTag(),
+                ErrorLogger.logInfo2(env.getTag(),
                         decrypt4("", (ViewConfiguration.getFadingEdgeLength() >> 16) + 13049).intern() + this
                         + describe()
                         + decrypt4("", (KeyEvent.getMaxKeyCode() >> 16) + 37489).intern() + obj, null);
@@ -92,7 +92,7 @@ Environment env)
             return exprValue;
         }
         catch (Exception e) {
-            Logger.log(env.getTag(),
+            ErrorLogger.logInfo2(env.getTag(),
                     decrypt4("", TextUtils.lastIndexOf("", '0', 0, 0) + 13050).intern() + this + describe(), e);
         }
         

@@ -17,7 +17,7 @@ public final class IndexExpression extends BinaryExpression2 {
     }
 
     @Override
-    public final Value evaluate(Scope scope, Environment env) {
+    public final Value evaluate(Request scope, Environment env) {
         Value left2 = getRight().evaluateAll(scope, env);
 
         try {
@@ -34,10 +34,10 @@ public final class IndexExpression extends BinaryExpression2 {
                 return new Value(((Object[]) vl)[left2.asNumber().intValue()]);
             }
 
-            Logger.log(env.getTag(), decodeString("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern() + this + describe()
+            ErrorLogger.logInfo2(env.getTag(), decodeString("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern() + this + describe()
                     + decodeString("", 1 - Color.blue(0)).intern() + vl, null);
         } catch(Exception e) {
-            Logger.log(env.getTag(), decodeString("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern() + this + describe(), e);
+            ErrorLogger.logInfo2(env.getTag(), decodeString("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern() + this + describe(), e);
         }
 
         return new Value(null);

@@ -9,7 +9,7 @@ public final class InneractiveStrings implements InfoSource {
     private static char[] table = {};
 
     @Override
-    public final String getKey() {
+    public final String getClassName() {
         int next = phase + 107;
         step = next % 128;
         String key = ((next % 2 != 0 ? 1 : 0) != 0
@@ -31,7 +31,7 @@ public final class InneractiveStrings implements InfoSource {
     }
 
     @Override
-    public final Class getAdClass() {
+    public final Class getSdkClass() {
         int next = phase + 49;
         step = next % 128;
         int parity = next % 2;
@@ -57,8 +57,8 @@ public final class InneractiveStrings implements InfoSource {
     }
 
     @Override
-    public final Holder.Pair2 getPair() {
-        Holder.Pair2 pair = new Holder.Pair2(decode("",
+    public final NetworkInfo.Pair2 getNamePair() {
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("",
                 false, new int[]{}).intern(), decode("", false, new int[]{}).intern());
         int next = phase + 91;
         step = next % 128;
@@ -67,7 +67,7 @@ public final class InneractiveStrings implements InfoSource {
     }
 
     @Override
-    public final Record getConfig() {
+    public final AdapterBase getProviderInfo() {
         InneractiveConfig config = new InneractiveConfig(decode("", false,
                 new int[]{}).intern());
         int next = phase + 91;
@@ -84,7 +84,7 @@ public final class InneractiveStrings implements InfoSource {
     }
 
     @Override
-    public final String getToken() {
+    public final String getSdkName() {
         int next = step + 9;
         phase = next % 128;
         return ((next % 2 == 0 ? 0 : 1) != 0

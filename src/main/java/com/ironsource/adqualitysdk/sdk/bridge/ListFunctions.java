@@ -11,17 +11,17 @@ import java.util.List;
 @SuppressWarnings("unused")
 public final class ListFunctions extends BaseFunction {
 
-    public final Object map(Context2 context, List<Object> params) {
+    public final Object map(Environment context, List<Object> params) {
         List list = getArg(params, 0, List.class);
         try {
-            final ClassHolder callback = getArg(params, 1, ClassHolder.class);
+            final Callback callback = getArg(params, 1, Callback.class);
             List<Object> callbackParams = new ArrayList<>();
-            final Context2 callbackContext;
-            if (params.size() <= 2 || !hasArgOfType(params, 2, Context2.class)) {
+            final Environment callbackContext;
+            if (params.size() <= 2 || !hasArgOfType(params, 2, Environment.class)) {
                 callbackContext = context;
                 callbackParams = getArgList(params, 2);
             } else {
-                callbackContext = getArg(params, 2, Context2.class);
+                callbackContext = getArg(params, 2, Environment.class);
                 if (params.size() > 3) {
                     callbackParams = getArgList(params, 3);
                 }
@@ -29,32 +29,32 @@ public final class ListFunctions extends BaseFunction {
             List result = new ArrayList();
             for (int i = 0; i < list.size(); i++) {
                 callbackParams.add(0, list.get(i));
-                result.add(callback.invoke(callbackContext.getName(), callbackContext, callbackParams).getValue());
+                result.add(callback.invoke(Environment.access$30200(callbackContext), callbackContext, callbackParams).getValue());
                 callbackParams.remove(0);
             }
             return result;
         } catch (Exception e) {
-            Logger.logError(context.getTag(), decodeString((char) (ViewConfiguration.getEdgeSlop() >> 16), 33 - (KeyEvent.getMaxKeyCode() >> 16), Long.signum(android.os.Process.getElapsedCpuTime()) - 1).intern(), e);
+            ErrorLogger.logError(context.getTag(), decodeString((char) (ViewConfiguration.getEdgeSlop() >> 16), 33 - (KeyEvent.getMaxKeyCode() >> 16), Long.signum(android.os.Process.getElapsedCpuTime()) - 1).intern(), e);
         }
         return list;
     }
 
-    public final Object run(Context2 context, List<Object> params) {
+    public final Object run(Environment context, List<Object> params) {
         map(context, params);
         return null;
     }
 
-    public final Object filter(Context2 context, List<Object> params) {
+    public final Object filter(Environment context, List<Object> params) {
         List list = getArg(params, 0, List.class);
         try {
-            final ClassHolder callback = getArg(params, 1, ClassHolder.class);
+            final Callback callback = getArg(params, 1, Callback.class);
             List<Object> callbackParams = new ArrayList<>();
-            final Context2 callbackContext;
-            if (params.size() <= 2 || !hasArgOfType(params, 2, Context2.class)) {
+            final Environment callbackContext;
+            if (params.size() <= 2 || !hasArgOfType(params, 2, Environment.class)) {
                 callbackContext = context;
                 callbackParams = getArgList(params, 2);
             } else {
-                callbackContext = getArg(params, 2, Context2.class);
+                callbackContext = getArg(params, 2, Environment.class);
                 if (params.size() > 3) {
                     callbackParams = getArgList(params, 3);
                 }
@@ -62,7 +62,7 @@ public final class ListFunctions extends BaseFunction {
             List result = new ArrayList();
             for (int i = 0; i < list.size(); i++) {
                 callbackParams.add(0, list.get(i));
-                if (callback.invoke(callbackContext.getName(), callbackContext, callbackParams).asBoolean()) {
+                if (callback.invoke(Environment.access$30200(callbackContext), callbackContext, callbackParams).asBoolean()) {
                     result.add(list.get(i));
                 }
                 callbackParams.remove(0);
@@ -70,7 +70,7 @@ public final class ListFunctions extends BaseFunction {
             return result;
         } catch (Exception e) {
             float length = PointF.length(0.0F, 0.0F);
-            Logger.logError(context.getTag(), decodeString((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 28 - TextUtils.indexOf("", "", 0, 0), 33 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), e);
+            ErrorLogger.logError(context.getTag(), decodeString((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 28 - TextUtils.indexOf("", "", 0, 0), 33 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), e);
         }
         return list;
     }

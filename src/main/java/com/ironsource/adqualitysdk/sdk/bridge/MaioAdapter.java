@@ -129,11 +129,11 @@ public final class MaioAdapter extends AdapterBase {
     }
 
     @Override
-    final Map<String, AdapterBase.Callback> getCallbacks() {
+    final Map<String, AdapterBase.Callback> buildHandlerMap() {
         Map<String, AdapterBase.Callback> hashMap = new HashMap<>();
         hashMap.put(decryptString("", TextUtils.getCapsMode("", 0, 0) + 53527).intern(), new AdapterBase.Callback() {
             @Override
-            public final Object call(List<Object> list, MessageListener messageListener) {
+            public final Object invoke(List<Object> list, MessageListener messageListener) {
                 MaioAdapter.applyListener((MaioAdsListenerInterface) list.get(0));
                 return null;
             }

@@ -24,7 +24,7 @@ public final class MapNode extends Node {
     }
 
     @Override
-    public final Value evaluate(Scope scope, Environment environment) {
+    public final Value evaluate(Request scope, Environment environment) {
         JSONObject jSONObject = new JSONObject();
         Iterator it = this.entries.keySet().iterator();
         while ((it.hasNext() ? 'Y' : 18) == 'Y') {
@@ -32,7 +32,7 @@ public final class MapNode extends Node {
             try {
                 jSONObject.put(str, this.entries.get(str).evaluateAll(scope, environment).getValue());
             } catch (JSONException e) {
-                Logger.error(environment.getLogTag(), decrypt3("", 46723 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern() + describe(), e);
+                ErrorLogger.logError(environment.getTag(), decrypt3("", 46723 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern() + describe(), e);
             }
         }
         return new Value(jSONObject);

@@ -61,7 +61,7 @@ public class MethodFilter extends PlaybackStateBase {
         return parameterCount;
     }
 
-    public static final class Builder extends PlaybackStateBase.StateBaseHolder implements CallHandler {
+    public static final class Builder extends PlaybackStateBase.Function implements MessageHandler {
         private static int branchSeed = 1;
         private static int branchState;
         // tables used to decode the method names compared in invokeWithCallback

@@ -17,14 +17,14 @@ public final class MethodFinder {
         this.parent = parent;
     }
 
-    public final String getName() { return classInfo.getName(); }
+    public final String getName() { return classInfo.getKey(); }
 
     public final MethodFinder getParent() {
         return parent;
     }
 
     public final List<String> getFieldNames() {
-        List<String> names = new ArrayList<>(classInfo.getTags());
+        List<String> names = new ArrayList<>(classInfo.getNames());
         MethodFinder parentFinder = parent;
         if (parentFinder != null) {
             names.addAll(parentFinder.getFieldNames());
@@ -56,7 +56,7 @@ public final class MethodFinder {
         MethodFinder finder = this;
         Callback info;
         do {
-            info = (Callback) finder.classInfo.getItems().get(name);
+            info = (Callback) finder.classInfo.getCallbacks().get(name);
             if (info != null) return info;
             finder = finder.parent;
         } while (finder != null);
@@ -142,13 +142,13 @@ public final class MethodFinder {
     private static List<Method> gatherMethods(Class clazz, boolean includeInherited, int maxDepth) {
         Method[] methods = new Method[0];
         if (clazz != null) {
-            methods = ArrayUtil.merge(clazz.getDeclaredMethods(), clazz.getMethods());
+            methods = MemberUtils.concat(clazz.getDeclaredMethods(), clazz.getMethods());
             if (!includeInherited) return Arrays.asList(methods);
             int depth = 0;
             Class parent = clazz.getSuperclass();
             while (parent != null && depth != maxDepth) {
-                Method[] allMethods = ArrayUtil.merge(methods, parent.getDeclaredMethods());
-                methods = ArrayUtil.merge(allMethods, parent.getMethods());
+                Method[] allMethods = MemberUtils.concat(methods, parent.getDeclaredMethods());
+                methods = MemberUtils.concat(allMethods, parent.getMethods());
                 parent = parent.getSuperclass();
                 depth++;
             }

@@ -57,7 +57,7 @@ public final class MyTargetBridge extends AdapterBase {
     }
 
     @Override
-    public final String getVersion() {
+    public final String getSdkVersion() {
         int step = sequence + 47;
         lastSequence = step % 128;
         boolean even = step % 2 == 0;
@@ -374,7 +374,7 @@ public final class MyTargetBridge extends AdapterBase {
     }
 
     @Override
-    final Map<String, Callback> getHandlers() {
+    final Map<String, Callback> buildHandlerMap() {
         Map<String, Callback> hashMap = new HashMap<>();
         MyTargetBridge self = this;
         int keyOffset = -699312637 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -384,7 +384,7 @@ public final class MyTargetBridge extends AdapterBase {
                 "", keyOffset, (char) (13757 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                 .intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener bridge) {
+            public final Object invoke(List<Object> args, MessageListener bridge) {
                 return MyTargetBridge.rewardTypeOf((Reward) args.get(0));
             }
         });

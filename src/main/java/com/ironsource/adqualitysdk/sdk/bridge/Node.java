@@ -8,13 +8,13 @@ public abstract class Node {
     private static long key = -2842543781749830210L;
     private ExpressionContext parent;
 
-    public abstract Value evaluate(Scope scope, Environment environment);
+    public abstract Value evaluate(Request scope, Environment environment);
 
     public Node(ExpressionContext expressionContext) {
         this.parent = expressionContext;
     }
 
-    public final Value evaluateAll(Scope scope, Environment environment) {
+    public final Value evaluateAll(Request scope, Environment environment) {
         Node node = this;
         Value value = null;
         while (true) {

@@ -7,7 +7,7 @@ public abstract class NumericBinaryExpression extends BinaryExpression {
 	}
 
 	@Override
-	public final Value evaluate(Scope scope, Environment env) {
+	public final Value evaluate(Request scope, Environment env) {
 		return new Value(apply(getLeft().evaluateAll(scope, env).asNumber(),
 				getRight().evaluateAll(scope, env).asNumber()));
 	}

@@ -9,7 +9,7 @@ public final class PostDecrementExpression extends Node {
     }
 
     @Override
-    public final Value evaluate(Scope scope, Environment env) {
+    public final Value evaluate(Request scope, Environment env) {
         Value v = exp.evaluateAll(scope, env);
         Number num = v.asNumber();
         scope.put(exp.getKey(), num.intValue() - 1);

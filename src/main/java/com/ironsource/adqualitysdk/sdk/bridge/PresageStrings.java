@@ -9,7 +9,7 @@ public final class PresageStrings implements InfoSource {
     private static char[] table = {};
 
     @Override
-    public final String getKey() {
+    public final String getClassName() {
         int next = step + 45;
         phase = next % 128;
         return ((next % 2 == 0 ? 85 : 92) != 85
@@ -19,7 +19,7 @@ public final class PresageStrings implements InfoSource {
     }
 
     @Override
-    public final Class getAdClass() {
+    public final Class getSdkClass() {
         int next = phase + 57;
         step = next % 128;
         int parity = next % 2;
@@ -31,8 +31,8 @@ public final class PresageStrings implements InfoSource {
     }
 
     @Override
-    public final Holder.Pair2 getPair() {
-        Holder.Pair2 pair = new Holder.Pair2(decode("", false,
+    public final NetworkInfo.Pair2 getNamePair() {
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("", false,
                 new int[]{}).intern(), decode("", true, new int[]{}).intern());
         int next = phase + 1;
         step = next % 128;
@@ -41,7 +41,7 @@ public final class PresageStrings implements InfoSource {
     }
 
     @Override
-    public final Record getConfig() {
+    public final AdapterBase getProviderInfo() {
         PresageConfig config = new PresageConfig(decode("", true, new int[]{}).intern());
         int next = step + 81;
         phase = next % 128;
@@ -50,7 +50,7 @@ public final class PresageStrings implements InfoSource {
     }
 
     @Override
-    public final String getToken() {
+    public final String getSdkName() {
         int next = step + 7;
         phase = next % 128;
         String token = ((next % 2 == 0 ? 1 : 80) != 80 ? decode("", false, new int[]{})

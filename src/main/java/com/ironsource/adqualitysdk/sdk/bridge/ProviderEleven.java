@@ -19,7 +19,7 @@ public final class ProviderEleven implements InfoSource {
     private static char[] charTable = {};
 
     @Override
-    public final String getProcessTag() {
+    public final String getClassName() {
         int i = stateIndex + 15;
         callCounter = i % 128;
         int i2 = 1;
@@ -30,7 +30,7 @@ public final class ProviderEleven implements InfoSource {
     }
 
     @Override
-    public final Class getActivityClass() {
+    public final Class getSdkClass() {
         int i = callCounter + 69;
         stateIndex = i % 128;
         int i2 = i % 2;
@@ -62,7 +62,7 @@ public final class ProviderEleven implements InfoSource {
     }
 
     @Override
-    public final Record getProviderInfo() {
+    public final AdapterBase getProviderInfo() {
         FiveAdBridge fiveAdBridge = new FiveAdBridge(decodeBytes(null, 127 - KeyEvent.keyCodeFromString(""), null, "").intern());
         int i = callCounter + 11;
         stateIndex = i % 128;
@@ -71,7 +71,7 @@ public final class ProviderEleven implements InfoSource {
     }
 
     @Override
-    public final String getPackageTag() {
+    public final String getSdkName() {
         int i = callCounter + 99;
         stateIndex = i % 128;
         int i2 = i % 2;

@@ -33,8 +33,8 @@ public final class ProviderInfo extends AdapterBase {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.AdapterBase
-    final Map<String, AdapterBase.CallbackType> getCallbacks() {
-        HashMap<String, AdapterBase.CallbackType> hashMap = new HashMap<>();
+    final Map<String, AdapterBase.Callback> buildHandlerMap() {
+        HashMap<String, AdapterBase.Callback> hashMap = new HashMap<>();
         int i = flowSeed + 101;
         flowState = i % 128;
         int i2 = i % 2;
@@ -42,7 +42,7 @@ public final class ProviderInfo extends AdapterBase {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.AdapterBase
-    public final String getName() {
+    public final String getSdkVersion() {
         int i = flowState + 79;
         flowSeed = i % 128;
         float f = (i % 2 == 0 ? 0 : 1) != 1 ? PointF.length(1.0f, 2.0f) : PointF.length(0.0f, 0.0f);

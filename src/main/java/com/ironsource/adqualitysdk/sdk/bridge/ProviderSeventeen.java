@@ -12,7 +12,7 @@ public final class ProviderSeventeen implements InfoSource {
     private static int stateIndex = 0;
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.InfoSource
-    public final String getProcessTag() {
+    public final String getClassName() {
         int i = stateIndex + 93;
         callCounter = i % 128;
         int i2 = i % 2;
@@ -27,7 +27,7 @@ public final class ProviderSeventeen implements InfoSource {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.InfoSource
-    public final Class getActivityClass() {
+    public final Class getSdkClass() {
         int i = callCounter + 115;
         stateIndex = i % 128;
         boolean isOdd = i % 2 != 0;
@@ -48,7 +48,7 @@ public final class ProviderSeventeen implements InfoSource {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.InfoSource
-    public final Record getProviderInfo() {
+    public final AdapterBase getProviderInfo() {
         MaioAdapter maioAdapter = new MaioAdapter(decryptXor("", ExpandableListView.getPackedPositionType(0L) + 1).intern());
         int i = stateIndex + 103;
         callCounter = i % 128;
@@ -60,7 +60,7 @@ public final class ProviderSeventeen implements InfoSource {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.InfoSource
-    public final String getPackageTag() {
+    public final String getSdkName() {
         int i = callCounter + 81;
         stateIndex = i % 128;
         String intern = decryptXor("", i % 2 != 0 ? View.MeasureSpec.getMode(1) * 1 : View.MeasureSpec.getMode(0) + 1).intern();

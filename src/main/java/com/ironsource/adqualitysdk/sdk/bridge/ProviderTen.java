@@ -16,7 +16,7 @@ public final class ProviderTen implements InfoSource {
     private static int stateIndex = 0;
 
     @Override
-    public final String getProcessTag() {
+    public final String getClassName() {
         int i = stateIndex + 71;
         callCounter = i % 128;
         int i2 = 26;
@@ -31,7 +31,7 @@ public final class ProviderTen implements InfoSource {
     }
 
     @Override
-    public final Class getActivityClass() {
+    public final Class getSdkClass() {
         int i = callCounter + 47;
         stateIndex = i % 128;
         int i2 = i % 2;
@@ -56,7 +56,7 @@ public final class ProviderTen implements InfoSource {
     }
 
     @Override
-    public final Record getProviderInfo() {
+    public final AdapterBase getProviderInfo() {
         FairBidAdapter fairBidAdapter = new FairBidAdapter(decryptTea("", 7 - Drawable.resolveOpacity(0, 0)).intern());
         int i = callCounter + 35;
         stateIndex = i % 128;
@@ -68,7 +68,7 @@ public final class ProviderTen implements InfoSource {
     }
 
     @Override
-    public final String getPackageTag() {
+    public final String getSdkName() {
         int i = stateIndex + 73;
         callCounter = i % 128;
         int i2 = i % 2;

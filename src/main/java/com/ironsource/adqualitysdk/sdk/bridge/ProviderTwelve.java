@@ -12,7 +12,7 @@ public final class ProviderTwelve implements InfoSource {
     private static int stateIndex = 1;
 
     @Override
-    public final String getProcessTag() {
+    public final String getClassName() {
         int i = callCounter + 31;
         stateIndex = i % 128;
         int i2 = i % 2;
@@ -32,7 +32,7 @@ public final class ProviderTwelve implements InfoSource {
     }
 
     @Override
-    public final Class getActivityClass() {
+    public final Class getSdkClass() {
         int i = callCounter + 117;
         stateIndex = i % 128;
         int i2 = 54;
@@ -58,7 +58,7 @@ public final class ProviderTwelve implements InfoSource {
     }
 
     @Override
-    public final Record getProviderInfo() {
+    public final AdapterBase getProviderInfo() {
         int threadPriority = (android.os.Process.getThreadPriority(0) + 20) >> 6;
         FyberAdapter fyberAdapter = new FyberAdapter(decrypt("", 46601 - threadPriority).intern());
         int i = callCounter + 111;
@@ -68,7 +68,7 @@ public final class ProviderTwelve implements InfoSource {
     }
 
     @Override
-    public final String getPackageTag() {
+    public final String getSdkName() {
         int i = stateIndex + 53;
         callCounter = i % 128;
         int i2 = 1;

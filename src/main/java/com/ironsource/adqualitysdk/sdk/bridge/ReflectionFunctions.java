@@ -32,7 +32,7 @@ public final class ReflectionFunctions extends BaseFunction {
             }
 
             ReflectionManager.getInstance().getFieldFinder();
-            Field[] fields = FieldFinder.getFieldsInHierarchy(object.getClass(), dig, -1, null);
+            Field[] fields = FieldFinder.getFieldsUpTo(object.getClass(), dig, -1, null);
             if (fields != null) {
                 return Arrays.asList(fields);
             }

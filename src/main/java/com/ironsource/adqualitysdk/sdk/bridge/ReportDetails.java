@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ReportDetails extends BaseReport implements MessageHandler {
+public class ReportDetails extends BaseFunction implements MessageHandler {
     private static char gridSize = '\u0006';
     // Rolling counters that only steer the guard branches below.
     private static int guardCounter = 1;

@@ -12,8 +12,8 @@ public final class ResultBuilder extends Chain {
     private static char[] alphabet = {};
 
     @Override
-    public final Result execute(Request context, Context2 contextWrapper) {
-        Result result = new Result(null);
+    public final Value execute(Request context, Environment contextWrapper) {
+        Value result = new Value(null);
         result.mark();
         int i = flowState + 59;
         flowCounter = i % 128;

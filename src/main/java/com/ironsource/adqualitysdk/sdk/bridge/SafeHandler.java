@@ -16,9 +16,9 @@ public final class SafeHandler extends Chain {
     }
 
     @Override
-    public final Value execute(Scope scope, Environment environment) {
+    public final Value execute(Request scope, Environment environment) {
         try {
-            return primary != null ? primary.execute(new Scope(scope), environment) : new Value(null);
+            return primary != null ? primary.execute(new Request(scope), environment) : new Value(null);
         } catch (Throwable error) {
             if (this.fallback != null) {
                 Map<String, Object> context = new HashMap<>();
@@ -26,7 +26,7 @@ public final class SafeHandler extends Chain {
                     context.put(StringCache.intern(this.key.getKey()), error);
                 }
 
-                return this.fallback.execute(new Scope(context, scope), environment);
+                return this.fallback.execute(new Request(context, scope), environment);
             } else {
                 return new Value(null);
             }

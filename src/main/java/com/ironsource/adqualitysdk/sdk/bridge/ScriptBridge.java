@@ -265,39 +265,39 @@ public class ScriptBridge
             
             switch (action) {
                 case 0:
-                    session.settingsBuilder.setStartIndex(getArg(args, 0, Integer.class).intValue());
+                    session.settingsBuilder.searchFrom(getArg(args, 0, Integer.class).intValue());
                     return this;
                 case 1:
-                    session.settingsBuilder.setEndIndex(getArg(args, 0, Integer.class).intValue());
+                    session.settingsBuilder.valueFrom(getArg(args, 0, Integer.class).intValue());
                     return this;
                 case 2:
-                    session.settingsBuilder.setEndIndexUnlimited(getArg(args, 0, Boolean.class).booleanValue());
+                    session.settingsBuilder.valueAlways(getArg(args, 0, Boolean.class).booleanValue());
                     return this;
                 case 3:
-                    session.settingsBuilder.setMaxCount(getArg(args, 0, Integer.class).intValue());
+                    session.settingsBuilder.recurseFrom(getArg(args, 0, Integer.class).intValue());
                     return this;
                 case 4:
-                    session.settingsBuilder.setMinCount(getArg(args, 0, Integer.class).intValue());
+                    session.settingsBuilder.value(getArg(args, 0, Integer.class).intValue());
                     return this;
                 case 5:
-                    session.settingsBuilder.setMaxCountUnlimited(getArg(args, 0, Boolean.class).booleanValue());
+                    session.settingsBuilder.recurseAlways(getArg(args, 0, Boolean.class).booleanValue());
                     tmp = flowState + 93;
                     flowCounter = tmp % 128;
                     return this;
                 case 6:
-                    session.settingsBuilder.setMaxSize(getArg(args, 0, Integer.class).intValue());
+                    session.settingsBuilder.expandFrom(getArg(args, 0, Integer.class).intValue());
                     return this;
                 case 7:
-                    session.settingsBuilder.setMaxSizeUnlimited(getArg(args, 0, Boolean.class).booleanValue());
+                    session.settingsBuilder.expandAlways(getArg(args, 0, Boolean.class).booleanValue());
                     return this;
                 case 8:
-                    session.settingsBuilder.setMinSize(getArg(args, 0, Integer.class).intValue());
+                    session.settingsBuilder.inspectFrom(getArg(args, 0, Integer.class).intValue());
                     return this;
                 case 9:
-                    session.settingsBuilder.setMinSizeUnlimited(getArg(args, 0, Boolean.class).booleanValue());
+                    session.settingsBuilder.inspectAlways(getArg(args, 0, Boolean.class).booleanValue());
                     return this;
                 case 10:
-                    session.settingsBuilder.setEnabled(getArg(args, 0, Boolean.class).booleanValue());
+                    session.settingsBuilder.enabled(getArg(args, 0, Boolean.class).booleanValue());
                     return this;
                 case 11:
                     registryBuilder.exactType(getArg(args, 0, Class.class));
@@ -310,8 +310,8 @@ public class ScriptBridge
                     return this;
                 case 14: {
                     Callback cb = getArg(args, 0, Callback.class);
-                    registryBuilder.addCallback(cb);
-                    session.settingsBuilder.setPayload(cb);
+                    registryBuilder.withCallback(cb);
+                    session.settingsBuilder.tag(cb);
                     tmp = flowState + 117;
                     flowCounter = tmp % 128;
                     return this;

@@ -29,7 +29,7 @@ public class SingleHandler extends Chain {
     }
 
     @Override
-    public Value execute(Scope scope, Environment environment) {
+    public Value execute(Request scope, Environment environment) {
         if (this.handler == null) {
             Value empty = new Value(null);
             int counter = opIndex + 19;

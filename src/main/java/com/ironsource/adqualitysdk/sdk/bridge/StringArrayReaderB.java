@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONArray;
 
-final class StringArrayReaderB implements JsonUtils.JsonArrayReader {
+final class StringArrayReaderB implements JsonUtils.ArrayFactory {
     @Override
-    public Object read(JSONArray ja, int i) {
-        return STR_CACHE.intern(ja.optString(i));
+    public Object create(JSONArray ja, int i) {
+        return StringCache.intern(ja.optString(i));
     }
 }

@@ -43,8 +43,8 @@ public final class StringDecoderWrapper extends Node {
     }
 
     @Override
-    public final Result evaluate(Request context, Context2 contextWrapper) {
-        Result result = new Result(null);
+    public final Value evaluate(Request context, Environment contextWrapper) {
+        Value result = new Value(null);
         int i = flowCounter + 27;
         flowState = i % 128;
         int i1 = i % 2;

@@ -474,14 +474,14 @@ public final class TapjoyMessageHandler extends AdapterBase {
         Map<String, Callback> map = new HashMap<>();
         map.put(decodeString("", 51257 + (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener messageListener) {
+            public final Object invoke(List<Object> args, MessageListener messageListener) {
                 return accessDataPlacementName((TJPlacementData) args.get(0));
             }
         });
         map.put(decodeLookup(null, 127 + TextUtils.getCapsMode("", 0, 0),
                 null, "").intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener messageListener) {
+            public final Object invoke(List<Object> args, MessageListener messageListener) {
                 return accessPlacementUrl((TJPlacementData) args.get(0));
             }
         });
@@ -489,33 +489,33 @@ public final class TapjoyMessageHandler extends AdapterBase {
         map.put(decodeLookup(null, 128 - (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1)),
                 null, "").intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener messageListener) {
+            public final Object invoke(List<Object> args, MessageListener messageListener) {
                 return accessHttpResponse((TJPlacementData) args.get(0));
             }
         });
         map.put(decodeLookup(null, 127 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                 null, "").intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener messageListener) {
+            public final Object invoke(List<Object> args, MessageListener messageListener) {
                 return accessPlacementName((TJPlacement) args.get(0));
             }
         });
         map.put(decodeString("", 64553 - View.resolveSizeAndState(
                 0, 0, 0)).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener messageListener) {
+            public final Object invoke(List<Object> args, MessageListener messageListener) {
                 return accessPlacementListener((TJPlacement) args.get(0));
             }
         });
         map.put(decodeString("", 24499 - View.MeasureSpec.getMode(0)).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener messageListener) {
+            public final Object invoke(List<Object> args, MessageListener messageListener) {
                 return accessPlacementVideoListener((TJPlacement) args.get(0));
             }
         });
         map.put(decodeString("", 37951 + (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener messageListener) {
+            public final Object invoke(List<Object> args, MessageListener messageListener) {
                 accessSetPlacementVideoListener((TJPlacement) args.get(0),
                         (TJPlacementVideoListener) args.get(1));
                 return null;
@@ -524,7 +524,7 @@ public final class TapjoyMessageHandler extends AdapterBase {
         map.put(decodeLookup(null, 127 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                 null, "").intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener messageListener) {
+            public final Object invoke(List<Object> args, MessageListener messageListener) {
                 return accessLastUrl((TJSplitWebView) args.get(0));
             }
         });

@@ -17,10 +17,6 @@ public final class TaskItem {
         this.id = id;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public synchronized String getState() {
         return state;
     }

@@ -230,7 +230,7 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
                 return new JSONObject(decoded);
             }
         } catch (Exception e) {
-            ErrorLogger.logInfo(decode("\0\0\0\0", "", TextUtils.indexOf("", "", 0),
+            ErrorLogger.logInfo2(decode("\0\0\0\0", "", TextUtils.indexOf("", "", 0),
                     (char) (TextUtils.indexOf("", '0', 0, 0) + 52737),
                     "")
                     .intern(),

@@ -32,7 +32,7 @@ final class UClosure4 implements View.OnLayoutChangeListener {
                 ((UClosure4) null).superHashCode();
             }
         } catch (Throwable th) {
-            ErrorReporter.reportException(decryptBlocks(new int[]{}, 14 + (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), decryptBlocks(new int[]{}, 23 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), th, false);
+            ErrorReporter.report(decryptBlocks(new int[]{}, 14 + (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), decryptBlocks(new int[]{}, 23 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), th, false);
             return;
         }
         int i4 = state + 27;

@@ -16,8 +16,8 @@ public final class UniqueIdProvider extends BaseIdentity {
      */
     private final String randomToken = String.valueOf(decode(new int[]{285655553, 774700695}, 1 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern()) + UUID.randomUUID().toString().replace(decode(new int[]{118047855, -1267073870}, (ViewConfiguration.getEdgeSlop() >> 16) + 1).intern(), "");
 
-    public UniqueIdProvider(JsonHolder json) {
-        init(json);
+    public UniqueIdProvider(ConfigMetadata json) {
+        setMetadata(json);
     }
 
     public final String getUniqueId() {
@@ -25,7 +25,7 @@ public final class UniqueIdProvider extends BaseIdentity {
         int next = branchSeed + 3;
         branchState = next % 128;
         // A stored value under the decoded key wins, and the random token is only the fallback.
-        String id = getJson().optString(decode(new int[]{733899334, -1241145814}, TextUtils.indexOf("", "", 0) + 3).intern(), this.randomToken);
+        String id = getSettingsJson().optString(decode(new int[]{733899334, -1241145814}, TextUtils.indexOf("", "", 0) + 3).intern(), this.randomToken);
         int check = branchState + 79;
         branchSeed = check % 128;
         // Obfuscation filler: the counters keep this branch from ever being taken

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import com.unity3d.services.UnityServices;
 import com.unity3d.services.ads.adunit.AdUnitActivity;
 
-public final class UnityNetworkInfo implements AdEntry {
+public final class UnityNetworkInfo implements InfoSource {
     private static int stateCounter = 1;
     private static int stateIndex;
     private static char gridSize = '\u0005';
@@ -42,7 +42,7 @@ public final class UnityNetworkInfo implements AdEntry {
     }
 
     @Override
-    public final Class getNetworkClass() {
+    public final Class getSdkClass() {
         int i = stateIndex + 99;
         stateCounter = i % 128;
         int parity = i % 2;
@@ -60,8 +60,8 @@ public final class UnityNetworkInfo implements AdEntry {
     }
 
     @Override
-    public final ClassInfo.Pair getClassPair() {
-        ClassInfo.Pair pair = new ClassInfo.Pair(decode(View.resolveSizeAndState(0, 0, 0) + 19, (byte) (AndroidCharacter.getMirror('0') + 54),
+    public final NetworkInfo.Pair2 getNamePair() {
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode(View.resolveSizeAndState(0, 0, 0) + 19, (byte) (AndroidCharacter.getMirror('0') + 54),
                 "")
                 .intern(),
                 decode(View.getDefaultSize(0, 0) + 3, (byte) (ExpandableListView.getPackedPositionType(0L) + 4),
@@ -73,7 +73,7 @@ public final class UnityNetworkInfo implements AdEntry {
     }
 
     @Override
-    public final Record getActivityInfo() {
+    public final AdapterBase getProviderInfo() {
         NetworkRecord record = new NetworkRecord(decode(MotionEvent.axisFromString("") + 9, (byte) (TextUtils.lastIndexOf("", '0', 0) + 88),
                 "").intern());
         int i = stateIndex + 1;
@@ -170,7 +170,7 @@ public final class UnityNetworkInfo implements AdEntry {
         return result;
     }
 
-    public static final class AdUnitNetworkInfo implements AdEntry {
+    public static final class AdUnitNetworkInfo implements InfoSource {
         private static int charOffset = 145;
         private static int stateIndex;
         private static int stateCounter = 1;
@@ -194,7 +194,7 @@ public final class UnityNetworkInfo implements AdEntry {
         }
 
         @Override
-        public final Class getNetworkClass() {
+        public final Class getSdkClass() {
             int i = stateCounter + 63;
             stateIndex = i % 128;
             int parity = i % 2;
@@ -237,8 +237,8 @@ public final class UnityNetworkInfo implements AdEntry {
         }
 
         @Override
-        public final ClassInfo.Pair getClassPair() {
-            ClassInfo.Pair pair = new ClassInfo.Pair(decode(true,
+        public final NetworkInfo.Pair2 getNamePair() {
+            NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode(true,
                     "",
                     250 - ExpandableListView.getPackedPositionChild(0L), Gravity.getAbsoluteGravity(0, 0) + 7,
                     19 - TextUtils.getCapsMode("", 0, 0)).intern(),
@@ -258,7 +258,7 @@ public final class UnityNetworkInfo implements AdEntry {
         }
 
         @Override
-        public final Record getActivityInfo() {
+        public final AdapterBase getProviderInfo() {
             NetworkRecord.Builder builder = new NetworkRecord.Builder(decode(false, "",
                     TextUtils.getCapsMode("", 0, 0) + 255, (ViewConfiguration.getTapTimeout() >> 16) + 4,
                     TextUtils.indexOf("", '0') + 9).intern());

@@ -19,7 +19,7 @@ public final class VariableExpression extends Node {
     }
 
     @Override
-    public final Value evaluate(Scope scope, Environment env) {
+    public final Value evaluate(Request scope, Environment env) {
         try {
             return new Value(scope.get(getKey()));
         } catch(Exception e) {
@@ -28,7 +28,7 @@ public final class VariableExpression extends Node {
                 return new Value(callback);
             }
 
-            Logger.log(env.getTag(), decodeString("", View.MeasureSpec.makeMeasureSpec(0, 0) + 28).intern() + this + describe(), e);
+            ErrorLogger.logInfo2(env.getTag(), decodeString("", View.MeasureSpec.makeMeasureSpec(0, 0) + 28).intern() + this + describe(), e);
             return new Value(null);
         }
     }

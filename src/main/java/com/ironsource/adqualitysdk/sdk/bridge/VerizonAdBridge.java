@@ -53,7 +53,7 @@ public final class VerizonAdBridge extends AdapterBase {
     }
 
     @Override
-    public final String getVersion() {
+    public final String getSdkVersion() {
         int index = recentIndex + 51;
         counter = index % 128;
         int i = index % 2;
@@ -438,37 +438,37 @@ public final class VerizonAdBridge extends AdapterBase {
     }
 
     @Override
-    final Map<String, Function> createFunctionMap() {
-        HashMap<String, Function> classFunctionMap = new HashMap<>();
+    final Map<String, Callback> buildHandlerMap() {
+        HashMap<String, Callback> classFunctionMap = new HashMap<>();
         final VerizonAdBridge parent = this;
 
-        classFunctionMap.put(decodeString((char) (Color.red(0) + 8694), (KeyEvent.getMaxKeyCode() >> 16) + 9, KeyEvent.normalizeMetaState(0) + 756).intern(), new Function() {
+        classFunctionMap.put(decodeString((char) (Color.red(0) + 8694), (KeyEvent.getMaxKeyCode() >> 16) + 9, KeyEvent.normalizeMetaState(0) + 756).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessSiteId();
             }
         });
         char op = (char) (View.resolveSize(0, 0) + 3556);
         float minVolume = AudioTrack.getMinVolume();
-        classFunctionMap.put(decodeString(op, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 26, View.MeasureSpec.getMode(0) + 765).intern(), new Function() {
+        classFunctionMap.put(decodeString(op, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 26, View.MeasureSpec.getMode(0) + 765).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessInterstitialPlacementId((InterstitialAd) args.get(0));
             }
         });
         char op1 = (char) (25134 - KeyEvent.keyCodeFromString(""));
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-        classFunctionMap.put(decodeString(op1, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 24, 791 - TextUtils.getOffsetAfter("", 0)).intern(), new Function() {
+        classFunctionMap.put(decodeString(op1, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 24, 791 - TextUtils.getOffsetAfter("", 0)).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessInterstitialAdSession((InterstitialAd) args.get(0));
             }
         });
         char op2 = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-        classFunctionMap.put(decodeString(op2, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 19, 814 - MotionEvent.axisFromString("")).intern(), new Function() {
+        classFunctionMap.put(decodeString(op2, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 19, 814 - MotionEvent.axisFromString("")).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessInlinePlacementId((InlineAdView) args.get(0));
             }
         });
@@ -476,66 +476,66 @@ public final class VerizonAdBridge extends AdapterBase {
         char op3 = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
         int length = 18 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
         long uptimeMillis = SystemClock.uptimeMillis();
-        classFunctionMap.put(decodeString(op3, length, 836 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(), new Function() {
+        classFunctionMap.put(decodeString(op3, length, 836 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessInlineAdSession((InlineAdView) args.get(0));
             }
         });
-        classFunctionMap.put(decodeString((char) (ExpandableListView.getPackedPositionType(0L) + 62257), 15 - Drawable.resolveOpacity(0, 0), 852 - android.os.Process.getGidForName("")).intern(), new Function() {
+        classFunctionMap.put(decodeString((char) (ExpandableListView.getPackedPositionType(0L) + 62257), 15 - Drawable.resolveOpacity(0, 0), 852 - android.os.Process.getGidForName("")).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessPlacementCreativeInfo((VASPlacement) args.get(0));
             }
         });
         char op4 = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
         int length1 = 13 - View.MeasureSpec.getSize(0);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-        classFunctionMap.put(decodeString(op4, length1, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 867).intern(), new Function() {
+        classFunctionMap.put(decodeString(op4, length1, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 867).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessCreativeId((CreativeInfo) args.get(0));
             }
         });
         long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-        classFunctionMap.put(decodeString((char) (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1), TextUtils.indexOf("", "", 0, 0) + 15, -16776335 - Color.rgb(0, 0, 0)).intern(), new Function() {
+        classFunctionMap.put(decodeString((char) (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1), TextUtils.indexOf("", "", 0, 0) + 15, -16776335 - Color.rgb(0, 0, 0)).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessDemandSource((CreativeInfo) args.get(0));
             }
         });
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-        classFunctionMap.put(decodeString((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 31, -16776320 - Color.rgb(0, 0, 0)).intern(), new Function() {
+        classFunctionMap.put(decodeString((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 31, -16776320 - Color.rgb(0, 0, 0)).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessWebAdapterContent((InterstitialWebAdapter) args.get(0));
             }
         });
         float scrollFriction = ViewConfiguration.getScrollFriction();
         long packedPositionForGroup2 = ExpandableListView.getPackedPositionForGroup(0);
-        classFunctionMap.put(decodeString((char) (22537 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), (packedPositionForGroup2 < 0L ? -1 : packedPositionForGroup2 == 0L ? 0 : 1) + 28, (byte) KeyEvent.getModifierMetaStateMask() + 928).intern(), new Function() {
+        classFunctionMap.put(decodeString((char) (22537 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), (packedPositionForGroup2 < 0L ? -1 : packedPositionForGroup2 == 0L ? 0 : 1) + 28, (byte) KeyEvent.getModifierMetaStateMask() + 928).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessVastAdapterContent((InterstitialVASTAdapter) args.get(0));
             }
         });
-        classFunctionMap.put(decodeString((char) View.MeasureSpec.getSize(0), 10 - KeyEvent.getDeadChar(0, 0), 955 - Color.argb(0, 0, 0, 0)).intern(), new Function() {
+        classFunctionMap.put(decodeString((char) View.MeasureSpec.getSize(0), 10 - KeyEvent.getDeadChar(0, 0), 955 - Color.argb(0, 0, 0, 0)).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessContentString((AdContent) args.get(0));
             }
         });
-        classFunctionMap.put(decodeString((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 10731), 11 - KeyEvent.getDeadChar(0, 0), ExpandableListView.getPackedPositionGroup(0L) + 965).intern(), new Function() {
+        classFunctionMap.put(decodeString((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 10731), 11 - KeyEvent.getDeadChar(0, 0), ExpandableListView.getPackedPositionGroup(0L) + 965).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 return accessContentMetadata((AdContent) args.get(0));
             }
         });
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         float complexToFloat = TypedValue.complexToFloat(0);
-        classFunctionMap.put(decodeString((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 25, (ViewConfiguration.getScrollBarSize() >> 8) + 976).intern(), new Function() {
+        classFunctionMap.put(decodeString((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 25, (ViewConfiguration.getScrollBarSize() >> 8) + 976).intern(), new Callback() {
             @Override
-            public final Object call(List<Object> args, MessageListener targetContext) {
+            public final Object invoke(List<Object> args, MessageListener targetContext) {
                 accessSetControllerListener((VASTController) args.get(0), (VASTController.VASTControllerListener) args.get(1));
                 return null;
             }
@@ -1007,7 +1007,7 @@ public final class VerizonAdBridge extends AdapterBase {
         try {
             char[] t = new char[1001];
 
-            ByteBuffer dat = ByteBuffer.wrap("".getBytes("ISO-8859-1"));
+            ByteBuffer dat = ByteBuffer.wrap(new String(new char[2002]).getBytes("ISO-8859-1"));
             dat.asCharBuffer().get(t, 0, t.length);
             charTable = t;
 

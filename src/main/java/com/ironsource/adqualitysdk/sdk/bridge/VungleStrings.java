@@ -9,7 +9,7 @@ public final class VungleStrings implements InfoSource {
     private static char[] table = {};
 
     @Override
-    public final String getKey() {
+    public final String getClassName() {
         int next = step + 23;
         phase = next % 128;
         return ((next % 2 == 0 ? 59 : 1) != 59
@@ -20,7 +20,7 @@ public final class VungleStrings implements InfoSource {
     }
 
     @Override
-    public final Class getAdClass() {
+    public final Class getSdkClass() {
         int next = phase + 107;
         step = next % 128;
         int parity = next % 2;
@@ -32,8 +32,8 @@ public final class VungleStrings implements InfoSource {
     }
 
     @Override
-    public final Holder.Pair2 getPair() {
-        Holder.Pair2 pair = new Holder.Pair2(decode("",
+    public final NetworkInfo.Pair2 getNamePair() {
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("",
                 true, new int[]{}).intern(), decode(null, true, new int[]{}).intern());
         int next = step + 33;
         phase = next % 128;
@@ -49,7 +49,7 @@ public final class VungleStrings implements InfoSource {
     }
 
     @Override
-    public final Record getConfig() {
+    public final AdapterBase getProviderInfo() {
         VungleConfig config = new VungleConfig(decode("\u0001\u0001\u0001\u0001\u0001\u0001", true, new int[]{}).intern());
         int next = phase + 71;
         step = next % 128;
@@ -58,7 +58,7 @@ public final class VungleStrings implements InfoSource {
     }
 
     @Override
-    public final String getToken() {
+    public final String getSdkName() {
         int next = step + 107;
         phase = next % 128;
         String token = ((next % 2 == 0 ? 0 : 1) != 1

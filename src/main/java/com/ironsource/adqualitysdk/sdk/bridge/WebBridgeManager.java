@@ -44,7 +44,7 @@ public final class WebBridgeManager
         final PageContent config = this.environment.getConfig();
         if (config != null) {
             this.applyConfig(config);
-            if (this.preferences.isReady()) {
+            if (this.preferences.isEnabled()) {
                 WebViewInjector.setContent(config);
             }
         }
@@ -63,7 +63,7 @@ public final class WebBridgeManager
         if (iaproviderWebViewRule == null) {
             return null;
         }
-        final AdConfig iaproviderWebViewRule2 = this.environment.getEntries().get(iaproviderWebViewRule.getLabel());
+        final AdConfig iaproviderWebViewRule2 = this.environment.getEntries().get(iaproviderWebViewRule.getValue());
         return new MethodFinder(iaproviderWebViewRule, this.buildChain(iaproviderWebViewRule2));
     }
 
@@ -79,12 +79,16 @@ public final class WebBridgeManager
         return this.environment.getCampaignId();
     }
 
+    public final String getIdentifier() {
+        return this.environment.getCampaignId();
+    }
+
     public final String getStoredToken() {
-        return this.preferences.getStoredToken();
+        return this.preferences.getSdkVersion();
     }
 
     public final String getStoredUrl() {
-        return this.preferences.getStoredUrl();
+        return this.preferences.getAdapterVersion();
     }
 
     public final String resolveToken() {
@@ -130,7 +134,7 @@ public final class WebBridgeManager
     }
 
     private synchronized void registerEntries(final EnvironmentStore iaproviderBridgeModelBridge, final AdapterBase iaproviderWebViewPreferenceManager) {
-        if (iaproviderWebViewPreferenceManager.isReady()) {
+        if (iaproviderWebViewPreferenceManager.isEnabled()) {
             for (final Environment iaproviderApplicationBridgeModule : this.copyEntries()) {
                 iaproviderBridgeModelBridge.getRegistry().getTable().put(iaproviderApplicationBridgeModule.getFinder().getName(), iaproviderApplicationBridgeModule);
             }

@@ -60,7 +60,7 @@ public final class WebViewInjector {
             error = ex;
         }
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-        ErrorLogger.log(unpack(378324857 - (KeyEvent.getMaxKeyCode() >> 16), (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 865195390, -24 - KeyEvent.keyCodeFromString(""), (byte) KeyEvent.normalizeMetaState(0), (short) (-124 - View.MeasureSpec.getMode(0))).intern(), unpack(KeyEvent.keyCodeFromString("") + 378324839, KeyEvent.normalizeMetaState(0) - 865195373, Drawable.resolveOpacity(0, 0) - 10, (byte) (48 - AndroidCharacter.getMirror('0')), (short) (Color.blue(0) + 97)).intern() + error.getLocalizedMessage());
+        ErrorLogger.logInfo2(unpack(378324857 - (KeyEvent.getMaxKeyCode() >> 16), (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 865195390, -24 - KeyEvent.keyCodeFromString(""), (byte) KeyEvent.normalizeMetaState(0), (short) (-124 - View.MeasureSpec.getMode(0))).intern(), unpack(KeyEvent.keyCodeFromString("") + 378324839, KeyEvent.normalizeMetaState(0) - 865195373, Drawable.resolveOpacity(0, 0) - 10, (byte) (48 - AndroidCharacter.getMirror('0')), (short) (Color.blue(0) + 97)).intern() + error.getLocalizedMessage());
     }
 
     public static void setContent(PageContent content) {

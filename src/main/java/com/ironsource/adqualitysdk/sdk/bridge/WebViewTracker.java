@@ -79,23 +79,23 @@ public final class WebViewTracker extends AbstractEventReporter {
     final WebViewTracker tracker = this;
     this.attachCallback = new ViewLifecycleListener() {
       @Override
-      public final void viewAttached(View view) {
+      public final void onAttached(View view) {
         view.addOnLayoutChangeListener(tracker.layoutChangeListener);
         tracker.layoutListeners.put(view, tracker.layoutChangeListener);
       }
 
       @Override
-      public final void viewDetached(View view) {
+      public final void onDetached(View view) {
         view.removeOnLayoutChangeListener(tracker.layoutChangeListener);
         tracker.layoutListeners.remove(view);
       }
     };
-    TrackerRegistry.getInstance().register(this.attachCallback);
+    TrackerRegistry.getInstance().addListener(this.attachCallback);
   }
 
   final void resolveDelegate() {
     this.setDelegate(null);
-    TrackerRegistry.getInstance().unregister(this.attachCallback);
+    TrackerRegistry.getInstance().removeListener(this.attachCallback);
     Set<View> views = new HashSet(this.layoutListeners.keySet());
     this.layoutListeners.clear();
     Iterator iterator = views.iterator();
@@ -134,7 +134,7 @@ public final class WebViewTracker extends AbstractEventReporter {
         TaskExecutor.postToWorkerThread(new UClosure2(this, currentActivity, targetView));
       }
     } catch (Throwable t) {
-      AdQualityLogger.logInfo2(WebViewTracker.decryptText("", (ViewConfiguration.getWindowTouchSlop() >> 8) + 22691).intern(), WebViewTracker.decryptText("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 42433).intern() + this.config.className + WebViewTracker.decryptText("", KeyEvent.getDeadChar(0, 0) + 45119).intern() + t.getLocalizedMessage());
+      ErrorLogger.logInfo2(WebViewTracker.decryptText("", (ViewConfiguration.getWindowTouchSlop() >> 8) + 22691).intern(), WebViewTracker.decryptText("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 42433).intern() + this.config.className + WebViewTracker.decryptText("", KeyEvent.getDeadChar(0, 0) + 45119).intern() + t.getLocalizedMessage());
     }
   }
 

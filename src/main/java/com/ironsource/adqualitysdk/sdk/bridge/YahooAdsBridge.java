@@ -54,7 +54,7 @@ public final class YahooAdsBridge extends AdapterBase {
     static {
         try {
             char[] chars = new char[1004];
-            ByteBuffer.wrap(""
+            ByteBuffer.wrap(new String(new char[2008])
                     .getBytes("ISO-8859-1")).asCharBuffer().get(chars, 0, 1004);
             STRING_DECRYPTION_TABLE = chars;
             STRING_DECRYPTION_IV = 5541472153219868696L;
@@ -68,7 +68,7 @@ public final class YahooAdsBridge extends AdapterBase {
     }
 
     @Override
-    final String getSdkVersion() {
+    public final String getSdkVersion() {
         String version;
         int i = obfuscationSeed + 35;
         obfuscationCounter = i % 128;

@@ -5,6 +5,11 @@ import java.util.UUID;
 
 public class IronSourceUtils {
     private static String sessionId;
+    public static String sdkVersion;
+
+    public static String getSDKVersion() {
+        return sdkVersion;
+    }
 
     public static synchronized String getSessionId() {
         if (sessionId == null) {

@@ -81,10 +81,10 @@ public final class ThreadPoolManager {
             @Override
             public void onStateChanged(Task.State state) {
                 if (state == Task.State.CANCEL) {
-                    tasks.remove(task.id);
+                    synchronized (ThreadPoolManager.this) { tasks.remove(task.id); }
                 }
                 if (state == Task.State.FINISH) {
-                    tasks.remove(task.id);
+                    synchronized (ThreadPoolManager.this) { tasks.remove(task.id); }
                 }
                 if (state == Task.State.RUNNING) {
                     // Once the context has been collected, the first task to start running cancels
@@ -108,7 +108,8 @@ public final class ThreadPoolManager {
      */
     public final synchronized void cancelAll() {
         try {
-            for (Map.Entry<Long, Task> entry : tasks.entrySet()) {
+            // A copy, because each cancel tells the listener, which removes the task from the map.
+            for (Map.Entry<Long, Task> entry : new HashMap<>(tasks).entrySet()) {
                 entry.getValue().cancel();
             }
             tasks.clear();

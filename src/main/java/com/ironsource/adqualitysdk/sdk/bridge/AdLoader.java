@@ -1,0 +1,169 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.content.Context;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityAdListener;
+import com.ironsource.adqualitysdk.sdk.ISAdQualitySegment;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Loads the ad networks found in the app: for each registered network with a loadable entry it
+ * builds a WebBridgeManager on the backend's config, starts it and keeps it by name. Work runs on
+ * the worker thread (the Av* closures); task states go to a TaskRegistry on the main thread.
+ */
+public final class AdLoader {
+    private final Context context;
+    private final ISAdQualityAdListener adListener;
+    private final EventSender eventSender;
+    private final NetworkClient networkClient = new NetworkClient();
+    private final TaskRegistry taskRegistry = new TaskRegistry();
+    // Entries whose manager is loaded; they are not loaded again.
+    private final List<InfoSource> loadedEntries = new CopyOnWriteArrayList<>();
+    private final Map<String, WebBridgeManager> managers = new ConcurrentHashMap<>();
+    private final Set<String> identifiers = new HashSet<>();
+    private final Map<String, String> loadErrors = new ConcurrentHashMap<>();
+    private volatile JSONObject config = new JSONObject();
+
+    AdLoader(Context context, ISAdQualityAdListener adListener, final AdEventListener eventListener) {
+        this.context = context;
+        this.adListener = adListener;
+        // Events from the managers' scripts enter the pipeline one by one.
+        this.eventSender = new EventSender() {
+            @Override
+            public void send(String name, List<JSONObject> events) {
+                for (JSONObject event : events) {
+                    eventListener.onEventReceived(event);
+                }
+            }
+        };
+    }
+
+    // Loads every network on the worker thread; onLoaded runs there after each one that loaded.
+    final void load(Context context, Runnable onLoaded) {
+        TaskExecutor.postToWorkerThread(new AvClosure15(this, context, onLoaded));
+    }
+
+    final EventSender getEventSender() {
+        return this.eventSender;
+    }
+
+    // Hands the user's segment on: it goes out with the next report.
+    final void notifySegment(ISAdQualitySegment segment) {
+        if (segment != null) {
+            TaskExecutor.postToWorkerThread(new TClosure4(SdkSettings.getInstance(), true, segment.getName(), false));
+        }
+    }
+
+    // Forwards a script's event to every loaded network's scripts.
+    public final void send(String name, List<Object> args) {
+        for (WebBridgeManager manager : this.managers.values()) {
+            manager.dispatchEvent(name, args);
+        }
+    }
+
+    // Each loaded network with its SDK's version (WebBridgeManager.getStoredToken).
+    public final JSONObject getAdData() {
+        JSONObject data = new JSONObject();
+        try {
+            for (Map.Entry<String, WebBridgeManager> entry : this.managers.entrySet()) {
+                data.put(entry.getKey(), entry.getValue().getStoredToken());
+            }
+        } catch (JSONException e) {
+            ErrorLogger.logError(AdLoader.class.getSimpleName(), String.valueOf(e));
+        }
+        return data;
+    }
+
+    // Each network that failed to load with its error.
+    public final JSONObject getExtraData() {
+        return new JSONObject(this.loadErrors);
+    }
+
+    final JSONObject buildJson() {
+        JSONObject json = getAdData();
+        JsonUtils.merge(json, getExtraData());
+        return json;
+    }
+
+    static List<InfoSource> access$29900(AdLoader loader) {
+        return loader.loadedEntries;
+    }
+
+    static TaskRegistry access$30200(AdLoader loader) {
+        return loader.taskRegistry;
+    }
+
+    static void access$30300(AdLoader loader, WebBridgeManager manager, String placement) {
+        loader.managers.put(placement, manager);
+    }
+
+    // The config changed: networks not loaded yet get another try.
+    static void access$30600(AdLoader loader) {
+        access$31600(loader, loader.context, AdapterRegistry.getRegisteredNames(), null);
+    }
+
+    // Whether a manager with this identifier was loaded before; the identifier is kept.
+    static boolean access$30900(AdLoader loader, String identifier) {
+        synchronized (loader.identifiers) {
+            return !loader.identifiers.add(identifier);
+        }
+    }
+
+    static WebBridgeManager access$31000(AdLoader loader, Context context, String name, AdapterBase adapter) {
+        return new WebBridgeManager(context, new EnvironmentStore(context, name, loader.config), loader.eventSender, loader.networkClient, adapter);
+    }
+
+    static void access$31200(AdLoader loader, JSONObject config) {
+        if (config != null) {
+            loader.config = config;
+        }
+    }
+
+    static void access$31300(AdLoader loader, Context context, String placement, String taskId, InfoSource entry, WebBridgeManager manager, boolean loaded, AdapterBase adapter, Runnable onLoaded) {
+        TaskExecutor.postToWorkerThread(new AvClosure9(loader, manager, entry, taskId, loaded, placement, adapter, onLoaded, context));
+    }
+
+    static void access$31400(AdLoader loader, Context context, String name, String taskId, InfoSource entry, Runnable onLoaded) {
+        TaskExecutor.postToWorkerThread(new AvClosure6(loader, context, name, entry.getProviderInfo(), name, taskId, entry, onLoaded));
+    }
+
+    // Queues one load per registered network that has a loadable entry, then the fallback.
+    static void access$31600(AdLoader loader, Context context, List<String> names, Runnable onLoaded) {
+        AvClosure12 parent = new AvClosure12(loader, context, onLoaded);
+        for (String name : new ArrayList<>(names)) {
+            if (AdapterRegistry.isRegistered(name)) {
+                String taskId = name.toLowerCase();
+                for (InfoSource entry : AdapterRegistry.getLoadableProviders(name)) {
+                    loader.taskRegistry.addTask(taskId);
+                    TaskExecutor.postToWorkerThread(new AvClosure12x2(parent, taskId, name, entry));
+                }
+            }
+        }
+        TaskExecutor.postToWorkerThread(parent);
+    }
+
+    static Map<String, String> access$31700(AdLoader loader) {
+        return loader.loadErrors;
+    }
+
+    // Starts the manager's scripts; false when that failed.
+    static boolean access$32200(WebBridgeManager manager) {
+        try {
+            manager.initialize();
+            return true;
+        } catch (Throwable th) {
+            ErrorReporter.report(AdLoader.class.getSimpleName(), String.valueOf(th), th, false);
+            return false;
+        }
+    }
+}

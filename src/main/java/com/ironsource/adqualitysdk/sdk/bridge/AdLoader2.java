@@ -1,0 +1,200 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The event pipeline. The dispatcher completes each event and hands it to the forwarder, which
+ * has it recorded (kept in memory and in the store until the backend takes it) and reported to
+ * the backend at once; a failed report is retried after a delay. At start the crash handler is
+ * installed; it hands on to the handler that was installed before.
+ */
+public final class AdLoader2 implements EventSender {
+    private static AdLoader2 instance;
+    private final NetworkClient reporter = new NetworkClient();
+    private final ExecutionConfig registry = ExecutionConfig.getInstance();
+    private final String key = ExecutionConfig.EVENTS;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final JSONArray failures = new JSONArray();
+    private final AdInfoRequest store;
+    private final SessionHolder session;
+    private final EventForwarder forwarder;
+    private final EventDispatcher dispatcher;
+    private final Thread.UncaughtExceptionHandler previousHandler;
+    private final CrashHandler crashHandler;
+
+    private AdLoader2(Context context, AdTracker tracker) {
+        store = new AdInfoRequest(context.getPackageName(), key + '.', tracker);
+        session = new SessionHolder(this, store, failures);
+        forwarder = new EventForwarder(this, failures, new ArrayList<AdEventListener>(), session);
+        dispatcher = new EventDispatcher();
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        crashHandler = new CrashHandler(this);
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+    }
+
+    // Starts the pipeline once (later calls give the running one): events stored by an earlier
+    // run are taken back and sent at once, and ErrorReporter's reports join the pipeline.
+    public static synchronized AdLoader2 start(Context context, AdTracker tracker) {
+        if (instance == null) {
+            final AdLoader2 loader = new AdLoader2(context, tracker);
+            instance = loader;
+            ErrorReporter.sink = new ErrorReporter.Sink() {
+                @Override
+                public void onReport(JSONObject report) {
+                    loader.report(report);
+                }
+            };
+            loader.store.loadAdList(AdInfoRequest.access$29900(loader.store), new AdInfoRequest.ListCallback() {
+                @Override
+                public void onListReady(List<ConfigStore> list) {
+                    loader.session.restore(list);
+                    new ResultListener(loader, true).onIndexReady(loader.session.count());
+                }
+            });
+        }
+        return instance;
+    }
+
+    public static synchronized AdLoader2 getInstance() {
+        return instance;
+    }
+
+    // Each event is completed by the dispatcher on the worker thread, then handed to the forwarder.
+    @Override
+    public final void send(String name, List<JSONObject> events) {
+        for (JSONObject event : events) {
+            dispatcher.track(name, event, null, true, forwarder);
+        }
+    }
+
+    // An error report is already whole: it is stamped and held on the caller's thread, so it is
+    // held before the caller goes on (the crash handler flushes next), then sent.
+    final void report(JSONObject json) {
+        try {
+            session.hold(dispatcher.send(json, true, true, false));
+            reporter.report(registry.lookup(key), json, new ZClosure1x3(forwarder));
+        } catch (JSONException e) {
+            ErrorLogger.logError(AdLoader2.class.getSimpleName(), String.valueOf(json), e);
+        }
+    }
+
+    // Ends the pipeline: a final event with the reasons of this run's failed sends is recorded and
+    // sent, then the exit step runs.
+    public final void shutdown() {
+        dispatcher.trackAll(true, failures, new ShutdownListener(this));
+    }
+
+    // Sends every event the backend has not taken yet before returning (the process may end
+    // next). The sending runs on a thread of its own, since the caller may be the main thread.
+    public final void flushAll() {
+        final String url = registry.lookup(key);
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (JSONObject event : session.takeAll()) {
+                    TrackEvent result = reporter.post(url, event);
+                    if (result.isSent()) {
+                        session.sendEvent(result);
+                    }
+                }
+            }
+        });
+        thread.start();
+        try {
+            thread.join(2L * NetworkClient.TIMEOUT);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    static NetworkClient access$29900(AdLoader2 loader) {
+        return loader.reporter;
+    }
+
+    static ExecutionConfig access$30000(AdLoader2 loader) {
+        return loader.registry;
+    }
+
+    static String access$30300(AdLoader2 loader) {
+        return loader.key;
+    }
+
+    static Handler access$30500(AdLoader2 loader) {
+        return loader.handler;
+    }
+
+    // The retry step: every kept event that is not being sent is sent again.
+    static void access$30600(AdLoader2 loader) {
+        String url = loader.registry.lookup(loader.key);
+        for (JSONObject event : loader.session.takeUnsent()) {
+            loader.reporter.report(url, event, new ZClosure1x3(loader.forwarder));
+        }
+    }
+
+    static long access$30800(AdLoader2 loader) {
+        return loader.registry.getReportDelay();
+    }
+
+    // The fallback when the retry step failed: another retry after the delay.
+    static void access$30900(AdLoader2 loader) {
+        new ResultListener(loader, false).onIndexReady(0);
+    }
+
+    // The handler to hand on to; without one, the exception is printed as the JVM would.
+    static Thread.UncaughtExceptionHandler access$31000(AdLoader2 loader) {
+        if (loader.previousHandler != null) {
+            return loader.previousHandler;
+        }
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable throwable) {
+                System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+                throwable.printStackTrace();
+            }
+        };
+    }
+
+    // Retries go at once when the store is full.
+    static boolean access$31100(AdLoader2 loader, int count) {
+        return count >= AdInfoRequest.access$29900(loader.store);
+    }
+
+    static SessionHolder access$31200(AdLoader2 loader) {
+        return loader.session;
+    }
+
+    // Sends one event now; the task runs on the main thread after its outcome was handled.
+    static void access$31500(final AdLoader2 loader, final JSONObject event, final Runnable then) {
+        final String url = loader.registry.lookup(loader.key);
+        ThreadPoolProvider.getInstance().execute(new ThrowingTask() {
+            @Override
+            public void run() {
+                new ZClosure1x3(loader.forwarder).onResult(loader.reporter.post(url, event));
+                TaskExecutor.runOnMainThread(then);
+            }
+        });
+    }
+
+    // The exit step: no more retries, the crash handler is taken out, and a new start is possible.
+    static void access$31800(AdLoader2 loader) {
+        loader.handler.removeCallbacksAndMessages(null);
+        if (Thread.getDefaultUncaughtExceptionHandler() == loader.crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(loader.previousHandler);
+        }
+        synchronized (AdLoader2.class) {
+            if (instance == loader) {
+                instance = null;
+                ErrorReporter.sink = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/**
+ * Run on the worker thread when an activity is destroyed: the reported-revenue mark that
+ * ActivityTracker set for the activity on screen is cleared.
+ */
+final class AiClosure2x1 extends AbstractTask {
+    private final AiClosure2 outer;
+
+    AiClosure2x1(AiClosure2 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final void execute() {
+        if (ActivityTracker.access$30200(this.outer.tracker)) {
+            ActivityTracker.access$30100(this.outer.tracker, false);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.amazon.aps.ads.ApsAdView (Amazon APS SDK type; used as a class literal); only what this SDK calls.
+package com.amazon.aps.ads;
+
+public class ApsAdView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.amazon.device.ads.DTBAdExpandedListener (Amazon publisher SDK listener; used as a class literal); only what this SDK calls.
+package com.amazon.device.ads;
+
+public interface DTBAdExpandedListener {
+}

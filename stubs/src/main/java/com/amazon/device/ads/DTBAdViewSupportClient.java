@@ -1,0 +1,5 @@
+// Stand-in for com.amazon.device.ads.DTBAdViewSupportClient (Amazon publisher SDK type; used as a class literal); only what this SDK calls.
+package com.amazon.device.ads;
+
+public class DTBAdViewSupportClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.facebook.ads.NativeAdView (Audience Network (Facebook) SDK type; used as a class literal); only what this SDK calls.
+package com.facebook.ads;
+
+public class NativeAdView {
+}

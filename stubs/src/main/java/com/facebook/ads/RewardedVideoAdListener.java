@@ -1,0 +1,5 @@
+// Stand-in for com.facebook.ads.RewardedVideoAdListener (Audience Network (Facebook) SDK listener; used as a class literal); only what this SDK calls.
+package com.facebook.ads;
+
+public interface RewardedVideoAdListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.five_corp.ad.FiveAdInterstitial (FIVE ad SDK type; used as a class literal); only what this SDK calls.
+package com.five_corp.ad;
+
+public class FiveAdInterstitial {
+}

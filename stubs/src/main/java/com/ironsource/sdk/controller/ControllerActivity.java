@@ -1,0 +1,5 @@
+// Stand-in for com.ironsource.sdk.controller.ControllerActivity (ironSource SDK activity; used as a class literal); only what this SDK calls.
+package com.ironsource.sdk.controller;
+
+public class ControllerActivity {
+}

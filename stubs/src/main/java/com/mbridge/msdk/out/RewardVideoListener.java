@@ -1,0 +1,5 @@
+// Stand-in for com.mbridge.msdk.out.RewardVideoListener (Mintegral (mbridge) SDK type, used as a class literal); only what this SDK calls.
+package com.mbridge.msdk.out;
+
+public interface RewardVideoListener {
+}

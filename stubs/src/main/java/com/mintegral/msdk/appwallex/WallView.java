@@ -1,0 +1,5 @@
+// Stand-in for com.mintegral.msdk.appwallex.WallView (Mintegral SDK type, used as a class literal); only what this SDK calls.
+package com.mintegral.msdk.appwallex;
+
+public class WallView {
+}

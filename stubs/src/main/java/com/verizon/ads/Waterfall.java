@@ -1,0 +1,5 @@
+// Stand-in for the Verizon ads SDK (com.verizon.ads.Waterfall): a type the adapter names (class literal)
+package com.verizon.ads;
+
+public class Waterfall {
+}

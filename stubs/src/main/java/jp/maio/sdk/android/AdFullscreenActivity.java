@@ -1,0 +1,7 @@
+// Stand-in for the maio SDK (jp.maio.sdk.android.AdFullscreenActivity): a type the adapter names (class literal)
+package jp.maio.sdk.android;
+
+import android.app.Activity;
+
+public class AdFullscreenActivity extends Activity {
+}
