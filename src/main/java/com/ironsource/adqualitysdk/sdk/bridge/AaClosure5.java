@@ -41,7 +41,7 @@ final class AaClosure5 implements WebViewEventListener {
     }
 
     @Override
-    public final void onJsMessage(final WebView webView, final String str, final String s) {
+    public final void onBridgeMessage(final WebView webView, final String str, final String s) {
         final int n = AaClosure5.tempIndex + 71;
         AaClosure5.lastIndex = n % 128;
         final int n2 = n % 2;
@@ -57,18 +57,18 @@ final class AaClosure5 implements WebViewEventListener {
         }
         if (substring.equals(decodeXor("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern())) {
             final JSONObject jsonObject = TrackingSession.access$30100(substring2);
-            this.session.handleQuery(jsonObject, webView, this.session.getSessionToken(webView));
+            this.session.report(jsonObject, webView, this.session.getSessionToken(webView));
             return;
         }
         if (substring.equals(decodeXor("", (ViewConfiguration.getScrollBarSize() >> 8) + 1).intern())) {
             final JSONObject jsonObject = TrackingSession.access$30100(substring2);
-            this.session.handleCommandWithState(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
+            this.session.report(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
             return;
         }
         if (substring.equals(decodeXor("", ExpandableListView.getPackedPositionType(0L) + 1).intern())) {
             final JSONObject jsonObject = TrackingSession.access$30100(substring2);
             jsonObject.remove(BridgeKeys.REMOVED_PARAM_KEY);
-            this.session.handleCommand(jsonObject, webView, this.session.getSessionToken(webView));
+            this.session.flush(jsonObject, webView, this.session.getSessionToken(webView));
             return;
         }
         final int n3 = 5 - TextUtils.lastIndexOf("", '0', 0);
@@ -83,7 +83,7 @@ final class AaClosure5 implements WebViewEventListener {
     }
 
     @Override
-    public final void dispatchPageEvent(final WebView webView, final String s, final boolean b) {
+    public final void onUrlNavigated(final WebView webView, final String s, final boolean b) {
         final int n = AaClosure5.lastIndex + 15;
         AaClosure5.tempIndex = n % 128;
         if (n % 2 != 0) {
@@ -129,7 +129,7 @@ final class AaClosure5 implements WebViewEventListener {
     }
 
     @Override
-    public final void onPageReady(final WebView webView) {
+    public final void onPageProgress(final WebView webView) {
         final int n = AaClosure5.tempIndex + 67;
         AaClosure5.lastIndex = n % 128;
         if (n % 2 != 0) {
@@ -171,24 +171,24 @@ final class AaClosure5 implements WebViewEventListener {
             sb.append(decodeXor("", 1 - Drawable.resolveOpacity(0, 0)).intern());
             sb.append(cause.getLocalizedMessage());
             ErrorLogger.logInfo2(s, sb.toString());
-            this.session.reportPageEvent(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
+            this.session.enqueue(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
             return;
         }
         final int n = AaClosure5.lastIndex + 67;
         AaClosure5.tempIndex = n % 128;
         final int n2 = n % 2;
-        this.session.reportPageEvent(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
+        this.session.enqueue(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
     }
 
     @Override
-    public final void onJsCommand(final WebView webView, final String str) {
+    public final void onBridgeCall(final WebView webView, final String str) {
         try {
             final JSONObject jsonObject = new JSONObject();
             jsonObject.put(BridgeKeys.PAYLOAD_KEY, str);
             jsonObject.put(BridgeKeys.TYPE_KEY, BridgeKeys.COMMAND_TYPE);
             final JSONObject jsonObject2 = new JSONObject();
             jsonObject2.put(BridgeKeys.DATA_KEY, jsonObject);
-            this.session.sendRequest(jsonObject2, webView, this, this.session.getSessionToken(webView));
+            this.session.update(jsonObject2, webView, this, this.session.getSessionToken(webView));
         }
         catch (Exception e) {
             final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();

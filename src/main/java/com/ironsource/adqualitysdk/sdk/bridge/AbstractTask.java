@@ -1,19 +1,24 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 /**
- * A Runnable whose work is execute(). An exception thrown by the work is reported through
- * ErrorReporter, as the closures' own catch blocks do, instead of reaching the thread that runs it.
+ * A Runnable whose work is execute(). An exception thrown by the work goes to onError instead of
+ * the thread that runs it; by default it is reported through ErrorReporter, as the closures' own
+ * catch blocks do.
  */
 public abstract class AbstractTask implements Runnable {
 
     public abstract void execute() throws Exception;
 
+    public void onError(Throwable error) {
+        ErrorReporter.report(getClass().getName(), String.valueOf(error), error, true);
+    }
+
     @Override
-    public void run() {
+    public final void run() {
         try {
             execute();
         } catch (Throwable throwable) {
-            ErrorReporter.report(getClass().getName(), String.valueOf(throwable), throwable, true);
+            onError(throwable);
         }
     }
 }

@@ -38,42 +38,42 @@ public class ActivityEventAdapter implements ReportSink {
     }
 
     @Override
-    public void onResume(JSONObject adQualityIds, Object view, Object activity) {
+    public void report(JSONObject adQualityIds, Object view, Object activity) {
         onActivityStop(adQualityIds, (View) view, (Activity) activity);
     }
 
     @Override
-    public void onPauseWithData(JSONObject adQualityIds, Object view, Object data, Object activity) {
+    public void report(JSONObject adQualityIds, Object view, Object data, Object activity) {
         onActivityStartWithData(adQualityIds, (View) view, data, (Activity) activity);
     }
 
     @Override
-    public void onDestroy(JSONObject adQualityIds, Object view, Object activity) {
+    public void flush(JSONObject adQualityIds, Object view, Object activity) {
         onActivityResume(adQualityIds, (View) view, (Activity) activity);
     }
 
     @Override
-    public void onPause(JSONObject adQualityIds, Object view, Object activity) {
+    public void enqueue(JSONObject adQualityIds, Object view, Object activity) {
         onActivityStart(adQualityIds, (View) view, (Activity) activity);
     }
 
     @Override
-    public void onStopWithData(JSONObject adQualityIds, Object view, Object data, Object activity) {
+    public void enqueue(JSONObject adQualityIds, Object view, Object data, Object activity) {
         onActivityDestroyWithData(adQualityIds, (View) view, data, (Activity) activity);
     }
 
     @Override
-    public void onStop(JSONObject adQualityIds, Object view, Object activity) {
+    public void update(JSONObject adQualityIds, Object view, Object activity) {
         onActivityDestroy(adQualityIds, (View) view, (Activity) activity);
     }
 
     @Override
-    public void onDestroyWithData(JSONObject adQualityIds, Object view, Object data, Object activity) {
+    public void update(JSONObject adQualityIds, Object view, Object data, Object activity) {
         onActivityResumeWithData(adQualityIds, (View) view, data, (Activity) activity);
     }
 
     @Override
-    public void onStart(JSONObject adQualityIds, Object view, Object activity) {
+    public void remove(JSONObject adQualityIds, Object view, Object activity) {
         onActivityPause(adQualityIds, (View) view, (Activity) activity);
     }
 }

@@ -171,8 +171,8 @@ public abstract class AdCampaignBase extends AdapterBase {
 
 
     /**
-     * Static accessors that each forward one MBridge object to the same-named helper reachable
-     * from this class, such as campaignCreativeId or rewardName. Around each call they update the
+     * Static accessors that each forward one MBridge object to a helper of the same type reachable
+     * from this class, such as getCreativeId or getRewardName. Around each call they update the
      * two counters below.
      */
     public static final class ApiHandlerTable extends AdCampaignBase {
@@ -232,7 +232,7 @@ public abstract class AdCampaignBase extends AdapterBase {
         }
 
         /**
-         * Returns exactly what campaignUnitId returns. The two counter writes are its only other
+         * Returns exactly what getCampaignUnitId returns. The two counter writes are its only other
          * effect.
          */
         static String accessCampaignUnitId(CampaignEx ex) {
@@ -436,7 +436,7 @@ public abstract class AdCampaignBase extends AdapterBase {
         }
 
         /**
-         * Returns the video length as an int, unchanged from campaignVideoLength.
+         * Returns the video length as an int, unchanged from getLinkType.
          */
         static int accessCampaignVideoLength(CampaignEx ex) {
             int i = callCounter + 113;
@@ -563,7 +563,7 @@ public abstract class AdCampaignBase extends AdapterBase {
         }
 
         /**
-         * Both branches call sdkInstance() once. They differ only in what follows that call, so
+         * Both branches call getMBridgeSdk() once. They differ only in what follows that call, so
          * the returned object comes from the same source either way.
          */
         static Object accessSdkInstance() {
@@ -1888,8 +1888,8 @@ public abstract class AdCampaignBase extends AdapterBase {
             });
             // Counter-driven flow check; an odd value takes the trapping branch.
             int check = callCounter + 11;
-            // callCounter starts at 1 and is only ever set in getMBridgeSdk to an even frameIndex
-            // plus 31, reduced mod 128, so it stays odd and check here is always even. Since 128
+            // callCounter starts at 1 and is only ever set to an even frameIndex plus an odd
+            // constant, reduced mod 128, so it stays odd and check here is always even. Since 128
             // is even, the mod keeps parity and bounds frameIndex to 0..127. On the first call, 1 +
             // 11 = 12 is stored.
             ApiHandlerTable.frameIndex = check % 128;
@@ -1909,9 +1909,9 @@ public abstract class AdCampaignBase extends AdapterBase {
          * call.
          */
         private static Object getMBridgeSdk() {
-            // frameIndex starts at 0 and is only ever set to an odd callCounter plus 11 mod 128, so
-            // it stays even and check is always odd. Before createHandlers has run this gives 0 +
-            // 31 = 31; after its first run, 12 + 31 = 43 goes into callCounter.
+            // frameIndex starts at 0 and is only ever set to an odd callCounter plus an odd constant
+            // mod 128, so it stays even and check is always odd. Before any other call this gives 0 +
+            // 31 = 31, which goes into callCounter.
             int check = frameIndex + 31;
             callCounter = check % 128;
             Object mBridgeSdk;

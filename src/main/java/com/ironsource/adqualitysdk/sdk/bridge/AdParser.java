@@ -5,6 +5,6 @@ import org.json.JSONObject;
 final class AdParser implements JsonUtils.ObjectFactory {
     @Override
     public final Object create(JSONObject object, String key) {
-        return new AdEntry(object.optJSONObject(key));
+        return new ConfigEntry(object.optJSONObject(key));
     }
 }

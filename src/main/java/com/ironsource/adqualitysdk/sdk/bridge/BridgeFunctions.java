@@ -65,8 +65,8 @@ public final class BridgeFunctions extends BaseFunction {
     }
 
     @SuppressWarnings("unused")
-    public static TrackingParams trackingParams() {
-        return new TrackingParams();
+    public static ReportDetails trackingParams() {
+        return new ReportDetails();
     }
 
     @SuppressWarnings("unused")
@@ -75,13 +75,13 @@ public final class BridgeFunctions extends BaseFunction {
     }
 
     @SuppressWarnings("unused")
-    public static Factory factory() {
-        return new Factory();
+    public static ListenerProxyFactory factory() {
+        return new ListenerProxyFactory();
     }
 
     @SuppressWarnings("unused")
-    public static AdSessionData adSessionData() {
-        return new AdSessionData();
+    public static ClassRef4 adSessionData() {
+        return new ClassRef4();
     }
 
     @SuppressWarnings({"unused"})

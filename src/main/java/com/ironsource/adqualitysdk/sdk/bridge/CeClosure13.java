@@ -130,7 +130,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     }
 
     @Override
-    public final void onActivityStart(JSONObject args, Object view, Object data) {
+    public final void enqueue(JSONObject args, Object view, Object data) {
         int counter = toggleA + 69;
         toggleB = counter % 128;
         int parity = counter % 2;
@@ -141,7 +141,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     }
 
     @Override
-    public final void onActivityStop(JSONObject args, Object data, Object view) {
+    public final void report(JSONObject args, Object data, Object view) {
         int counter = toggleA + 47;
         toggleB = counter % 128;
         int parity = counter % 2;
@@ -160,7 +160,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     }
 
     @Override
-    public final void onActivityResume(JSONObject args, Object data, Object view) {
+    public final void flush(JSONObject args, Object data, Object view) {
         int counter = toggleB + 49;
         toggleA = counter % 128;
         int parity = counter % 2;
@@ -171,7 +171,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     }
 
     @Override
-    public final void onActivityPause(JSONObject args, Object data, Object view) {
+    public final void remove(JSONObject args, Object data, Object view) {
         int counter = toggleB + 43;
         toggleA = counter % 128;
         int parity = counter % 2;
@@ -190,7 +190,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     }
 
     @Override
-    public final void onActivityDestroy(JSONObject args, Object data, Object view) {
+    public final void update(JSONObject args, Object data, Object view) {
         int counter = toggleB + 89;
         toggleA = counter % 128;
         int parity = counter % 2;
@@ -208,7 +208,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     }
 
     @Override
-    public final void onActivityResumeWithData(JSONObject args, Object view, Object data, Object activity) {
+    public final void update(JSONObject args, Object view, Object data, Object activity) {
         int counter = toggleB + 107;
         toggleA = counter % 128;
         int even = counter % 2 != 0 ? 0 : 1;
@@ -234,7 +234,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     }
 
     @Override
-    public final void onActivityStartWithData(JSONObject args, Object data, Object view, Object activity) {
+    public final void report(JSONObject args, Object data, Object view, Object activity) {
         int counter = toggleB + 69;
         toggleA = counter % 128;
         if ((counter % 2 != 0 ? '@' : (char) 27) == 27) {
@@ -251,7 +251,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     }
 
     @Override
-    public final void onActivityDestroyWithData(JSONObject args, Object data, Object view, Object activity) {
+    public final void enqueue(JSONObject args, Object data, Object view, Object activity) {
         int counter = toggleB + 89;
         toggleA = counter % 128;
         int parity = counter % 2;

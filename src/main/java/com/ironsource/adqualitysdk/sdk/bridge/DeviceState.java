@@ -85,7 +85,7 @@ public final class DeviceState {
     private static int indexOffset = -888169127;
     private static int charOffset = -1477590004;
     private static short[] encodedShorts;
-    private static byte[] encodedBytes = new byte[]{};
+    private static byte[] encodedBytes = new byte[58]; // blank placeholder (stripped table) so SdkSettings' static DeviceState can be built
 
     // Decodes an obfuscated string from the encoded tables.
     private static String decode(int firstChar, int start, int length, byte key, short shift) {

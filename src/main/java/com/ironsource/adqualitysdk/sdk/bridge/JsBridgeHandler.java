@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -22,7 +24,7 @@ import org.json.JSONObject;
 
 public class JsBridgeHandler extends BaseFunction implements MessageHandler {
     private String appKey;
-    private AdInfo adInfo;
+    private ISAdQualityAdType adInfo;
     private String instanceId;
     private String adUnitId;
     private final JSONObject payload = new JSONObject();
@@ -55,18 +57,18 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
         int length = ((Object[]) null).length;
     }
 
-    private AdInfo getAdInfo() {
+    private ISAdQualityAdType getAdInfo() {
         int i = branchCounter + 67;
         branchSeed = i % 128;
         int i2 = i % 2;
-        AdInfo info = this.adInfo;
+        ISAdQualityAdType info = this.adInfo;
         int i3 = branchSeed + 49;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
         return info;
     }
 
-    private void setAdInfo(AdInfo info) {
+    private void setAdInfo(ISAdQualityAdType info) {
         int i = branchSeed + 67;
         branchCounter = i % 128;
         int i2 = i % 2 != 0 ? 1 : 0;
@@ -341,7 +343,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 if (i % 2 == 0) {
                     hasAdInfo = this.adInfo != null;
                 } else {
-                    AdInfo info = this.adInfo;
+                    ISAdQualityAdType info = this.adInfo;
                     int i2 = 48 / 0;
                     hasAdInfo = info != null;
                 }
@@ -637,7 +639,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 }
                 return null;
             case 3:
-                setAdInfo(AdInfo.fromValue(getArg(list, 0, Integer.class).intValue()));
+                setAdInfo(ISAdQualityAdType.fromInt(getArg(list, 0, Integer.class).intValue()));
                 break;
             case 4:
                 return getAppKey();

@@ -34,15 +34,15 @@ public final class PageContent {
         }
     }
 
-    public String getTitle() {
+    public String getTemplate() {
         return title;
     }
 
-    public String getDescription() {
+    public String getSessionData() {
         return description;
     }
 
-    public String getCode() {
+    public String getFallbackData() {
         return code;
     }
 

@@ -92,7 +92,7 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
     }
 
     @Override
-    public final void remove2(JSONObject event, Object webView, Object key) {
+    public final void remove(JSONObject event, Object webView, Object key) {
         removeStale(event, (WebView) webView, (T) key);
     }
 
@@ -204,7 +204,7 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
     final void refresh(WebView webView) {
         WebViewHub webViewHub = this.hubs.get(webView);
         if (this.active && webViewHub.isClientSet()) {
-            if (!WebViewCompat.isReady(webView)) {
+            if (!WebViewInspector.isReady(webView)) {
                 webViewHub.attachPageListener();
             }
             inject(webView);
@@ -217,7 +217,7 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
     }
 
 
-    abstract T resolveKey(WebView webView);
+    abstract T getSessionToken(WebView webView);
 
 
     private static JSONObject parseParams(String str) {
@@ -274,6 +274,6 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
 
     private void removeStale(JSONObject event, WebView webView, T key) {
         event.remove(ConstantTable.staleKey);
-        super.remove2(event, webView, key);
+        super.remove(event, webView, key);
     }
 }

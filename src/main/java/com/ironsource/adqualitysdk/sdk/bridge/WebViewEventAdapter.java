@@ -37,45 +37,45 @@ public class WebViewEventAdapter implements ReportSink {
     }
 
     /**
-     * Each ReportSink callback forwards to the onWebView hook of the same name.
+     * Each ReportSink callback forwards to one onWebView hook (paired by argument count and order).
      */
     @Override
-    public void onResume(JSONObject adQualityIds, Object webView, Object container) {
+    public void report(JSONObject adQualityIds, Object webView, Object container) {
         onWebViewResume(adQualityIds, (WebView) webView, (View) container);
     }
 
     @Override
-    public void onPauseWithData(JSONObject adQualityIds, Object webView, Object data, Object container) {
+    public void report(JSONObject adQualityIds, Object webView, Object data, Object container) {
         onWebViewPauseWithData(adQualityIds, (WebView) webView, data, (View) container);
     }
 
     @Override
-    public void onDestroy(JSONObject adQualityIds, Object webView, Object container) {
+    public void flush(JSONObject adQualityIds, Object webView, Object container) {
         onWebViewDestroy(adQualityIds, (WebView) webView, (View) container);
     }
 
     @Override
-    public void onPause(JSONObject adQualityIds, Object webView, Object container) {
+    public void enqueue(JSONObject adQualityIds, Object webView, Object container) {
         onWebViewPause(adQualityIds, (WebView) webView, (View) container);
     }
 
     @Override
-    public void onStopWithData(JSONObject adQualityIds, Object webView, Object data, Object container) {
+    public void enqueue(JSONObject adQualityIds, Object webView, Object data, Object container) {
         onWebViewStopWithData(adQualityIds, (WebView) webView, data, (View) container);
     }
 
     @Override
-    public void onStop(JSONObject adQualityIds, Object webView, Object container) {
+    public void update(JSONObject adQualityIds, Object webView, Object container) {
         onWebViewStop(adQualityIds, (WebView) webView, (View) container);
     }
 
     @Override
-    public void onDestroyWithData(JSONObject adQualityIds, Object webView, Object data, Object container) {
+    public void update(JSONObject adQualityIds, Object webView, Object data, Object container) {
         onWebViewDestroyWithData(adQualityIds, (WebView) webView, data, (View) container);
     }
 
     @Override
-    public void onStart(JSONObject adQualityIds, Object webView, Object container) {
+    public void remove(JSONObject adQualityIds, Object webView, Object container) {
         onWebViewStart(adQualityIds, (WebView) webView, (View) container);
     }
 }

@@ -108,7 +108,7 @@ public final class WebViewTracker extends AbstractEventReporter {
   }
 
   @Override
-  protected final String logTag(Object anchor) {
+  protected final String encodeKey(Object anchor) {
     return defaultLogTag();
   }
 
@@ -185,10 +185,10 @@ public final class WebViewTracker extends AbstractEventReporter {
             excludeMethods = Arrays.asList(config.delimitedIds.split(WebViewTracker.decryptText("", (android.os.Process.getThreadPriority(0) + 20 >> 6) + 57881).intern()));
           }
 
-          helper.configure(config.bridgeName, excludeMethods, config.reportOnce, config.trackTouches, config.sendEvents, config.trackFocus);
-          helper.setReportSink(this.createWebViewCallback());
-          helper.attach(webView);
-          helper.setTokenSuffix(Integer.toHexString(webView.hashCode()));
+          helper.init(config.bridgeName, excludeMethods, config.reportOnce, config.trackTouches, config.sendEvents, config.trackFocus);
+          helper.setDelegate(this.createWebViewCallback());
+          helper.track(webView);
+          helper.setName(Integer.toHexString(webView.hashCode()));
           this.trackedViews.put(webView, this);
         }
       } else if (this.trackedViews.get(targetView) == null) {
@@ -203,7 +203,7 @@ public final class WebViewTracker extends AbstractEventReporter {
 
   private ReportSink<WebView, Activity> createWebViewCallback() {
     final WebViewTracker tracker = this;
-    return new JsBridge.JsBridgeHandler() {
+    return new ReportSink() {
       @Override
       public final void enqueue(JSONObject message, Object webView, Object activity) {
         tracker.enqueue(message, (WebView) webView, (Activity) activity);
@@ -216,7 +216,7 @@ public final class WebViewTracker extends AbstractEventReporter {
 
       @Override
       public final void remove(JSONObject message, Object webView, Object activity) {
-        tracker.remove2(message, (WebView) webView, (Activity) activity);
+        tracker.remove(message, (WebView) webView, (Activity) activity);
       }
 
       @Override

@@ -27,7 +27,7 @@ public abstract class WebViewTracker2<T> extends AbstractEventReporter {
     @Override
     public final void enqueue(JSONObject base, Object webView, Object reporter) {
         // Both objects are cast without checks, so callers must pass a WebView (or null) and a T.
-        super.dispatch(base, (WebView) webView, (T) reporter);
+        super.enqueue(base, (WebView) webView, (T) reporter);
     }
 
     public WebViewTracker2(ViewProvider provider) {
@@ -67,14 +67,14 @@ public abstract class WebViewTracker2<T> extends AbstractEventReporter {
                 this.session = session;
             }
             // The finder is set once, when the session is created; later calls reuse it.
-            session.setFinder(createFinder());
+            session.setDelegate(createFinder());
         }
         // Reset comes before configure and setTag so no state from an earlier call carries into
         // this one.
-        session.reset();
-        session.configure(options.tag, options.keys,
+        session.release();
+        session.init(options.tag, options.keys,
                 useTag, options.sendOnly, options.flag, options.extraFlag);
-        session.setTag(content);
+        session.setName(content);
 
         // With web view search off, the report goes out with no web view.
         if (!options.searchWebViews) {
@@ -116,10 +116,10 @@ public abstract class WebViewTracker2<T> extends AbstractEventReporter {
     }
 
     @Override
-    protected final String getId(Object key) {
+    protected final String encodeKey(Object key) {
         TrackingSession session = this.options.perObject ?
                 sessions.get(key) : this.session;
-        return session.getId(key);
+        return session.encodeKey(key);
     }
 
     abstract TrackingSession createSession();
@@ -132,7 +132,7 @@ public abstract class WebViewTracker2<T> extends AbstractEventReporter {
     void flush(T object) {
         final TrackingSession session = options.perObject ?
                 sessions.get(object) : this.session;
-        update(new JSONObject(), session.getData(), object);
+        update(new JSONObject(), session.getView(), object);
     }
 
     void trackView(T reporter, String tag) {
@@ -146,11 +146,11 @@ public abstract class WebViewTracker2<T> extends AbstractEventReporter {
     final void attachWebViews(T reporter, List<WebView> views) {
         final TrackingSession session = options.perObject ?
                 sessions.get(reporter) : this.session;
-        session.addWebViews(views);
+        session.trackAll(views);
         if (options.addHash) {
             final TrackingSession inner = options.perObject ?
                     sessions.get(reporter) : this.session;
-            inner.setTag(Integer.toHexString(views.get(0).hashCode()));
+            inner.setName(Integer.toHexString(views.get(0).hashCode()));
         }
     }
 

@@ -82,7 +82,7 @@ public final class WebViewWrapper {
     * The reference is created and dropped at once, so the handler is kept alive only by the
     * WebView it is given to.
     */
-   private static void holdWeakly(ClientWrappers.JsBridgeHandler handler) {
+   private static void holdWeakly(TypeHolder handler) {
       new WeakReference<>(handler);
       int next = sequence + 11;
       counter = next % 128;
@@ -102,7 +102,7 @@ public final class WebViewWrapper {
             // Must be read before setWebViewClient below replaces it, or the previous client would
             // be lost from the chain.
             WebViewClient current = WebViewInspector.getWebViewClient(view);
-            final ChainedWebViewClient chained = new ChainedWebViewClient(current, client);
+            final ReflectHolder chained = new ReflectHolder(current, client);
             setBridge(chained);
             view.setWebViewClient(chained);
             this.clientSet = true;
@@ -144,7 +144,7 @@ public final class WebViewWrapper {
       if (view != null) {
          try {
             WebChromeClient current = WebViewInspector.getWebChromeClient(view);
-            final WebChromeClientProxy proxy = new WebChromeClientProxy(current, client);
+            final TypeHolder proxy = new TypeHolder(current, client);
             holdWeakly(proxy);
             view.setWebChromeClient(proxy);
             next = counter + 121;

@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.webkit.WebView;
+
+import java.util.List;
+
+/**
+ * Gives the web views that belong to an object, for WebViewTracker2 to add to its own finds.
+ */
+public interface ViewProvider<T> {
+    List<WebView> getViews(T object);
+}
