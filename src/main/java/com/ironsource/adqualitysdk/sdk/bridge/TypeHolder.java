@@ -50,7 +50,7 @@ public class TypeHolder extends WebChromeClient implements TaskRegistry.TaskCall
     static {
         try {
             char[] chars = new char[1051];
-            ByteBuffer.wrap(""
+            ByteBuffer.wrap(new String(new char[2102])
                     .getBytes("ISO-8859-1")).asCharBuffer().get(chars, 0, 1051);
             encodedChars = chars;
             decodeKey = 7290050940121090163L;

@@ -64,6 +64,35 @@ public final class WebViewTracker extends AbstractEventReporter {
     return tracker.pendingViews;
   }
 
+  // The backend config's section that turns WebView tracking on (read by start's task).
+  static final String CONFIG_KEY = "webViewTracking";
+  private static WebViewTracker current;
+
+  // The SDK init's start call: each backend config starts tracking by its section, re-applies the
+  // section to the running tracker, or stops that tracker when the section is gone.
+  static void start() {
+    Config.getInstance().register(new ThrowingTask() {
+      @Override
+      public void run() {
+        onConfig(Config.getInstance().getConfigJson());
+      }
+    });
+  }
+
+  static synchronized void onConfig(JSONObject backendConfig) {
+    JSONObject section = backendConfig != null ? backendConfig.optJSONObject(CONFIG_KEY) : null;
+    if (section == null) {
+      if (current != null) {
+        current.resolveDelegate();
+        current = null;
+      }
+    } else if (current == null) {
+      current = new WebViewTracker(section, null);
+    } else {
+      current.applyConfig(section, null);
+    }
+  }
+
   WebViewTracker(JSONObject configObj, ViewFilter filter) {
     this.applyConfig(configObj, filter);
     this.registerLayoutTracking();
