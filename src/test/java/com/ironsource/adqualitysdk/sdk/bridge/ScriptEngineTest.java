@@ -1,0 +1,88 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScriptEngineTest {
+
+    private static Callback function(String name, String source, String... params) throws Exception {
+        JSONObject def = new JSONObject().put("params", new JSONArray(Arrays.asList(params))).put("source", source);
+        return new Callback("module", name, def);
+    }
+
+    private static Object run(Callback callback, Environment env, Object... args) {
+        return callback.invoke(Environment.access$30200(env), env, Arrays.asList(args)).getValue();
+    }
+
+    @Test
+    public void functionWithLoopTryAndReturnGivesItsValue() throws Exception {
+        Callback f = function("sum", "total = 0;\n"
+                + "for (i = n; i; i--) { total = total + i; }\n"
+                + "try { total = total / 0; } catch (e) { total = total * 10; }\n"
+                + "return total;\n"
+                + "total = 1;", "n");
+        assertEquals(60, run(f, new Environment(null, null, null, null, null), 3));
+    }
+
+    @Test
+    public void functionCallsLibraryFunctionAndBridgeObjectByName() throws Exception {
+        final List<Object> seen = new ArrayList<>();
+        MessageHandler bridge = new MessageHandler() {
+            @Override
+            public Object invokeWithCallback(String name, List<Object> args, MessageListener callback) {
+                seen.add(name);
+                seen.addAll(args);
+                seen.add(callback);
+                return 7;
+            }
+        };
+        Callback f = function("hook", "a = {x: 1};\nmerge(a, {y: 2});\nreturn bridge.check(a, 5);", "bridge");
+        assertEquals(7, run(f, new Environment(null, null, null, null, null), bridge));
+        assertEquals("check", seen.get(0));
+        JSONObject merged = (JSONObject) seen.get(1);
+        assertEquals(1, merged.getInt("x"));
+        assertEquals(2, merged.getInt("y"));
+        assertEquals(5, seen.get(2));
+        assertNotNull(seen.get(3));
+    }
+
+    @Test
+    public void scriptErrorCarriesItsSourcePosition() throws Exception {
+        Callback f = function("fails", "x = 1;\ntry {\n  missing(x);\n} catch (e) { return e; }");
+        Object error = run(f, new Environment(null, null, null, null, null));
+        assertTrue(error instanceof RuntimeException);
+        assertTrue(((RuntimeException) error).getMessage(), ((RuntimeException) error).getMessage().endsWith("module.fails:3"));
+    }
+
+    static class Inner {
+        String markup = "m1";
+    }
+
+    static class Ad {
+        String url = "u1";
+        Inner inner = new Inner();
+        int count = 3;
+    }
+
+    @Test
+    public void scanCollectsTheStringsOfAnObjectGraph() {
+        Settings settings = new Settings.Builder().build(new StringMatcher(), null, 3);
+        Registry<Object> found = ObjectScanner.walk(new Ad(), settings, new ArgumentFilter.Builder().build(), null, null,
+                Collections.emptyList());
+        assertEquals(new HashSet<Object>(Arrays.asList("u1", "m1")), found.getResults());
+    }
+}

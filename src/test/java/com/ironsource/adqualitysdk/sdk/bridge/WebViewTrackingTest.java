@@ -1,0 +1,146 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The SDK's clients chained in front of a WebView's own, and the media listener hook. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewTrackingTest {
+    private static final String PREFIX = "aq-bridge://";
+
+    static class AppClient extends WebViewClient {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            calls.add("finished " + url);
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            calls.add("override " + url);
+            return false;
+        }
+    }
+
+    static class AppChrome extends WebChromeClient {
+        final List<String> prompts = new ArrayList<>();
+
+        @Override
+        public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, android.webkit.JsPromptResult result) {
+            prompts.add(message);
+            return false;
+        }
+    }
+
+    // What the session's listener (AaClosure5) is told by the hub.
+    static class Events implements WebViewEventListener {
+        final List<String> log = new ArrayList<>();
+
+        public void onPageProgress(WebView view) {
+            log.add("page");
+        }
+
+        public void onBridgeMessage(WebView view, String prefix, String message) {
+            log.add("bridge " + prefix + " " + message);
+        }
+
+        public void onUrlNavigated(WebView view, String url, boolean notify) {
+            log.add("navigated " + url);
+        }
+
+        public void onBridgeCall(WebView view, String message) {
+            log.add("prompt " + message);
+        }
+    }
+
+    private final WebView view = new WebView(RuntimeEnvironment.getApplication());
+    private final AppClient app = new AppClient();
+    private final AppChrome appChrome = new AppChrome();
+    private final Events events = new Events();
+
+    // The hub TrackingSession.track attaches (track itself first decodes its hidden prefix).
+    private WebViewClient track() {
+        view.setWebViewClient(app);
+        view.setWebChromeClient(appChrome);
+        WebViewHub.getInstance(view, PREFIX, false).addListener(events);
+        return shadowOf(view).getWebViewClient();
+    }
+
+    @Test
+    public void trackingChainsTheSdkClientsInFrontOfTheAppsAndTheAppStillGetsPageFinished() {
+        WebViewClient installed = track();
+
+        assertTrue(installed instanceof ReflectHolder);
+        assertSame(app, ((ReflectHolder) installed).getWebViewClient());
+        assertTrue(shadowOf(view).getWebChromeClient() instanceof TypeHolder);
+        installed.onPageFinished(view, "https://host.test/page");
+
+        assertEquals(Arrays.asList("page"), events.log);
+        assertEquals(Arrays.asList("finished https://host.test/page"), app.calls);
+    }
+
+    @Test
+    public void aBridgeUrlBecomesABridgeMessageAndIsNotLoaded() {
+        WebViewClient installed = track();
+
+        assertTrue(installed.shouldOverrideUrlLoading(view, PREFIX + "report?{}"));
+        assertFalse(installed.shouldOverrideUrlLoading(view, "https://host.test/next"));
+
+        assertEquals(Arrays.asList("bridge " + PREFIX + " report?{}", "navigated https://host.test/next"), events.log);
+        assertEquals(Arrays.asList("override https://host.test/next"), app.calls);
+    }
+
+    @Test
+    public void aPromptReachesTheSdkAndTheAppsChromeClient() {
+        track();
+
+        shadowOf(view).getWebChromeClient().onJsPrompt(view, "https://host.test/", "{\"a\":1}", "", null);
+
+        assertEquals(Arrays.asList("prompt {\"a\":1}"), events.log);
+        assertEquals(Arrays.asList("{\"a\":1}"), appChrome.prompts);
+    }
+
+    @Test
+    public void aWrappedCompletionListenerTellsTheSdkAndStillCallsTheApps() throws Exception {
+        final List<MediaPlayer> appCalls = new ArrayList<>();
+        final CountDownLatch sdkTold = new CountDownLatch(1);
+        MediaPlayer player = new MediaPlayer();
+        MediaPlayer.OnCompletionListener appListener = new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) {
+                appCalls.add(mp);
+            }
+        };
+        MediaCompletionListener.CompletionCallback sdk = new MediaCompletionListener.CompletionCallback() {
+            public void notifyCompletion(MediaCompletionListener listener, MediaPlayer mediaPlayer) {
+                sdkTold.countDown();
+            }
+        };
+        // the SDK's callback reaches the worker thread through CtClosure10
+        player.setOnCompletionListener(new MediaCompletionListener(appListener, new CtClosure10(sdk)));
+
+        shadowOf(player).invokeCompletionListener();
+
+        assertEquals(Arrays.asList(player), appCalls);
+        assertTrue(sdkTold.await(5, TimeUnit.SECONDS));
+    }
+}
