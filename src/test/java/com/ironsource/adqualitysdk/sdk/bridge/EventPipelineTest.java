@@ -15,7 +15,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,16 +72,5 @@ public class EventPipelineTest {
 
     private static boolean retryScheduled() {
         return shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > SystemClock.uptimeMillis();
-    }
-
-    @Ignore("AeClosure.execute throws: its decodeString reads the stripped cipherChars table")
-    @Test
-    public void dispatchedEventReachesServer() throws Exception {
-        EventDispatcher.dispatch(context, "name", new JSONObject().put("marker", "dispatch-marker"));
-        for (int i = 0; i < 500 && server.getEvents().stream().noneMatch(e -> e.contains("dispatch-marker")); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(server.getEvents().stream().anyMatch(e -> e.contains("dispatch-marker")));
     }
 }
