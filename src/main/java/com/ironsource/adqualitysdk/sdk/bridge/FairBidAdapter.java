@@ -1,27 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-import java.util.HashMap;
-import java.util.Map;
-
-// The FairBid adapter. Its class table, callbacks and version getter are not in this source:
-// it resolves no class, offers no callback and knows no version.
-public class FairBidAdapter extends AdapterBase {
+// The FairBid adapter; its code is not in this source.
+public class FairBidAdapter extends AbsentAdapter {
     public FairBidAdapter(String name) {
         super(name);
-    }
-
-    @Override
-    Class resolveClass(String className) {
-        return null;
-    }
-
-    @Override
-    Map<String, Callback> buildHandlerMap() {
-        return new HashMap<>();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
     }
 }

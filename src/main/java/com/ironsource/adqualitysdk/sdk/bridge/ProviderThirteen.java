@@ -1,30 +1,5 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-// The entry no. 12 in the registry's order. Neither its network's SDK types nor its adapter are in
-// this source, so it names no SDK class and is never loadable.
-public final class ProviderThirteen implements InfoSource {
-    @Override
-    public final String getClassName() {
-        return null;
-    }
-
-    @Override
-    public final Class getSdkClass() {
-        throw new NoClassDefFoundError();
-    }
-
-    @Override
-    public final NetworkInfo.Pair2 getNamePair() {
-        return null;
-    }
-
-    @Override
-    public final AdapterBase getProviderInfo() {
-        return null;
-    }
-
-    @Override
-    public final String getSdkName() {
-        return null;
-    }
+// The entry no. 12 in the registry's order; its network is not in this source.
+public final class ProviderThirteen extends AbsentEntry {
 }

@@ -1,27 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-import java.util.HashMap;
-import java.util.Map;
-
-// The BidMachine adapter. Its class table, callbacks and version getter are not in this source:
-// it resolves no class, offers no callback and knows no version.
-public class Token extends AdapterBase {
+// The BidMachine adapter; its code is not in this source.
+public class Token extends AbsentAdapter {
     public Token(String name) {
         super(name);
-    }
-
-    @Override
-    Class resolveClass(String className) {
-        return null;
-    }
-
-    @Override
-    Map<String, Callback> buildHandlerMap() {
-        return new HashMap<>();
-    }
-
-    @Override
-    public String getSdkVersion() {
-        return null;
     }
 }
