@@ -33,7 +33,7 @@ public class ExampleActivity extends Activity {
                 print("init succeeded");
                 IronSourceAdQuality.setSegment(new ISAdQualitySegment("example-segment"));
                 print("segment set");
-                IronSourceAdQuality.sendCustomMediationRevenue(new ISAdQualityCustomMediationRevenue(ISAdQualityMediationNetwork.LEVEL_PLAY, ISAdQualityAdType.INTERSTITIAL, 0.25, "example-placement"));
+                IronSourceAdQuality.sendCustomMediationRevenue(new ISAdQualityCustomMediationRevenue(ISAdQualityMediationNetwork.MAX, ISAdQualityAdType.INTERSTITIAL, 0.25, "example-placement"));
                 print("custom revenue reported");
             }
 

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -33,15 +34,39 @@ public class ExampleRun {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20L);
             }
-            // Give the worker thread time to hand the first reports to the backend.
-            List<String> events = backend.awaitEvents(1, 3000L);
+            // Let the SDK's threads hand their reports to the backend; custom revenue waits for the
+            // report delay, which the Robolectric clock skips.
+            idle(3000L);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ExecutionConfig.getInstance().getReportDelay()));
+            idle(3000L);
+            List<String> events = backend.getEvents();
             System.out.println("[example] outcome: " + activity.outcome);
             System.out.println("[example] backend received " + events.size() + " event(s)");
+            for (String event : events) {
+                // Keys and values that the SDK decodes are blank or meaningless: shown escaped.
+                System.out.println("[example] event " + escape(event));
+            }
             assertTrue("the init listener was not called", hasOutcome(activity.outcome));
         } finally {
             System.clearProperty(ExecutionConfig.BACKEND_URL);
             backend.stop();
         }
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+    }
+
+    private static String escape(String text) {
+        StringBuilder out = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            out.append(c >= 0x20 && c < 0x7f ? String.valueOf(c) : String.format("\\u%04x", (int) c));
+        }
+        return out.toString();
     }
 
     private static boolean hasOutcome(List<String> outcome) {

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.Log;
 
 import backend.BackendServer;
 
-import com.ironsource.adqualitysdk.sdk.bridge.ErrorReporter;
 import com.ironsource.adqualitysdk.sdk.bridge.ExecutionConfig;
 
-import org.json.JSONObject;
+import org.junit.AfterClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,58 +20,72 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The SDK is one per process, so this class gets a sandbox of its own (its instrumented package
  * sets it apart from other test classes) and its tests run in name order: a segment before init,
- * the init, a segment after it. Reports of the SDK's tasks name the task that sent them (ErrorReporter's
- * sink): the segment task (TClosure) and the report task it hands a segment to (TClosure4).
+ * the init, then what the app hands the running SDK (a segment, custom revenue), each checked at
+ * the stand-in backend that the init points the SDK at.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.ironsource.adqualitysdk.sdk")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class IronSourceAdQualityTest {
-    private static final String SEGMENT_TASK = "com.ironsource.adqualitysdk.sdk.bridge.TClosure";
-    private static final String REPORT_TASK = SEGMENT_TASK + "4";
     private static final List<String> outcome = new CopyOnWriteArrayList<>();
+    private static BackendServer backend;
 
-    @Test
-    public void a_segmentBeforeInitIsRefused() {
-        List<String> tasks = captureReports();
-        IronSourceAdQuality.setSegment(new ISAdQualitySegment("players"));
-        // The refusal's error log stops on its stripped message (TClosure.decodeString), which
-        // the task reports.
-        waitFor(tasks, SEGMENT_TASK, 5000L);
-        waitQuietly(1000L);
-        assertTrue(tasks.contains(SEGMENT_TASK));
-        assertFalse(tasks.contains(REPORT_TASK));
-    }
-
-    @Test
-    public void b_initReachesTheListener() throws Exception {
-        BackendServer backend = new BackendServer();
-        System.setProperty(ExecutionConfig.BACKEND_URL, backend.getUrl());
-        try {
-            IronSourceAdQuality.initialize(RuntimeEnvironment.getApplication(), "app-key", listener());
-            waitFor(outcome, "success", 10000L);
-            assertEquals("[success]", outcome.toString());
-        } finally {
-            System.clearProperty(ExecutionConfig.BACKEND_URL);
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty(ExecutionConfig.BACKEND_URL);
+        if (backend != null) {
             backend.stop();
         }
     }
 
     @Test
-    public void c_segmentAfterInitIsHandedOn() {
-        waitQuietly(1500L);
-        List<String> tasks = captureReports();
+    public void a_segmentBeforeInitIsRefused() {
+        ShadowLog.clear();
+        IronSourceAdQuality.setSegment(new ISAdQualitySegment("early"));
+        waitQuietly(1000L);
+        // The refusal is an error log; the segment is not kept for later (c_ checks the backend).
+        boolean refused = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            refused |= item.type == Log.ERROR;
+        }
+        assertTrue(refused);
+    }
+
+    @Test
+    public void b_initReachesTheListener() throws Exception {
+        backend = new BackendServer();
+        System.setProperty(ExecutionConfig.BACKEND_URL, backend.getUrl());
+        IronSourceAdQuality.initialize(RuntimeEnvironment.getApplication(), "app-key", listener());
+        waitFor(outcome, "success", 10000L);
+        assertEquals("[success]", outcome.toString());
+    }
+
+    @Test
+    public void c_segmentAfterInitReachesTheBackend() {
         IronSourceAdQuality.setSegment(new ISAdQualitySegment("players"));
-        // The report task gets the segment; it stops on its stripped store key (TClosure4.decodeText).
-        waitFor(tasks, REPORT_TASK, 5000L);
-        assertTrue(tasks.contains(REPORT_TASK));
+        assertTrue(awaitEventWith("\"players\"", 5000L));
+        assertFalse(awaitEventWith("\"early\"", 0L));
+    }
+
+    @Test
+    public void c_customRevenueIsReportedAfterTheDelayAndNegativeRevenueIsRefused() {
+        IronSourceAdQuality.sendCustomMediationRevenue(new ISAdQualityCustomMediationRevenue(ISAdQualityMediationNetwork.MAX, ISAdQualityAdType.INTERSTITIAL, 1.5, "placed"));
+        IronSourceAdQuality.sendCustomMediationRevenue(new ISAdQualityCustomMediationRevenue(ISAdQualityMediationNetwork.MAX, ISAdQualityAdType.INTERSTITIAL, -1.0, "negative"));
+        waitQuietly(500L);
+        assertFalse(awaitEventWith("\"placed\"", 0L));
+        // The report waits for ExecutionConfig's report delay on the worker thread.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ExecutionConfig.getInstance().getReportDelay()));
+        assertTrue(awaitEventWith("\"placed\"", 5000L));
+        assertFalse(awaitEventWith("\"negative\"", 0L));
     }
 
     @Test
@@ -111,20 +125,18 @@ public class IronSourceAdQualityTest {
         };
     }
 
-    // Keeps the name of each task that sends a report, then hands the report on as before.
-    private static List<String> captureReports() {
-        final List<String> tasks = new CopyOnWriteArrayList<>();
-        final ErrorReporter.Sink previous = ErrorReporter.sink;
-        ErrorReporter.sink = new ErrorReporter.Sink() {
-            @Override
-            public void onReport(JSONObject report) {
-                tasks.add(report.optString("scope"));
-                if (previous != null) {
-                    previous.onReport(report);
+    // Whether an event that the backend received holds the text, waiting up to the given time.
+    private static boolean awaitEventWith(String text, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        do {
+            for (String event : backend.getEvents()) {
+                if (event.contains(text)) {
+                    return true;
                 }
             }
-        };
-        return tasks;
+            waitQuietly(20L);
+        } while (System.currentTimeMillis() < end);
+        return false;
     }
 
     private static void waitFor(List<String> list, String item, long timeoutMillis) {

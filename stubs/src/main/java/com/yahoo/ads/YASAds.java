@@ -2,9 +2,9 @@
 package com.yahoo.ads;
 
 public class YASAds {
-    // What the SDK was initialised with; the host (or a test) sets it.
+    // What the SDK was initialised with (its info has no version until the host or a test sets one).
     public static String siteId;
-    public static SDKInfo sdkInfo;
+    public static SDKInfo sdkInfo = new SDKInfo(null);
 
     public static String getSiteId() {
         return siteId;

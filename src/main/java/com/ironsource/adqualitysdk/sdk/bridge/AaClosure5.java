@@ -48,24 +48,24 @@ final class AaClosure5 implements WebViewEventListener {
         // The message has the form "<command>?<json params>"
         final String substring = s.substring(0, s.indexOf(63));
         final String substring2 = s.substring(s.indexOf(63) + 1);
-        if (substring.equals(decodeGrid(5 - TextUtils.lastIndexOf("", '0'), "", (byte) (AndroidCharacter.getMirror('0') + 33)).intern())) {
+        if (substring.equals(decodeGrid(5 - TextUtils.lastIndexOf("", '0'), "\0\0\0\0\0\0", (byte) (AndroidCharacter.getMirror('0') + 33)).intern())) {
             final int n3 = AaClosure5.lastIndex + 69;
             AaClosure5.tempIndex = n3 % 128;
             final int n4 = n3 % 2;
             TrackingSession.access$30200(this.session, webView);
             return;
         }
-        if (substring.equals(decodeXor("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern())) {
+        if (substring.equals(decodeXor("\0\0\0\0", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern())) {
             final JSONObject jsonObject = TrackingSession.access$30100(substring2);
             this.session.report(jsonObject, webView, this.session.getSessionToken(webView));
             return;
         }
-        if (substring.equals(decodeXor("", (ViewConfiguration.getScrollBarSize() >> 8) + 1).intern())) {
+        if (substring.equals(decodeXor("\0\0\0\0", (ViewConfiguration.getScrollBarSize() >> 8) + 1).intern())) {
             final JSONObject jsonObject = TrackingSession.access$30100(substring2);
             this.session.report(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
             return;
         }
-        if (substring.equals(decodeXor("", ExpandableListView.getPackedPositionType(0L) + 1).intern())) {
+        if (substring.equals(decodeXor("\0\0\0\0", ExpandableListView.getPackedPositionType(0L) + 1).intern())) {
             final JSONObject jsonObject = TrackingSession.access$30100(substring2);
             jsonObject.remove(BridgeKeys.REMOVED_PARAM_KEY);
             this.session.flush(jsonObject, webView, this.session.getSessionToken(webView));
@@ -73,12 +73,12 @@ final class AaClosure5 implements WebViewEventListener {
         }
         final int n3 = 5 - TextUtils.lastIndexOf("", '0', 0);
         final long uptimeMillis = SystemClock.uptimeMillis();
-        if (substring.equals(decodeGrid(n3, "", (byte) (41 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern())) {
+        if (substring.equals(decodeGrid(n3, "\0\0\0\0\0\0", (byte) (41 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern())) {
             final JSONObject jsonObject = TrackingSession.access$30100(substring2);
-            ErrorReporter.report(jsonObject.optString(decodeXor("", -TextUtils.lastIndexOf("", '0', 0, 0)).intern()),
-                    jsonObject.optString(decodeXor("", 1 - (ViewConfiguration.getTapTimeout() >> 16)).intern()),
-                    jsonObject.optString(decodeGrid(6 - Color.blue(0), "", (byte) (18 - View.getDefaultSize(0, 0))).intern()),
-                    jsonObject.optString(decodeXor("", (ViewConfiguration.getWindowTouchSlop() >> 8) + 1).intern()));
+            ErrorReporter.report(jsonObject.optString(decodeXor("\0\0\0\0", -TextUtils.lastIndexOf("", '0', 0, 0)).intern()),
+                    jsonObject.optString(decodeXor("\0\0\0\0", 1 - (ViewConfiguration.getTapTimeout() >> 16)).intern()),
+                    jsonObject.optString(decodeGrid(6 - Color.blue(0), "\0\0\0\0\0\0", (byte) (18 - View.getDefaultSize(0, 0))).intern()),
+                    jsonObject.optString(decodeXor("\0\0\0\0", (ViewConfiguration.getWindowTouchSlop() >> 8) + 1).intern()));
         }
     }
 
@@ -151,7 +151,7 @@ final class AaClosure5 implements WebViewEventListener {
         try {
             jsonObject.put(BridgeKeys.URL_KEY, str);
             final long uptimeMillis = SystemClock.uptimeMillis();
-            jsonObject.put(BridgeKeys.EVENT_TYPE_KEY, decodeGrid((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2, "", (byte) (106 - TextUtils.lastIndexOf("", '0', 0))).intern());
+            jsonObject.put(BridgeKeys.EVENT_TYPE_KEY, decodeGrid((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2, "\0\0\0\0", (byte) (106 - TextUtils.lastIndexOf("", '0', 0))).intern());
             jsonObject.put(BridgeKeys.ORIGINAL_URL_KEY, webView.getOriginalUrl());
             if (b) {
                 final int n = AaClosure5.lastIndex + 85;
@@ -166,9 +166,9 @@ final class AaClosure5 implements WebViewEventListener {
         }
         catch (JSONException cause) {
             final long uptimeMillis = SystemClock.uptimeMillis();
-            final String s = decodeGrid(16 - View.MeasureSpec.getSize(0), "", (byte) (7 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern();
+            final String s = decodeGrid(16 - View.MeasureSpec.getSize(0), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (7 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern();
             final StringBuilder sb = new StringBuilder();
-            sb.append(decodeXor("", 1 - Drawable.resolveOpacity(0, 0)).intern());
+            sb.append(decodeXor("\0\0\0\0", 1 - Drawable.resolveOpacity(0, 0)).intern());
             sb.append(cause.getLocalizedMessage());
             ErrorLogger.logInfo2(s, sb.toString());
             this.session.enqueue(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
@@ -192,7 +192,7 @@ final class AaClosure5 implements WebViewEventListener {
         }
         catch (Exception e) {
             final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            ErrorReporter.report(decodeGrid(17 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), "", (byte) (6 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern(), decodeXor("", 1 - TextUtils.getCapsMode("", 0, 0)).intern(), e, false);
+            ErrorReporter.report(decodeGrid(17 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (6 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern(), decodeXor("\0\0\0\0", 1 - TextUtils.getCapsMode("", 0, 0)).intern(), e, false);
             return;
         }
         final int n = AaClosure5.tempIndex + 81;

@@ -17,7 +17,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
     private static int flipCounter;
     private static int flipState = 1;
     private static long hashSeed = 5364356978810983674L;
-    private static int[] keyTable = {};
+    private static int[] keyTable = new int[18];
     private static int xorKeyA;
     private static char xorKeyB;
     private ReportSink<K, T> delegate;
@@ -70,7 +70,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
         int i2 = i % 2;
         JSONObject withDefaults = withDefaults(json, t);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-        logReporting(decodeString((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 283609254, "", (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 42979), "", "").intern(), withDefaults);
+        logReporting(decodeString((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 283609254, "", (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 42979), "\0\0\0\0", "\0\0\0\0").intern(), withDefaults);
         resolveDelegate().enqueue(withDefaults, k, t);
         int i3 = flipState + 113;
         flipCounter = i3 % 128;
@@ -85,7 +85,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
         flipState = i % 128;
         int i2 = i % 2;
         JSONObject withDefaults = withDefaults(json, t);
-        logReporting(decodeString(1239210304 - (ViewConfiguration.getKeyRepeatDelay() >> 16), "", (char) (57272 - MotionEvent.axisFromString("")), "", "").intern(), withDefaults);
+        logReporting(decodeString(1239210304 - (ViewConfiguration.getKeyRepeatDelay() >> 16), "", (char) (57272 - MotionEvent.axisFromString("")), "\0\0\0\0", "\0\0\0\0").intern(), withDefaults);
         resolveDelegate().remove(withDefaults, k, t);
         int i3 = flipCounter + 99;
         flipState = i3 % 128;
@@ -98,7 +98,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
         flipState = i % 128;
         int i2 = i % 2;
         JSONObject withDefaults = withDefaults(json, t);
-        logReporting(decodeString(Drawable.resolveOpacity(0, 0) + 1470614433, "", (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), "", "").intern(), withDefaults);
+        logReporting(decodeString(Drawable.resolveOpacity(0, 0) + 1470614433, "", (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), "\0\0\0\0", "\0\0\0\0").intern(), withDefaults);
         resolveDelegate().report(withDefaults, k, obj, t);
         int i3 = flipCounter + 99;
         flipState = i3 % 128;
@@ -113,7 +113,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
         flipState = i % 128;
         int i2 = i % 2;
         JSONObject withDefaults = withDefaults(json, t);
-        logReporting(decryptBlocks(new int[]{}, 19 - KeyEvent.getDeadChar(0, 0)).intern(), withDefaults);
+        logReporting(decryptBlocks(new int[10], 19 - KeyEvent.getDeadChar(0, 0)).intern(), withDefaults);
         resolveDelegate().enqueue(withDefaults, k, obj, t);
         int i3 = flipCounter + 117;
         flipState = i3 % 128;
@@ -126,7 +126,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
         flipCounter = i % 128;
         int i2 = i % 2;
         JSONObject withDefaults = withDefaults(json, t);
-        logReporting(decodeString((KeyEvent.getMaxKeyCode() >> 16) + 1648960531, "", (char) Color.red(0), "", "").intern(), withDefaults);
+        logReporting(decodeString((KeyEvent.getMaxKeyCode() >> 16) + 1648960531, "", (char) Color.red(0), "\0\0\0\0", "\0\0\0\0").intern(), withDefaults);
         resolveDelegate().update(withDefaults, k, t);
         int i3 = flipState + 51;
         flipCounter = i3 % 128;
@@ -139,7 +139,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
         flipState = i % 128;
         int i2 = i % 2;
         JSONObject withDefaults = withDefaults(json, t);
-        logReporting(decodeString(android.os.Process.getGidForName("") + 1, "", (char) KeyEvent.getDeadChar(0, 0), "", "").intern(), withDefaults);
+        logReporting(decodeString(android.os.Process.getGidForName("") + 1, "", (char) KeyEvent.getDeadChar(0, 0), "\0\0\0\0", "\0\0\0\0").intern(), withDefaults);
         resolveDelegate().update(withDefaults, k, obj, t);
         int i3 = flipCounter + 9;
         flipState = i3 % 128;
@@ -154,7 +154,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
         flipState = i % 128;
         int i2 = i % 2;
         JSONObject withDefaults = withDefaults(json, t);
-        logReporting(decodeString(1280498598 - (ViewConfiguration.getWindowTouchSlop() >> 8), "", (char) (14948 - TextUtils.lastIndexOf("", '0', 0, 0)), "", "").intern(), withDefaults);
+        logReporting(decodeString(1280498598 - (ViewConfiguration.getWindowTouchSlop() >> 8), "", (char) (14948 - TextUtils.lastIndexOf("", '0', 0, 0)), "\0\0\0\0", "\0\0\0\0").intern(), withDefaults);
         resolveDelegate().report(withDefaults, k, t);
         int i3 = flipCounter + 99;
         flipState = i3 % 128;
@@ -169,7 +169,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
         flipCounter = i % 128;
         if (!(i % 2 != 0)) {
             withDefaults = withDefaults(json, t);
-            str = decryptBlocks(new int[]{}, 14 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
+            str = decryptBlocks(new int[8], 14 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
         } else {
             withDefaults = withDefaults(json, t);
             str = decryptBlocks(new int[]{}, 90 - (ViewConfiguration.getKeyRepeatTimeout() + 30));
@@ -185,7 +185,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
 
     private void logReporting(String str, JSONObject json) {
         float maxVolume = AudioTrack.getMaxVolume();
-        ErrorLogger.logVerbose(decryptBlocks(new int[0], 13 + (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1))).intern(), getClass().getName() + decryptBlocks(new int[0], 3 + (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern() + str, json);
+        ErrorLogger.logVerbose(decryptBlocks(new int[8], 13 + (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1))).intern(), getClass().getName() + decryptBlocks(new int[2], 3 + (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern() + str, json);
         int i = flipCounter + 37;
         flipState = i % 128;
         int i2 = i % 2;
@@ -220,7 +220,7 @@ public abstract class AbstractEventReporter<K, T> implements ReportSink<K, T> {
             }
         } catch (JSONException e) {
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            ErrorLogger.logError(decryptBlocks(new int[0], (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 15).intern(), decodeString(500296737 - TextUtils.getCapsMode("", 0, 0), "", (char) (ViewConfiguration.getTapTimeout() >> 16), "", "").intern(), e);
+            ErrorLogger.logError(decryptBlocks(new int[8], (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 15).intern(), decodeString(500296737 - TextUtils.getCapsMode("", 0, 0), "", (char) (ViewConfiguration.getTapTimeout() >> 16), "\0\0\0\0", "\0\0\0\0").intern(), e);
         }
         int i5 = flipState + 111;
         flipCounter = i5 % 128;

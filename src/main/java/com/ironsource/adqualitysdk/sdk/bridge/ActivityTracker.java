@@ -171,17 +171,17 @@ public final class ActivityTracker {
                 int shift;
                 if ((step % 2 == 0 ? 30 : 35) != 30) {
                     tag = decodeShuffled("",
-                            true, new int[]{}).intern();
+                            true, new int[4]).intern();
                     length = Color.rgb(0, 0, 0) + 16777283;
                     shift = 100 - TextUtils.indexOf("", "", 0);
                 } else {
                     tag = decodeShuffled("",
-                            true, new int[]{}).intern();
+                            true, new int[4]).intern();
                     length = Color.rgb(0, 0, 1) * 16777283;
                     shift = 102 >>> TextUtils.indexOf("", "", 1);
                 }
                 ErrorLogger.logError(tag, decodePairs(length, (byte) shift,
-                        "")
+                        "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                         .intern());
                 return false;
             }
@@ -190,16 +190,16 @@ public final class ActivityTracker {
                 opaqueIndex = step % 128;
                 if (step % 2 != 0) {
                     ErrorLogger.logError(decodeShuffled("",
-                            true, new int[]{}).intern(),
+                            true, new int[4]).intern(),
                             decodePairs(TextUtils.lastIndexOf("", '\u0015', 0) + 107, (byte) (23 / TextUtils.indexOf("", '=')),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                             .intern());
                     result = true;
                 } else {
                     ErrorLogger.logError(decodeShuffled("",
-                            true, new int[]{}).intern(),
+                            true, new int[4]).intern(),
                             decodePairs(61 - TextUtils.lastIndexOf("", '0', 0), (byte) (30 - TextUtils.indexOf("", '0')),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                             .intern());
                 }
                 return result;
@@ -218,9 +218,9 @@ public final class ActivityTracker {
                 }
             }
             ErrorLogger.logError(decodeShuffled("",
-                    true, new int[]{}).intern(),
+                    true, new int[4]).intern(),
                     decodeShuffled("",
-                    true, new int[]{}).intern());
+                    true, new int[4]).intern());
         }
         return false;
     }
@@ -317,11 +317,11 @@ public final class ActivityTracker {
             }
             if (network == admob) {
                 return decodePairs(5 - ExpandableListView.getPackedPositionType(0L),
-                        (byte) (20 - (byte) KeyEvent.getModifierMetaStateMask()), "").intern();
+                        (byte) (20 - (byte) KeyEvent.getModifierMetaStateMask()), "\0\0\0\0\0\0").intern();
             }
         } else if ((network == ISAdQualityMediationNetwork.ADMOB ? 1 : 36) != 36) {
             return decodePairs(5 - ExpandableListView.getPackedPositionType(0L),
-                    (byte) (20 - (byte) KeyEvent.getModifierMetaStateMask()), "").intern();
+                    (byte) (20 - (byte) KeyEvent.getModifierMetaStateMask()), "\0\0\0\0\0\0").intern();
         }
         if (network == ISAdQualityMediationNetwork.DT_FAIR_BID) {
             int step = opaqueIndex + 119;
@@ -330,18 +330,18 @@ public final class ActivityTracker {
             int length = (ViewConfiguration.getTouchSlop() >> 8) + 7;
             float complexToFloat = TypedValue.complexToFloat(0);
             return decodePairs(length, (byte) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 60),
-                    "").intern();
+                    "\0\0\0\0\0\0\0\0").intern();
         }
         if (network == ISAdQualityMediationNetwork.HELIUM) {
-            return decodeShuffled("", false, new int[]{}).intern();
+            return decodeShuffled("", false, new int[4]).intern();
         }
         if (network == ISAdQualityMediationNetwork.LEVEL_PLAY) {
             int step = opaqueCounter + 49;
             opaqueIndex = step % 128;
             if (step % 2 != 0) {
-                return decodeShuffled("", true, new int[]{}).intern();
+                return decodeShuffled("", true, new int[4]).intern();
             }
-            return decodeShuffled("", true, new int[]{}).intern();
+            return decodeShuffled("", true, new int[4]).intern();
         }
         if (network == ISAdQualityMediationNetwork.MAX) {
             int step = opaqueIndex + 3;
@@ -350,26 +350,26 @@ public final class ActivityTracker {
             int length = 8 - Color.alpha(0);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             return decodePairs(length, (byte) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 21),
-                    "").intern();
+                    "\0\0\0\0\0\0\0\0").intern();
         }
         if ((network == ISAdQualityMediationNetwork.UNITY ? 0 : 1) != 0) {
             if (network == ISAdQualityMediationNetwork.SELF_MEDIATED) {
-                return decodeShuffled("", false, new int[]{})
+                return decodeShuffled("", false, new int[4])
                         .intern();
             }
             if ((network == ISAdQualityMediationNetwork.OTHER ? 1 : 0) != 1) {
                 return "";
             }
             return decodePairs(View.getDefaultSize(0, 0) + 5, (byte) (46 - ExpandableListView.getPackedPositionGroup(0L)),
-                    "").intern();
+                    "\0\0\0\0\0\0").intern();
         }
-        return decodeShuffled("", true, new int[]{}).intern();
+        return decodeShuffled("", true, new int[4]).intern();
     }
 
     // Decodes an obfuscated string from the shuffle table: bit expansion, rotation, optional reversal and shift.
     private static String decodeShuffled(String encoded, boolean reverse, int[] params) {
         try {
-            byte[] bits = (byte[]) (encoded != null ? encoded.getBytes("") : encoded);
+            byte[] bits = (byte[]) (encoded != null ? encoded.getBytes("ISO-8859-1") : encoded);
             String decoded;
             synchronized (ShuffleCipherState.lock) {
                 int offset = params[0];

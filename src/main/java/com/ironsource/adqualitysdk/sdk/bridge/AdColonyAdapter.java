@@ -42,7 +42,7 @@ public final class AdColonyAdapter
     private static int seedA = 1554414979;
     private static int seedB = 179240849;
     private static int offset = 94;
-    private static byte[] byteTable = new byte[] {};
+    private static byte[] byteTable = new byte[311];
     private static int xorKey = 51;
 
     public AdColonyAdapter(final String name) {
@@ -74,7 +74,7 @@ public final class AdColonyAdapter
             }
 
             case -1776668871: {
-                if (name.equals(decodeShifted(true, "",
+                if (name.equals(decodeShifted(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         Gravity.getAbsoluteGravity(0, 0) + 152, TextUtils.indexOf("", "") + 3,
                         21 - (KeyEvent.getMaxKeyCode() >> 16)).intern())) {
                     index = 12;
@@ -85,7 +85,7 @@ public final class AdColonyAdapter
             }
 
             case -1526488704: {
-                if (name.equals(decodeShifted(false, "",
+                if (name.equals(decodeShifted(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         Drawable.resolveOpacity(0, 0) + 153, (ViewConfiguration.getPressedStateDuration() >> 16) + 16,
                         22 - (KeyEvent.getMaxKeyCode() >> 16)).intern())) {
                     int temp = altStateIndex + 9;
@@ -99,7 +99,7 @@ public final class AdColonyAdapter
             }
 
             case -1525291860: {
-                if (name.equals(decodeShifted(true, "",
+                if (name.equals(decodeShifted(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         Color.rgb(0, 0, 0) + 16777367, TextUtils.getCapsMode("", 0, 0) + 5,
                         14 - TextUtils.getOffsetBefore("", 0)).intern())) {
                     index = 5;
@@ -126,7 +126,7 @@ public final class AdColonyAdapter
 
             case -1072655317: {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                if (name.equals(decodeShifted(false, "",
+                if (name.equals(decodeShifted(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 151,
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 9, TextUtils.indexOf("", "", 0) + 30)
                         .intern())) {
@@ -188,7 +188,7 @@ public final class AdColonyAdapter
             }
 
             case 527257360: {
-                if ((name.equals(decodeShifted(false, "",
+                if ((name.equals(decodeShifted(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         152 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), TextUtils.lastIndexOf("", '0') + 23,
                         44 - (byte) KeyEvent.getModifierMetaStateMask()).intern()) ? 57 : 27) != 57) {
                     index = -1;
@@ -229,7 +229,7 @@ public final class AdColonyAdapter
                 int shift = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 151;
                 int rotation = 8 - Drawable.resolveOpacity(0, 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                if ((name.equals(decodeShifted(true, "",
+                if ((name.equals(decodeShifted(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         shift, rotation, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17).intern())
                         ? 29 : 61) != 61) {
                     index = 10;
@@ -377,7 +377,7 @@ public final class AdColonyAdapter
 
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         callbackMap.put(
-            decodeShifted(true, "", (ViewConfiguration.getJumpTapTimeout() >> 16) + 156,
+            decodeShifted(true, "\0\0\0\0\0\0\0\0\0\0\0", (ViewConfiguration.getJumpTapTimeout() >> 16) + 156,
                 9 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)).intern(),
             new Callback() {
@@ -448,7 +448,7 @@ public final class AdColonyAdapter
 
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         callbackMap.put(
-            decodeShifted(true, "", Drawable.resolveOpacity(0, 0) + 155,
+            decodeShifted(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", Drawable.resolveOpacity(0, 0) + 155,
                 globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1,
                 17 - (ViewConfiguration.getTapTimeout() >> 16)).intern(),
             new Callback() {
@@ -460,7 +460,7 @@ public final class AdColonyAdapter
             });
 
         callbackMap.put(
-            decodeShifted(true, "", 155 - (android.os.Process.myTid() >> 22), 12 - Color.blue(0),
+            decodeShifted(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 155 - (android.os.Process.myTid() >> 22), 12 - Color.blue(0),
                 Drawable.resolveOpacity(0, 0) + 17).intern(),
             new Callback() {
                 @Override
@@ -484,7 +484,7 @@ public final class AdColonyAdapter
             });
 
         callbackMap.put(
-            decodeShifted(false, "", 155 - TextUtils.getCapsMode("", 0, 0), 7 - View.combineMeasuredStates(0, 0),
+            decodeShifted(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 155 - TextUtils.getCapsMode("", 0, 0), 7 - View.combineMeasuredStates(0, 0),
                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 15).intern(),
             new Callback() {
                 @Override
@@ -496,7 +496,7 @@ public final class AdColonyAdapter
 
         float scrollFriction = ViewConfiguration.getScrollFriction();
         callbackMap.put(
-            decodeShifted(false, "", 152 - Color.alpha(0), View.resolveSize(0, 0) + 4,
+            decodeShifted(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0", 152 - Color.alpha(0), View.resolveSize(0, 0) + 4,
                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12).intern(),
             new Callback() {
                 @Override
@@ -508,7 +508,7 @@ public final class AdColonyAdapter
 
 
         callbackMap.put(
-            decodeShifted(true, "", View.resolveSize(0, 0) + 152, 12 - ImageFormat.getBitsPerPixel(0),
+            decodeShifted(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", View.resolveSize(0, 0) + 152, 12 - ImageFormat.getBitsPerPixel(0),
                 15 - View.combineMeasuredStates(0, 0)).intern(),
             new Callback() {
                 @Override
@@ -521,7 +521,7 @@ public final class AdColonyAdapter
         long rewardGroup = ExpandableListView.getPackedPositionForGroup(0);
         long uptimeMillis = SystemClock.uptimeMillis();
         callbackMap.put(
-            decodeShifted(true, "", 155 - (android.os.Process.myTid() >> 22),
+            decodeShifted(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 155 - (android.os.Process.myTid() >> 22),
                 (rewardGroup < 0L ? -1 : rewardGroup == 0L ? 0 : 1) + 2,
                 16 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(),
             new Callback() {
@@ -534,7 +534,7 @@ public final class AdColonyAdapter
 
         float length = PointF.length(0.0F, 0.0F);
         callbackMap.put(
-            decodeShifted(false, "", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 150,
+            decodeShifted(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 150,
                 View.MeasureSpec.getMode(0) + 5, 21 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).intern(),
             new Callback() {
                 @Override
@@ -754,7 +754,7 @@ public final class AdColonyAdapter
 
         private static long xorSeed = -7132156384527291020L;
 
-        private static int[] keySchedule = new int[] {};
+        private static int[] keySchedule = new int[18];
 
 
         @Override
@@ -819,7 +819,7 @@ public final class AdColonyAdapter
 
         @Override
         public void onRequestNotFilled(AdColonyZone adColonyZone) {
-            outer.dispatch(this, context, decodeBlocks(new int[] {}, TextUtils.indexOf("", '0', 0) + 48).intern(), adColonyZone);
+            outer.dispatch(this, context, decodeBlocks(new int[24], TextUtils.indexOf("", '0', 0) + 48).intern(), adColonyZone);
             int state = (delegate != null ? 8 : 49);
             if (state != 49) {
                 state = AdColonyInterstitialForwarder.stateIndexA + 39;
@@ -861,12 +861,12 @@ public final class AdColonyAdapter
             state = state % 2 == 0 ? 10 : 34;
 
             if (state != 10) {
-                outer.dispatch(this, context, decodeBlocks(new int[] {}, -16777179 - Color.rgb(0, 0, 0)).intern(), adColonyInterstitial);
+                outer.dispatch(this, context, decodeBlocks(new int[20], -16777179 - Color.rgb(0, 0, 0)).intern(), adColonyInterstitial);
                 if (delegate != null) {
                     delegate.onClosed(adColonyInterstitial);
                 }
             } else {
-                String key = decodeBlocks(new int[] {}, -16777179 >>> Color.rgb(0, 0, 1)).intern();
+                String key = decodeBlocks(new int[1069547530], -16777179 >>> Color.rgb(0, 0, 1)).intern();
                 Object[] target = new Object[0];
                 target[0] = adColonyInterstitial;
                 outer.dispatch(this, context, key, target);
@@ -887,7 +887,7 @@ public final class AdColonyAdapter
 
         @Override
         public void onIAPEvent(AdColonyInterstitial ad, String productId, int engagementType) {
-            outer.dispatch(this, context, decodeBlocks(new int[] {}, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 39).intern(), ad, productId, engagementType);
+            outer.dispatch(this, context, decodeBlocks(new int[20], (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 39).intern(), ad, productId, engagementType);
             int state = (delegate != null ? 82 : 84);
 
             if (state == 82) {
@@ -949,7 +949,7 @@ public final class AdColonyAdapter
             AdColonyInterstitialForwarder.stateIndexA = state % 128;
             state = state % 2;
 
-            outer.dispatch(this, context, decodeBlocks(new int[] {}, (ViewConfiguration.getTapTimeout() >> 16) + 38).intern(), adColonyInterstitial);
+            outer.dispatch(this, context, decodeBlocks(new int[20], (ViewConfiguration.getTapTimeout() >> 16) + 38).intern(), adColonyInterstitial);
             state = (delegate != null ? 96 : 39);
             if (state == 96) {
                 state = AdColonyInterstitialForwarder.stateIndexA + 115;
@@ -969,7 +969,7 @@ public final class AdColonyAdapter
             int temp = state + 35;
             AdColonyInterstitialForwarder.stateIndexA = temp % 128;
             state = temp % 2;
-            outer.dispatch(this, context, decodeBlocks(new int[] {}, 43 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), adColonyInterstitial);
+            outer.dispatch(this, context, decodeBlocks(new int[22], 43 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), adColonyInterstitial);
             state = (delegate != null ? 0 : 1);
             if (state != 1) {
                 state = AdColonyInterstitialForwarder.stateIndexB + 83;

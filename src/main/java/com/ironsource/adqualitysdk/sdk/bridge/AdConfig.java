@@ -30,32 +30,32 @@ public final class AdConfig {
     public AdConfig(String str, String str2, JSONObject jSONObject) {
         this.key = StringCache.intern(str2);
         float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-        this.value = StringCache.intern(jSONObject.optString(decrypt("",
+        this.value = StringCache.intern(jSONObject.optString(decrypt("\0\0\0\0",
                 (complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1) + 1).intern()));
-        this.enabled = jSONObject.optBoolean(decrypt("",
+        this.enabled = jSONObject.optBoolean(decrypt("\0\0\0\0",
                 View.resolveSize(0, 0) + 1).intern());
-        this.names = nonNullList(JsonUtils.toList(jSONObject.optJSONArray(decrypt("",
+        this.names = nonNullList(JsonUtils.toList(jSONObject.optJSONArray(decrypt("\0\0\0\0",
                 -TextUtils.indexOf("", '0', 0)).intern()), new JsonUtils.ArrayFactory() {
             @Override
             public final Object create(JSONArray jSONArray, int i) {
                 return StringCache.intern(jSONArray.optString(i));
             }
         }));
-        this.rules = nonNullList(JsonUtils.toList(jSONObject.optJSONArray(decrypt("",
+        this.rules = nonNullList(JsonUtils.toList(jSONObject.optJSONArray(decrypt("\0\0\0\0",
                 Color.red(0) + 1).intern()), new JsonUtils.ArrayFactory() {
             @Override
             public final Object create(JSONArray jSONArray, int i) {
                 return new ConfigRule(jSONArray.optJSONObject(i));
             }
         }));
-        this.entries = nonNullMap(JsonUtils.toMap(jSONObject.optJSONObject(decrypt("",
+        this.entries = nonNullMap(JsonUtils.toMap(jSONObject.optJSONObject(decrypt("\0\0\0\0",
                 ExpandableListView.getPackedPositionType(0L) + 1).intern()), new JsonUtils.ObjectFactory() {
             @Override
             public final Object create(JSONObject jSONObject2, String str3) {
                 return new ConfigEntry(jSONObject2.optJSONObject(str3));
             }
         }));
-        this.callbacks = nonNullMap(JsonUtils.toMap(jSONObject.optJSONObject(decrypt("",
+        this.callbacks = nonNullMap(JsonUtils.toMap(jSONObject.optJSONObject(decrypt("\0\0\0\0",
                 1 - View.resolveSize(0, 0)).intern()), new JsonUtils.ObjectFactory() {
             @Override
             public final Object create(JSONObject jSONObject2, String str3) {

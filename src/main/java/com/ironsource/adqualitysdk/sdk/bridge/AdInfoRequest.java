@@ -126,7 +126,7 @@ public final class AdInfoRequest {
 
             @Override
             public final void execute() {
-                int count = AdInfoRequest.this.mainHandler.count(AdInfoRequest.this.withBase(decryptText("", 1 + (ViewConfiguration.getScrollBarSize() >> 8)).intern()));
+                int count = AdInfoRequest.this.mainHandler.count(AdInfoRequest.this.withBase(decryptText("\0\0\0\0", 1 + (ViewConfiguration.getScrollBarSize() >> 8)).intern()));
                 TaskExecutor.runOnMainThread(new AbstractTask() {
                     @Override
                     public final void execute() {
@@ -169,14 +169,14 @@ public final class AdInfoRequest {
         AdTracker.getHandler().post(new AbstractTask() {
             private static int buildCounter = 1;
             private static int sequenceValue;
-            private static int[] cipherWords = {};
+            private static int[] cipherWords = new int[18];
 
             @Override
             public final void execute() {
                 int i = sequenceValue + 35;
                 buildCounter = i % 128;
                 int i2 = i % 2;
-                if (AdInfoRequest.this.mainHandler.count(AdInfoRequest.this.withBase(decryptIntWords(new int[]{}, Color.blue(0) + 1).intern())) <= AdInfoRequest.this.limit) {
+                if (AdInfoRequest.this.mainHandler.count(AdInfoRequest.this.withBase(decryptIntWords(new int[2], Color.blue(0) + 1).intern())) <= AdInfoRequest.this.limit) {
                     String resolveUrl2 = AdInfoRequest.this.resolveUrl(eventPayload2);
                     if (TextUtils.isEmpty(resolveUrl2)) {
                         int i3 = buildCounter + 87;
@@ -187,11 +187,11 @@ public final class AdInfoRequest {
                         if ((i3 % 2 != 0 ? 0 : 1) != 1) {
                             suffix = AdInfoRequest.this.buildSuffix();
                             message = decryptIntWords(new int[]{}, 19 % View.MeasureSpec.makeMeasureSpec(0, 1)).intern();
-                            detail = decryptIntWords(new int[]{}, 99 >>> KeyEvent.getDeadChar(1, 0));
+                            detail = decryptIntWords(new int[50], 99 >>> KeyEvent.getDeadChar(1, 0));
                         } else {
                             suffix = AdInfoRequest.this.buildSuffix();
-                            message = decryptIntWords(new int[]{}, 12 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern();
-                            detail = decryptIntWords(new int[]{}, 45 - KeyEvent.getDeadChar(0, 0));
+                            message = decryptIntWords(new int[6], 12 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern();
+                            detail = decryptIntWords(new int[24], 45 - KeyEvent.getDeadChar(0, 0));
                         }
                         ErrorLogger.logError(suffix, message, detail.intern(), true);
                         return;
@@ -206,8 +206,8 @@ public final class AdInfoRequest {
                     buildCounter = i3 % 128;
                     int i4 = i3 % 2;
                     String buildSuffix2 = AdInfoRequest.this.buildSuffix();
-                    String intern = decryptIntWords(new int[]{}, ImageFormat.getBitsPerPixel(0) + 13).intern();
-                    int[] iArr = {};
+                    String intern = decryptIntWords(new int[6], ImageFormat.getBitsPerPixel(0) + 13).intern();
+                    int[] iArr = new int[8];
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     ErrorLogger.logDebug(buildSuffix2, intern, decryptIntWords(iArr, 16 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)).intern(), json, true);
                     AdInfoRequest.this.mainHandler.update(resolveUrl2, json);
@@ -307,7 +307,7 @@ public final class AdInfoRequest {
     }
 
     final String buildSuffix() {
-        String str = new StringBuilder().append(decryptString("", 14 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern()).append(this.host).append(decryptString("", (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1).intern()).toString();
+        String str = new StringBuilder().append(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 14 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern()).append(this.host).append(decryptString("\0\0", (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1).intern()).toString();
         int i = sequenceIndex + 15;
         sequenceNext = i % 128;
         if ((i % 2 == 0 ? 0 : 1) != 1) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 final class AeClosure extends AbstractTask {
     private static int ringIndex;
     private static int ringBase = 1;
-    private static char[] cipherChars = {};
+    private static char[] cipherChars = new char[39];
     private static long keyMultiplier = -1524799564987206445L;
     private EventDispatcher val$dispatcher;
     private String val$eventName;

@@ -57,7 +57,7 @@ final class AeClosure2 extends AbstractTask {
                         if (false) {
                             throw (JSONException) null;
                         }
-                        s = decodeString("", ViewConfiguration.getJumpTapTimeout() >> 24).intern();
+                        s = decodeString("\0\0\0\0", ViewConfiguration.getJumpTapTimeout() >> 24).intern();
                         array = this.val$array;
                     } catch (JSONException e1) {
                         ex = e1;
@@ -69,7 +69,7 @@ final class AeClosure2 extends AbstractTask {
                         if (false) {
                             throw (JSONException) null;
                         }
-                        s = decodeString("", ViewConfiguration.getJumpTapTimeout() >> 16).intern();
+                        s = decodeString("\0\0\0\0", ViewConfiguration.getJumpTapTimeout() >> 16).intern();
                         array = this.val$array;
                     } catch (JSONException e1) {
                         ex = e1;
@@ -83,9 +83,9 @@ final class AeClosure2 extends AbstractTask {
                     ex = e1;
                 }
             }
-            String s = decodeString("", View.MeasureSpec.getSize(0)).intern();
+            String s = decodeString("\0\0\0\0", View.MeasureSpec.getSize(0)).intern();
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            ErrorLogger.logError(s, decodeString("", 1 - (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1))).intern(), ex);
+            ErrorLogger.logError(s, decodeString("\0\0\0\0", 1 - (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1))).intern(), ex);
         }
         TaskExecutor.runOnMainThread(new AeClosure2Callback(this, json));
     }

@@ -1722,7 +1722,7 @@ public final class AmazonBidAdapter extends AdapterBase {
             int parity = step % 2;
             owner2.dispatch(this, this.callback,
                     decodeString(true,
-                    "",
+                    "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                     240 - ImageFormat.getBitsPerPixel(0), 21 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 25).intern(), command);
             super.execute(command);
@@ -1787,7 +1787,7 @@ public final class AmazonBidAdapter extends AdapterBase {
 
     class FetchManagerMap extends HashMap implements ValueProvider {
         private static short[] nopadding;
-        private static byte[] padding4 = {};
+        private static byte[] padding4 = new byte[111];
         private static int sequenceCounter = 1;
         private static int sequenceIndex;
         private static int decodeSeed = 452501309;

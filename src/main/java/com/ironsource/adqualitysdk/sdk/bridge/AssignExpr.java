@@ -58,7 +58,7 @@ Environment env)
         String ss =
                 target
                 +
-                decrypt("\0\0\0\0", "", "",
+                decrypt("\0\0\0\0", "", "\0\0\0\0",
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) - 1708321861,
                         (char) (TextUtils.getCapsMode("", 0, 0) + 20315)).intern()
                 +

@@ -33,7 +33,7 @@ final class AvClosure15 extends AbstractTask {
             flowState = next % 128;
             int parity = next % 2;
             AdLoader.access$31200(this.outer.loader, Config.getInstance().getConfigJson());
-            ErrorLogger.logDebug(decodeString("", false, new int[]{}).intern(), decodeString("", false, new int[]{}).intern());
+            ErrorLogger.logDebug(decodeString("", false, new int[4]).intern(), decodeString("", false, new int[4]).intern());
             AdLoader.access$30600(this.outer.loader);
             int after = flowCounter + 69;
             flowState = after % 128;
@@ -50,7 +50,7 @@ final class AvClosure15 extends AbstractTask {
          // Decodes an obfuscated string literal from the character table.
          private static String decodeString(String data, boolean reverse, int[] params) {
             try {
-               byte[] flags = (byte[]) (data != null ? data.getBytes("") : data);
+               byte[] flags = (byte[]) (data != null ? data.getBytes("ISO-8859-1") : data);
                String result;
                synchronized (ShiftDecoderState.lock) {
                   int offset = params[0];

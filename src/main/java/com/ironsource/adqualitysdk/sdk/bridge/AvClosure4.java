@@ -18,7 +18,7 @@ final class AvClosure4 implements JsonCallback {
       flowCounter = next % 128;
       int parity = next % 2;
       int fallback = 0;
-      if ((name.equals(decodeString("", false, new int[]{}).intern()) ? 1 : 0) != 1) {
+      if ((name.equals(decodeString("", false, new int[4]).intern()) ? 1 : 0) != 1) {
          int miss = flowState + 111;
          flowCounter = miss % 128;
          int missParity = miss % 2;

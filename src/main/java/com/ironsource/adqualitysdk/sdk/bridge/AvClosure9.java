@@ -42,17 +42,17 @@ public final void execute() {
     if (this.bridgeManager != null && !AdLoader.access$29900(this.adLoader).contains(this.adEntry)) {
         TaskExecutor.runOnMainThread(new TaskRegistry$4(AdLoader.access$30200(this.adLoader), this.taskId, this.bridgeManager, this.loaded));
         if (AdLoader.access$32200(this.bridgeManager)) {
-            String tag = decode("", (ViewConfiguration.getJumpTapTimeout() >> 16) + 16).intern();
+            String tag = decode("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (ViewConfiguration.getJumpTapTimeout() >> 16) + 16).intern();
             StringBuilder sb = new StringBuilder();
-            sb.append(decode("", (ViewConfiguration.getEdgeSlop() >> 16) + 13).intern());
+            sb.append(decode("\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (ViewConfiguration.getEdgeSlop() >> 16) + 13).intern());
             sb.append(this.placement);
-            sb.append(decode("", Color.argb(0, 0, 0, 0) + 18).intern());
+            sb.append(decode("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", Color.argb(0, 0, 0, 0) + 18).intern());
             String state;
             if (this.loaded) {
-                state = decode("", 8 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern();
+                state = decode("\0\0\0\0\0\0\0\0", 8 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern();
             } else {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                state = decode("", (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 9).intern();
+                state = decode("\0\0\0\0\0\0\0\0\0\0", (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 9).intern();
                 int i = flowSeed + 29;
                 flowState = i % 128;
                 int i2 = i % 2;

@@ -13,7 +13,7 @@ public class BaseFunction {
             return null;
         }
         if (!type.isAssignableFrom(obj.getClass())) {
-            throw new ClassCastException(decodeString("", true, new int[]{}).intern() + obj.getClass().getName() + decodeString("", true, new int[]{}).intern() + type.getName());
+            throw new ClassCastException(decodeString("", true, new int[4]).intern() + obj.getClass().getName() + decodeString("", true, new int[4]).intern() + type.getName());
         }
         return (T) obj;
     }
@@ -45,7 +45,7 @@ public class BaseFunction {
     private static String decodeString(final String encoded, final boolean applyAlgo, final int[] params) {
         try {
             synchronized (StringDecoderStateG.lock) {
-                final byte[] encodedBytes = encoded != null ? encoded.getBytes("") : null;
+                final byte[] encodedBytes = encoded != null ? encoded.getBytes("ISO-8859-1") : null;
                 int startIndex = params[0];
                 final int strLength = params[1];
                 final int operation = params[2];

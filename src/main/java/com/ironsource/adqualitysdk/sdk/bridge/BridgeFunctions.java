@@ -133,7 +133,7 @@ public final class BridgeFunctions extends BaseFunction {
 
     @SuppressWarnings({"unused", "WeakerAccess", "SameParameterValue"})
     public static Object logInfo(List<Object> args) {
-        ErrorLogger.logInfo(decryptString("", ViewConfiguration.getJumpTapTimeout() >> 16).intern(),
+        ErrorLogger.logInfo(decryptString("\0\0\0\0", ViewConfiguration.getJumpTapTimeout() >> 16).intern(),
                 getArg(args, 0, String.class));
         return null;
     }

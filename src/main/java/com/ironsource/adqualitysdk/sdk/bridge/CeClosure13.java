@@ -28,7 +28,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     public final void onActivityStart(JSONObject args, View view, Activity activity) {
         int counter = toggleB + 13;
         toggleA = counter % 128;
-        report(decrypt("", (counter % 2 != 0 ? 76 : 27) != 76 ? 11 - (ViewConfiguration.getJumpTapTimeout() >> 16) : 44 - (ViewConfiguration.getJumpTapTimeout() >>> 10)).intern(), args, view, null, activity);
+        report(decrypt("\0\0\0\0\0\0\0\0\0\0\0\0", (counter % 2 != 0 ? 76 : 27) != 76 ? 11 - (ViewConfiguration.getJumpTapTimeout() >> 16) : 44 - (ViewConfiguration.getJumpTapTimeout() >>> 10)).intern(), args, view, null, activity);
         int nextCounter = toggleB + 11;
         toggleA = nextCounter % 128;
         int parity = nextCounter % 2;
@@ -38,7 +38,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     public final void onActivityStop(JSONObject args, View view, Activity activity) {
         int counter = toggleB + 63;
         toggleA = counter % 128;
-        report(decrypt("", (counter % 2 != 0 ? 0 : 1) != 0 ? 11 - (ViewConfiguration.getEdgeSlop() >> 16) : 121 - (ViewConfiguration.getEdgeSlop() << 66)).intern(), args, view, null, activity);
+        report(decrypt("\0\0\0\0\0\0\0\0\0\0\0\0", (counter % 2 != 0 ? 0 : 1) != 0 ? 11 - (ViewConfiguration.getEdgeSlop() >> 16) : 121 - (ViewConfiguration.getEdgeSlop() << 66)).intern(), args, view, null, activity);
         int nextCounter = toggleB + 125;
         toggleA = nextCounter % 128;
         int parity = nextCounter % 2;
@@ -48,7 +48,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     public final void onActivityResume(JSONObject args, View view, Activity activity) {
         int counter = toggleA + 111;
         toggleB = counter % 128;
-        report(decrypt("", (counter % 2 == 0 ? 65 : 30) != 65 ? 12 - TextUtils.getCapsMode("", 0, 0) : 94 % TextUtils.getCapsMode("", 1, 1)).intern(), args, view, null, activity);
+        report(decrypt("\0\0\0\0\0\0\0\0\0\0\0\0", (counter % 2 == 0 ? 65 : 30) != 65 ? 12 - TextUtils.getCapsMode("", 0, 0) : 94 % TextUtils.getCapsMode("", 1, 1)).intern(), args, view, null, activity);
         int nextCounter = toggleB + 83;
         toggleA = nextCounter % 128;
         if ((nextCounter % 2 != 0 ? (char) 16 : '6') == 16) {
@@ -65,7 +65,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     public final void onActivityDestroy(JSONObject args, View view, Activity activity) {
         int counter = toggleB + 91;
         toggleA = counter % 128;
-        report(decrypt("", (counter % 2 != 0 ? 1 : 0) != 0 ? (ViewConfiguration.getLongPressTimeout() + 43) * 50 : 8 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), args, view, null, activity);
+        report(decrypt("\0\0\0\0\0\0\0\0", (counter % 2 != 0 ? 1 : 0) != 0 ? (ViewConfiguration.getLongPressTimeout() + 43) * 50 : 8 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), args, view, null, activity);
     }
 
     @Override
@@ -73,7 +73,7 @@ final class CeClosure13 extends ActivityEventAdapter {
         int counter = toggleB + 119;
         toggleA = counter % 128;
         int parity = counter % 2;
-        report(decrypt("", 16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern(), args, view, null, activity);
+        report(decrypt("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern(), args, view, null, activity);
         int nextCounter = toggleA + 37;
         toggleB = nextCounter % 128;
         if ((nextCounter % 2 == 0 ? 84 : 65) != 84) {
@@ -91,14 +91,14 @@ final class CeClosure13 extends ActivityEventAdapter {
     public final void onActivityStartWithData(JSONObject args, View view, Object data, Activity activity) {
         int counter = toggleA + 107;
         toggleB = counter % 128;
-        report(decrypt("", (counter % 2 == 0 ? 1 : 0) != 1 ? 14 - TextUtils.lastIndexOf("", '0', 0, 0) : TextUtils.lastIndexOf("", 'w', 1, 1) + 40).intern(), args, view, data, activity);
+        report(decrypt("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (counter % 2 == 0 ? 1 : 0) != 1 ? 14 - TextUtils.lastIndexOf("", '0', 0, 0) : TextUtils.lastIndexOf("", 'w', 1, 1) + 40).intern(), args, view, data, activity);
     }
 
     @Override
     public final void onActivityResumeWithData(JSONObject args, View view, Object data, Activity activity) {
         int counter = toggleA + 21;
         toggleB = counter % 128;
-        report(decrypt("", (counter % 2 == 0 ? 0 : 1) != 0 ? 20 - ExpandableListView.getPackedPositionGroup(0L) : ExpandableListView.getPackedPositionGroup(0L) * 66).intern(), args, view, data, activity);
+        report(decrypt("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (counter % 2 == 0 ? 0 : 1) != 0 ? 20 - ExpandableListView.getPackedPositionGroup(0L) : ExpandableListView.getPackedPositionGroup(0L) * 66).intern(), args, view, data, activity);
         int nextCounter = toggleB + 101;
         toggleA = nextCounter % 128;
         if ((nextCounter % 2 == 0 ? '3' : (char) 29) != '3') {
@@ -115,7 +115,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     public final void onActivityDestroyWithData(JSONObject args, View view, Object data, Activity activity) {
         int counter = toggleA + 101;
         toggleB = counter % 128;
-        report(decrypt("", (counter % 2 == 0 ? 0 : 1) != 0 ? 9 - View.resolveSizeAndState(0, 0, 0) : 84 >>> View.resolveSizeAndState(1, 0, 0)).intern(), args, view, data, activity);
+        report(decrypt("\0\0\0\0\0\0\0\0\0\0", (counter % 2 == 0 ? 0 : 1) != 0 ? 9 - View.resolveSizeAndState(0, 0, 0) : 84 >>> View.resolveSizeAndState(1, 0, 0)).intern(), args, view, data, activity);
         int nextCounter = toggleB + 117;
         toggleA = nextCounter % 128;
         if ((nextCounter % 2 != 0 ? 85 : 59) != 85) {
@@ -262,7 +262,7 @@ final class CeClosure13 extends ActivityEventAdapter {
     }
 
     private void report(String event, JSONObject args, View view, Object data, Activity activity) {
-        Environment.access$30100(this.environment, (decrypt("", 15 - TextUtils.getTrimmedLength("")).intern() + event), this.flag, false, Arrays.asList(args, view, data, activity));
+        Environment.access$30100(this.environment, (decrypt("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 15 - TextUtils.getTrimmedLength("")).intern() + event), this.flag, false, Arrays.asList(args, view, data, activity));
         int counter = toggleB + 109;
         toggleA = counter % 128;
         if ((counter % 2 == 0 ? 0 : 1) != 0) {

@@ -62,9 +62,9 @@ public final class ChainedFilter extends Chain {
     @Override
     public final String toString() {
         String s = new StringBuilder()
-                .append(decode("", AndroidCharacter.getMirror('0') - 41)
+                .append(decode("\0\0\0\0\0\0\0\0", AndroidCharacter.getMirror('0') - 41)
                 .intern()).append(primary)
-                .append(decode("", 2 - ExpandableListView.getPackedPositionType(0L)).intern()).append(secondary)
+                .append(decode("\0\0", 2 - ExpandableListView.getPackedPositionType(0L)).intern()).append(secondary)
                 .toString();
         int step = tickB + 49;
         tickA = step % 128;

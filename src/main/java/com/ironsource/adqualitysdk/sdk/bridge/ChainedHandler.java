@@ -134,7 +134,7 @@ public final class ChainedHandler extends Chain {
 
     private static int keyOffset = 139;
 
-    private static char[] charTable = {};
+    private static char[] charTable = new char[3];
 
     private static int opIndex;
 

@@ -28,7 +28,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
     private static byte[] byteTable;
 
     static {
-        byte[] bArr = new byte[0];
+        byte[] bArr = new byte[117];
 
         xorKey = 6941853371561997837L;
         offsetBase = -1548421253;
@@ -256,14 +256,14 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
         int parity = step % 2;
         String tail;
         if ((isFlagged() ? 74 : 14) != 74) {
-            tail = decodeText("", Color.blue(0) + 1).intern();
+            tail = decodeText("\0\0\0\0", Color.blue(0) + 1).intern();
             int step2 = stateIndexA + 89;
             stateIndexB = step2 % 128;
             int parity2 = step2 % 2;
         } else {
             int step2 = stateIndexA + 57;
             stateIndexB = step2 % 128;
-            tail = decodeText("",
+            tail = decodeText("\0\0\0\0",
                     -((step2 % 2 == 0 ? 1 : 0) != 1 ? TextUtils.indexOf("", '0', 0, 0) : TextUtils.indexOf("", '9', 0, 1)))
                     .intern();
         }
@@ -331,7 +331,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
         int action;
         switch (hashCode) {
             case -2010356102:
-                if (name.equals(decodeText("",
+                if (name.equals(decodeText("\0\0\0\0",
                         -TextUtils.indexOf("", '0', 0, 0)).intern())) {
                     action = 12;
                     break;
@@ -391,7 +391,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
                     break;
                 }
             case -869156349:
-                if ((name.equals(decodeText("",
+                if ((name.equals(decodeText("\0\0\0\0",
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1).intern()) ? 0 : 1) != 0) {
                     action = -1;
                     break;
@@ -423,7 +423,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
                 action = -1;
                 break;
             case 701278346:
-                if (name.equals(decodeText("",
+                if (name.equals(decodeText("\0\0\0\0",
                         1 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern())) {
                     action = 6;
                     break;
@@ -446,7 +446,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
                 action = -1;
                 break;
             case 1009851624:
-                if (name.equals(decodeText("",
+                if (name.equals(decodeText("\0\0\0\0",
                         1 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern())) {
                     action = 2;
                     break;
@@ -477,7 +477,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
                 action = -1;
                 break;
             case 1641431166:
-                if ((name.equals(decodeText("",
+                if ((name.equals(decodeText("\0\0\0\0",
                         1 - ExpandableListView.getPackedPositionType(0L)).intern()) ? 80 : 5) != 5) {
                     int step = stateIndexB + 49;
                     stateIndexA = step % 128;
@@ -491,7 +491,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
                 action = -1;
                 break;
             case 1712841667:
-                if ((name.equals(decodeText("",
+                if ((name.equals(decodeText("\0\0\0\0",
                         -TextUtils.lastIndexOf("", '0')).intern()) ? 0 : 1) != 0) {
                     action = -1;
                     break;

@@ -6,7 +6,7 @@ import android.view.View;
 public final class ClickListenerWrapper extends ValueHolder<View.OnClickListener> implements View.OnClickListener {
     private static int stateCounter = 1;
     private static int stateIndex;
-    private static int[] keys = {};
+    private static int[] keys = new int[18];
     private ClickCallback callback;
 
     public ClickListenerWrapper(View.OnClickListener onClickListener, ClickCallback clickCallback) {
@@ -27,9 +27,9 @@ public final class ClickListenerWrapper extends ValueHolder<View.OnClickListener
                 callback.handleClick(this, view);
             }
         } catch (Throwable th) {
-            ErrorReporter.report(decode(new int[]{}, KeyEvent.getDeadChar(0, 0) + 24)
+            ErrorReporter.report(decode(new int[12], KeyEvent.getDeadChar(0, 0) + 24)
                     .intern(),
-                    decode(new int[]{},
+                    decode(new int[14],
                     (android.os.Process.myTid() >> 22) + 28).intern(), th, false);
         }
         if ((getValue() != null ? 37 : 15) == 37) {

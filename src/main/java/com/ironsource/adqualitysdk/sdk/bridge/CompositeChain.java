@@ -8,7 +8,7 @@ public final class CompositeChain extends Chain {
     // Counters driving the opaque branch predicates.
     private static int flowCounter;
     private static int flowState = 1;
-    private static int[] keys = {};
+    private static int[] keys = new int[18];
     private Node init;
     private Node condition;
     private Node update;
@@ -72,7 +72,7 @@ public final class CompositeChain extends Chain {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(decode(new int[]{}, 5 - KeyEvent.normalizeMetaState(0))
+        sb.append(decode(new int[4], 5 - KeyEvent.normalizeMetaState(0))
                 .intern());
         if ((init != null ? 25 : 95) == 25) {
             int i = flowCounter + 105;
@@ -83,13 +83,13 @@ public final class CompositeChain extends Chain {
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
         }
-        sb.append(decode(new int[]{}, 2 - (ViewConfiguration.getEdgeSlop() >> 16)).intern());
+        sb.append(decode(new int[2], 2 - (ViewConfiguration.getEdgeSlop() >> 16)).intern());
         sb.append(condition);
-        sb.append(decode(new int[]{}, 2 - View.resolveSizeAndState(0, 0, 0)).intern());
+        sb.append(decode(new int[2], 2 - View.resolveSizeAndState(0, 0, 0)).intern());
         if ((update != null ? 1 : 0) == 1) {
             sb.append(update);
         }
-        return sb.append(decode(new int[]{}, 2 - View.resolveSize(0, 0)).intern()).append(body)
+        return sb.append(decode(new int[2], 2 - View.resolveSize(0, 0)).intern()).append(body)
                 .toString();
     }
 

@@ -19,7 +19,7 @@ public final class ConfigEntry implements Comparable {
     private static boolean useChars = true;
     private static char[] decodeTable = {};
     private ConfigStore store;
-    private static int[] keySchedule = {};
+    private static int[] keySchedule = new int[18];
     private boolean enabled;
     private boolean verified;
     private String url;
@@ -53,9 +53,9 @@ public final class ConfigEntry implements Comparable {
     }
 
     public ConfigEntry(JSONObject jObj) {
-        enabled = jObj.optBoolean(decodeString(new int[]{}, 10 - Color.red(0)).intern());
-        verified = jObj.optBoolean(decodeString(new int[]{}, 9 - KeyEvent.getDeadChar(0, 0)).intern());
-        url = StringCache.intern(jObj.optString(decodeString(new int[]{}, 5 - android.os.Process.getGidForName("")).intern()));
+        enabled = jObj.optBoolean(decodeString(new int[6], 10 - Color.red(0)).intern());
+        verified = jObj.optBoolean(decodeString(new int[6], 9 - KeyEvent.getDeadChar(0, 0)).intern());
+        url = StringCache.intern(jObj.optString(decodeString(new int[4], 5 - android.os.Process.getGidForName("")).intern()));
     }
 
     public boolean getEnabled() {

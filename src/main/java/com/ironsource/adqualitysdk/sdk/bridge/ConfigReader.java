@@ -34,7 +34,7 @@ public final class ConfigReader extends BaseIdentity {
         return getSettingsJson().optBoolean(decode(new int[]{795675471, 1707541505}, Color.blue(0) + 4).intern(), true);
     }
 
-    private static int[] keySchedule = new int[]{};
+    private static int[] keySchedule = new int[18];
 
     // Decodes an obfuscated string with a 16-round block cipher.
     private static String decode(int[] data, int length) {

@@ -22,17 +22,17 @@ public final class ConfigRule {
 
     public ConfigRule(JSONObject jObj) {
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-        name = StringCache.intern(jObj.optString(decodeString("",
+        name = StringCache.intern(jObj.optString(decodeString("\0\0\0\0",
                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1).intern()));
         type = ISAdQualityAdType.UNKNOWN;
-        String adType = StringCache.intern(jObj.optString(decodeString("", 1 - Drawable.resolveOpacity(0, 0)).intern()));
+        String adType = StringCache.intern(jObj.optString(decodeString("\0\0\0\0", 1 - Drawable.resolveOpacity(0, 0)).intern()));
         if (!TextUtils.isEmpty(adType)) {
             type = ISAdQualityAdType.fromInt(Integer.parseInt(adType));
         }
-        params = jObj.optJSONObject(decodeString("", (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1).intern());
-        tags = JsonUtils.getStringList(jObj, decodeString("", 1 - (android.os.Process.myPid() >> 22)).intern(), new ArrayList<String>());
-        link = StringCache.intern(jObj.optString(decodeString("", ExpandableListView.getPackedPositionType(0L) + 1).intern()));
-        label = StringCache.intern(jObj.optString(decodeString("", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1).intern()));
+        params = jObj.optJSONObject(decodeString("\0\0\0\0", (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1).intern());
+        tags = JsonUtils.getStringList(jObj, decodeString("\0\0\0\0", 1 - (android.os.Process.myPid() >> 22)).intern(), new ArrayList<String>());
+        link = StringCache.intern(jObj.optString(decodeString("\0\0\0\0", ExpandableListView.getPackedPositionType(0L) + 1).intern()));
+        label = StringCache.intern(jObj.optString(decodeString("\0\0\0\0", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1).intern()));
     }
 
     public String getName() {

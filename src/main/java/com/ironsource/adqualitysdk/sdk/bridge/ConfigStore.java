@@ -23,9 +23,9 @@ public final class ConfigStore {
 
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
-        String key0 = decryptString("", false, new int[0]).intern();
+        String key0 = decryptString("", false, new int[4]).intern();
         json.put(key0, this.data);
-        String key1 = decryptString("", false, new int[0]).intern();
+        String key1 = decryptString("", false, new int[4]).intern();
         json.put(key1, this.eventId);
         counterA = (counterB + 23) % 128;
         return json;
@@ -57,7 +57,7 @@ public final class ConfigStore {
     // Decodes an encoded string constant from cipherChars.
     private static String decryptString(String charData, boolean reverse, int[] info) {
         try {
-            byte[] rawBytes = (byte[]) (charData != null ? charData.getBytes("") : charData);
+            byte[] rawBytes = (byte[]) (charData != null ? charData.getBytes("ISO-8859-1") : charData);
             String result;
             synchronized (StringDecoderStateG.LOCK) {
                 int startIndex = info[0];

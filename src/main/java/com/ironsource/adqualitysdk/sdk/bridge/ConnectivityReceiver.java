@@ -71,9 +71,9 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         this.connected = false;
         this.listeners = new HashSet<>();
         this.appContext = context.getApplicationContext();
-        ErrorLogger.logVerbose(logTag, decryptString("\0\0\0\0", "", "", ExpandableListView.getPackedPositionType(0L), (char) (25442 - KeyEvent.keyCodeFromString(""))).intern());
+        ErrorLogger.logVerbose(logTag, decryptString("\0\0\0\0", "", "\0\0\0\0", ExpandableListView.getPackedPositionType(0L), (char) (25442 - KeyEvent.keyCodeFromString(""))).intern());
         IntentFilter filter = new IntentFilter();
-        filter.addAction(decryptString("\0\0\0\0", "", "", View.MeasureSpec.getSize(0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern());
+        filter.addAction(decryptString("\0\0\0\0", "", "\0\0\0\0", View.MeasureSpec.getSize(0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern());
         this.appContext.registerReceiver(this, filter);
     }
 
@@ -260,8 +260,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 }
             }
             StringBuilder builder = new StringBuilder();
-            String prefix = decryptString("\0\0\0\0", "", "", Color.red(0), (char) (TextUtils.lastIndexOf("", '0') + 1)).intern();
-            builder.append(prefix).append(info.getTypeName()).append(decryptString("\0\0\0\0", "", "", (ViewConfiguration.getWindowTouchSlop() >> 8) + 454790667, (char) TextUtils.indexOf("", "")).intern());
+            String prefix = decryptString("\0\0\0\0", "", "\0\0\0\0", Color.red(0), (char) (TextUtils.lastIndexOf("", '0') + 1)).intern();
+            builder.append(prefix).append(info.getTypeName()).append(decryptString("\0\0\0\0", "", "\0\0\0\0", (ViewConfiguration.getWindowTouchSlop() >> 8) + 454790667, (char) TextUtils.indexOf("", "")).intern());
             ErrorLogger.logDebug(logTag, builder.toString());
             counterA = (counterB + 87) % 128;
             return true;
@@ -284,7 +284,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 salt = ImageFormat.getBitsPerPixel(0) + 1;
                 key = ViewConfiguration.getScrollBarFadeDuration() >> 16;
             }
-            return ((ConnectivityManager) context.getSystemService(decryptString("\0\0\0\0", "", "", salt, (char) key).intern())).getActiveNetworkInfo();
+            return ((ConnectivityManager) context.getSystemService(decryptString("\0\0\0\0", "", "\0\0\0\0", salt, (char) key).intern())).getActiveNetworkInfo();
         }
         counterA = (counterB + 77) % 128;
         return null;

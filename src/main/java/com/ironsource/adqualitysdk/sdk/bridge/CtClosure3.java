@@ -76,7 +76,7 @@ final class CtClosure3 implements View.OnAttachStateChangeListener {
 
         } catch (final Throwable e) {
             ErrorLogger.logError(container.getTag(),
-                    decode("", true, new int[]{}).intern() + callback.getName(), e);
+                    decode("", true, new int[4]).intern() + callback.getName(), e);
             return;
         }
         int next = flowIndex + 123;

@@ -57,7 +57,7 @@ final class CtClosure4 implements View.OnLayoutChangeListener {
 
         } catch (final Throwable e) {
             ErrorLogger.logError(container.getTag(),
-                    decode("", 1 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern()
+                    decode("\0\0\0\0", 1 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern()
                             + callback.getName(), e);
             return;
         }

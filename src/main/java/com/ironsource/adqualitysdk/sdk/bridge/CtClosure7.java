@@ -41,7 +41,7 @@ final class CtClosure7 implements ListenerProxyFactory.OnInvokeListener {
         Exception failure;
         try {
             final String key = prefix
-                    + decode(Color.red(0) + 1, (byte) (Color.alpha(0) + 80), "").intern()
+                    + decode(Color.red(0) + 1, (byte) (Color.alpha(0) + 80), "\0\0").intern()
                     + method.getName();
             final ValueProvider provider = (ValueProvider) proxy;
 
@@ -76,13 +76,13 @@ final class CtClosure7 implements ListenerProxyFactory.OnInvokeListener {
         }
         ErrorLogger.logError(container.getTag(),
                 decode(15 - (ViewConfiguration.getWindowTouchSlop() >> 8),
-                        (byte) (18 - Gravity.getAbsoluteGravity(0, 0)), "").intern()
+                        (byte) (18 - Gravity.getAbsoluteGravity(0, 0)), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern()
                         + method.getName()
                         + decode((android.os.Process.myTid() >> 22) + 11,
-                        (byte) (17 - TextUtils.lastIndexOf("", '0', 0)), "").intern()
+                        (byte) (17 - TextUtils.lastIndexOf("", '0', 0)), "\0\0\0\0\0\0\0\0\0\0\0\0").intern()
                         + prefix
                         + decode((ViewConfiguration.getScrollDefaultDelay() >> 16) + 9,
-                        (byte) (70 - ExpandableListView.getPackedPositionChild(0L)), "").intern(),
+                        (byte) (70 - ExpandableListView.getPackedPositionChild(0L)), "\0\0\0\0\0\0\0\0\0\0").intern(),
                 failure);
     }
 

@@ -17,7 +17,7 @@ public final class DeviceInfoA implements InfoSource {
         int step = stateB + 111;
         stateA = step % 128;
         int parity = step % 2;
-        String result = decode("",
+        String result = decode("\0\0\0\0",
                 1 - (ViewConfiguration.getTouchSlop() >> 8)).intern();
         int next = stateB + 29;
         stateA = next % 128;
@@ -38,9 +38,9 @@ public final class DeviceInfoA implements InfoSource {
 
     @Override
     public final NetworkInfo.Pair2 getNamePair() {
-        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("",
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("\0\0\0\0",
                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1).intern(),
-                decode("", View.resolveSizeAndState(0, 0, 0) + 1).intern());
+                decode("\0\0\0\0", View.resolveSizeAndState(0, 0, 0) + 1).intern());
         int step = stateB + 57;
         stateA = step % 128;
         if ((step % 2 == 0 ? 55 : 68) != 55) {
@@ -74,7 +74,7 @@ public final class DeviceInfoA implements InfoSource {
             } else if (!isAvailable()) {
                 break check;
             }
-            Tag.KeyEntry entry = new Tag.KeyEntry(decode("",
+            Tag.KeyEntry entry = new Tag.KeyEntry(decode("\0\0\0\0",
                     (ViewConfiguration.getEdgeSlop() >> 16) + 1).intern());
             int next = stateA + 107;
             stateB = next % 128;
@@ -88,7 +88,7 @@ public final class DeviceInfoA implements InfoSource {
             }
             return entry;
         }
-        return new Tag(decode("", 1 - View.MeasureSpec.getSize(0))
+        return new Tag(decode("\0\0\0\0", 1 - View.MeasureSpec.getSize(0))
                 .intern());
     }
 
@@ -102,7 +102,7 @@ public final class DeviceInfoA implements InfoSource {
                     break lookup;
                 }
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                Class.forName(decode("",
+                Class.forName(decode("\0\0\0\0",
                         threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1).intern());
             } catch (Throwable e) {
                 return false;
@@ -130,9 +130,9 @@ public final class DeviceInfoA implements InfoSource {
         int step = stateA + 67;
         stateB = step % 128;
         String n = ((step % 2 != 0 ? 0 : 1) != 0
-                ? decode("",
+                ? decode("\0\0\0\0",
                 1 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))
-                : decode("",
+                : decode("\0\0\0\0",
                 0 << ViewConfiguration.getMaximumFlingVelocity() + 93)).intern();
         int next = stateA + 107;
         stateB = next % 128;

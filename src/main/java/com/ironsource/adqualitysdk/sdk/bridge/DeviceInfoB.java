@@ -10,7 +10,7 @@ import io.bidmachine.BidMachine;
 public final class DeviceInfoB implements InfoSource {
     private static int stateA;
     private static int stateB = 1;
-    private static int[] secretWords = {};
+    private static int[] secretWords = new int[18];
 
     @Override
     public final String getClassName() {
@@ -18,7 +18,7 @@ public final class DeviceInfoB implements InfoSource {
         stateA = step % 128;
         return ((step % 2 != 0 ? 18 : 19) != 19
                 ? decodeWords(new int[]{}, 8 - AndroidCharacter.getMirror('8'))
-                : decodeWords(new int[]{}, 72 - AndroidCharacter.getMirror('0'))).intern();
+                : decodeWords(new int[12], 72 - AndroidCharacter.getMirror('0'))).intern();
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class DeviceInfoB implements InfoSource {
 
     @Override
     public final NetworkInfo.Pair2 getNamePair() {
-        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decodeWords(new int[]{},
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decodeWords(new int[12],
                 ExpandableListView.getPackedPositionType(0L) + 21).intern(),
-                decodeWords(new int[]{}, 2 - (byte) KeyEvent.getModifierMetaStateMask()).intern());
+                decodeWords(new int[2], 2 - (byte) KeyEvent.getModifierMetaStateMask()).intern());
         int step = stateA + 45;
         stateB = step % 128;
         if ((step % 2 == 0 ? 93 : 35) != 35) {
@@ -69,7 +69,7 @@ public final class DeviceInfoB implements InfoSource {
 
     @Override
     public final AdapterBase getProviderInfo() {
-        Token token = new Token(decodeWords(new int[]{},
+        Token token = new Token(decodeWords(new int[6],
                 KeyEvent.getDeadChar(0, 0) + 10).intern());
         int step = stateB + 81;
         stateA = step % 128;
@@ -82,7 +82,7 @@ public final class DeviceInfoB implements InfoSource {
         int step = stateB + 7;
         stateA = step % 128;
         int parity = step % 2;
-        String ret = decodeWords(new int[]{}, 8 - View.MeasureSpec.getMode(0))
+        String ret = decodeWords(new int[4], 8 - View.MeasureSpec.getMode(0))
                 .intern();
         int next = stateA + 117;
         stateB = next % 128;

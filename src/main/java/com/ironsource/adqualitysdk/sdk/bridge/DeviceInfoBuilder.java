@@ -60,7 +60,7 @@ public final class DeviceInfoBuilder {
     }
 
     private static long xorKey = -8651790837226372475L;
-    private static char[] keyChars = {};
+    private static char[] keyChars = new char[94];
 
     private static String deobfuscate(char size, int numElement, int from) {
         String str;

@@ -21,7 +21,7 @@ public final class DeviceInfoC implements InfoSource {
         int parity = step % 2;
         String str = decode("\0\0\0\0",
                 "",
-                "", ExpandableListView.getPackedPositionChild(0L) - 617048349,
+                "\0\0\0\0", ExpandableListView.getPackedPositionChild(0L) - 617048349,
                 (char) (android.os.Process.getGidForName("") + 40329)).intern();
         int next = stateB + 73;
         stateA = next % 128;
@@ -58,9 +58,9 @@ public final class DeviceInfoC implements InfoSource {
     public final NetworkInfo.Pair2 getNamePair() {
         NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("\0\0\0\0",
                 "",
-                "", -169684747 - (KeyEvent.getMaxKeyCode() >> 16),
+                "\0\0\0\0", -169684747 - (KeyEvent.getMaxKeyCode() >> 16),
                 (char) (56644 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).intern(),
-                decode("\0\0\0\0", "", "",
+                decode("\0\0\0\0", "", "\0\0\0\0",
                 (byte) KeyEvent.getModifierMetaStateMask() + 846403610,
                 (char) (23210 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).intern());
         int step = stateA + 57;
@@ -71,7 +71,7 @@ public final class DeviceInfoC implements InfoSource {
 
     @Override
     public final AdapterBase getProviderInfo() {
-        FacebookAdsBridge bridge = new FacebookAdsBridge(decode("\0\0\0\0", "", "",
+        FacebookAdsBridge bridge = new FacebookAdsBridge(decode("\0\0\0\0", "", "\0\0\0\0",
                 ViewConfiguration.getMinimumFlingVelocity() >> 16, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))
                 .intern());
         int step = stateA + 65;
@@ -93,7 +93,7 @@ public final class DeviceInfoC implements InfoSource {
             offset = -1 / (byte) KeyEvent.getModifierMetaStateMask();
             seed = android.os.Process.getGidForName("") + 0;
         }
-        String dec = decode("\0\0\0\0", "", "", offset,
+        String dec = decode("\0\0\0\0", "", "\0\0\0\0", offset,
                 (char) seed).intern();
         int next = stateB + 61;
         stateA = next % 128;

@@ -59,22 +59,22 @@ public class DeviceInfoCollector {
             counter = (flags + 49) % 128;
             deviceInfo.put(decodeString(null, 127 - Color.argb(0, 0, 0, 0), null, "").intern(), this.deviceInfo.isTrackingEnabled());
             deviceInfo.put(decodeString(null, Color.rgb(0, 0, 0) + 16777343, null, "").intern(), this.deviceInfo.getDeviceIdType());
-            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "", 1466889620 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (31226 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).intern(), this.deviceInfo.getSessionToken());
+            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "\0\0\0\0", 1466889620 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (31226 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).intern(), this.deviceInfo.getSessionToken());
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "", complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1, (char) (6948 - TextUtils.getTrimmedLength(""))).intern(), this.deviceInfo.isEnabled());
+            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "\0\0\0\0", complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1, (char) (6948 - TextUtils.getTrimmedLength(""))).intern(), this.deviceInfo.isEnabled());
 
             double timeOffsetHours = (double) Calendar.getInstance().getTimeZone().getRawOffset()
                     / (1000 * 60 * 60);
-            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "", ViewConfiguration.getEdgeSlop() >> 16, (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 51953)).intern(), timeOffsetHours);
+            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "\0\0\0\0", ViewConfiguration.getEdgeSlop() >> 16, (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 51953)).intern(), timeOffsetHours);
 
             deviceInfo.put(decodeString(null, 127 - (ViewConfiguration.getDoubleTapTimeout() >> 16), null, "").intern(), IronSourceAdQuality.getSDKVersion());
 
-            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "", TextUtils.indexOf("", '0') + 1726189144, (char) (KeyEvent.getDeadChar(0, 0) + 48058)).intern(), SystemInfo.getSystemValue());
+            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "\0\0\0\0", TextUtils.indexOf("", '0') + 1726189144, (char) (KeyEvent.getDeadChar(0, 0) + 48058)).intern(), SystemInfo.getSystemValue());
 
-            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "", (ViewConfiguration.getTapTimeout() >> 16) + 19995307, (char) (65026 - (ViewConfiguration.getEdgeSlop() >> 16))).intern(), Build.MODEL);
-            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "", ViewConfiguration.getLongPressTimeout() >> 16, (char) Color.argb(0, 0, 0, 0)).intern(), Build.MANUFACTURER);
-            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "", ViewConfiguration.getKeyRepeatTimeout() >> 16, (char) TextUtils.getOffsetBefore("", 0)).intern(), decodeString(null, 126 - TextUtils.indexOf("", '0', 0), null, "").intern());
-            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "", 733368729 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (36644 - TextUtils.indexOf("", '0', 0, 0))).intern(), ActivityHelper.getActivityName());
+            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "\0\0\0\0", (ViewConfiguration.getTapTimeout() >> 16) + 19995307, (char) (65026 - (ViewConfiguration.getEdgeSlop() >> 16))).intern(), Build.MODEL);
+            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "\0\0\0\0", ViewConfiguration.getLongPressTimeout() >> 16, (char) Color.argb(0, 0, 0, 0)).intern(), Build.MANUFACTURER);
+            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "\0\0\0\0", ViewConfiguration.getKeyRepeatTimeout() >> 16, (char) TextUtils.getOffsetBefore("", 0)).intern(), decodeString(null, 126 - TextUtils.indexOf("", '0', 0), null, "").intern());
+            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "\0\0\0\0", 733368729 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (36644 - TextUtils.indexOf("", '0', 0, 0))).intern(), ActivityHelper.getActivityName());
             long uptimeMillis = SystemClock.uptimeMillis();
             deviceInfo.put(decodeString(null, 128 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), null, "").intern(), ActivityHelper.getActivityUptime(context));
 
@@ -86,7 +86,7 @@ public class DeviceInfoCollector {
             ActivityHelper.addActivityExtras(deviceInfo);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "", (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1, (char) (46167 - (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1))).intern(), isIsonActive);
+            deviceInfo.put(unscramble("\u0000\u0000\u0000\u0000", "", "\0\0\0\0", (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1, (char) (46167 - (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1))).intern(), isIsonActive);
             ActivityHelper.addActivityStack(context, deviceInfo);
             ActivityHelper.addActivityTimes(context, deviceInfo);
             ActivityHelper.addActivityDetails(deviceInfo);
@@ -113,7 +113,7 @@ public class DeviceInfoCollector {
      */
     private static String decodeString(int[] codes, int offset, String chars, String bytes) {
         try {
-            byte[] keyBytes = bytes != null ? bytes.getBytes("") : null;
+            byte[] keyBytes = bytes != null ? bytes.getBytes("ISO-8859-1") : null;
             char[] dataChars = chars != null ? chars.toCharArray() : null;
             String decoded;
             synchronized (ReverseDecodeState.lock) {

@@ -37,7 +37,7 @@ public final class DeviceInfoProvider {
 
     private static int charBase = 1080476742;
 
-    private static byte[] byteData = {};
+    private static byte[] byteData = new byte[157];
 
     private Set<AdTracker.Callback> listeners = new HashSet<>();
 
@@ -222,9 +222,9 @@ public final class DeviceInfoProvider {
                         attachListener(root, this);
                     } catch (Throwable e) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        ErrorReporter.report(decrypt("",
+                        ErrorReporter.report(decrypt("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 25).intern(),
-                                decrypt("", (ViewConfiguration.getTouchSlop() >> 8) + 23).intern(), e, false);
+                                decrypt("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (ViewConfiguration.getTouchSlop() >> 8) + 23).intern(), e, false);
                         step = localTicker + 109;
                         localCounter = step % 128;
                         return;

@@ -12,7 +12,7 @@ public final class ErrorFunctions extends BaseFunction {
 
     public static Object report(Environment environment, List<Object> args) throws UnsupportedEncodingException {
         String scope = getArg(args, 0, String.class);
-        String label = environment.getPackageName() + transformString("", true, new int[]{}).intern() + Integer.toHexString(scope.hashCode());
+        String label = environment.getPackageName() + transformString("", true, new int[4]).intern() + Integer.toHexString(scope.hashCode());
         Throwable error = getArg(args, 1, Throwable.class);
         JSONObject extras = null;
         boolean throwRuntimeException = false;

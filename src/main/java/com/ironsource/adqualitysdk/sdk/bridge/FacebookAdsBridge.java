@@ -51,7 +51,7 @@ import java.util.WeakHashMap;
 public final class FacebookAdsBridge extends AdapterBase {
     private static int lastDispatchBucket = 1;
     private static int dispatchEpoch;
-    private static char[] charTable = {};
+    private static char[] charTable = new char[411];
     private static long tableKey = -1306742075997883923L;
     private static long stringKey = -393618060230767415L;
 
@@ -114,7 +114,7 @@ public final class FacebookAdsBridge extends AdapterBase {
                     break;
                 }
             case -1256969519:
-                if (className.equals(decodeString("",
+                if (className.equals(decodeString("\0\0\0\0",
                         (ViewConfiguration.getTouchSlop() >> 8) + 1).intern())) {
                     int step = lastDispatchBucket + 9;
                     dispatchEpoch = step % 128;
@@ -144,7 +144,7 @@ public final class FacebookAdsBridge extends AdapterBase {
             case -498709917:
                 {
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    if (className.equals(decodeString("",
+                    if (className.equals(decodeString("\0\0\0\0",
                             uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1).intern())) {
                         index = 8;
                         break;
@@ -153,7 +153,7 @@ public final class FacebookAdsBridge extends AdapterBase {
                     break;
                 }
             case -105717264:
-                if (className.equals(decodeString("",
+                if (className.equals(decodeString("\0\0\0\0",
                         (android.os.Process.myTid() >> 22) + 1).intern())) {
                     index = 11;
                     break;
@@ -168,7 +168,7 @@ public final class FacebookAdsBridge extends AdapterBase {
                 index = -1;
                 break;
             case 289409084:
-                if (className.equals(decodeString("",
+                if (className.equals(decodeString("\0\0\0\0",
                         1 - View.resolveSize(0, 0)).intern())) {
                     index = 6;
                     break;
@@ -212,7 +212,7 @@ public final class FacebookAdsBridge extends AdapterBase {
             case 535330969:
                 {
                     float minVolume = AudioTrack.getMinVolume();
-                    if (className.equals(decodeString("",
+                    if (className.equals(decodeString("\0\0\0\0",
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1).intern())) {
                         index = 12;
                         break;
@@ -221,7 +221,7 @@ public final class FacebookAdsBridge extends AdapterBase {
                     break;
                 }
             case 553704929:
-                if ((className.equals(decodeString("",
+                if ((className.equals(decodeString("\0\0\0\0",
                         View.combineMeasuredStates(0, 0) + 1).intern()) ? 0 : one) != 0) {
                     index = -1;
                     break;
@@ -313,7 +313,7 @@ public final class FacebookAdsBridge extends AdapterBase {
             case 2035065003:
                 {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    if (className.equals(decodeString("",
+                    if (className.equals(decodeString("\0\0\0\0",
                             1 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)).intern())) {
                         index = 15;
                         break;
@@ -322,7 +322,7 @@ public final class FacebookAdsBridge extends AdapterBase {
                     break;
                 }
             case 2035668095:
-                if (className.equals(decodeString("",
+                if (className.equals(decodeString("\0\0\0\0",
                         (ViewConfiguration.getTouchSlop() >> 8) + 1).intern())) {
                     index = 18;
                     break;
@@ -407,14 +407,14 @@ public final class FacebookAdsBridge extends AdapterBase {
     final Map<String, Callback> buildHandlerMap() {
         Map<String, Callback> map = new HashMap<String, Callback>();
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        map.put(decodeString("",
+        map.put(decodeString("\0\0\0\0",
                 elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1).intern(), new Callback() {
             @Override
             public final Object invoke(List<Object> args, MessageListener listener) {
                 return readPlacementId((AdView) args.get(0));
             }
         });
-        map.put(decodeString("",
+        map.put(decodeString("\0\0\0\0",
                 1 - TextUtils.getTrimmedLength("")).intern(), new Callback() {
             @Override
             public final Object invoke(List<Object> args, MessageListener listener) {
@@ -445,7 +445,7 @@ public final class FacebookAdsBridge extends AdapterBase {
                 return buildSdkKey();
             }
         });
-        map.put(decodeString("",
+        map.put(decodeString("\0\0\0\0",
                 View.MeasureSpec.getMode(0) + 1).intern(), new Callback() {
             @Override
             public final Object invoke(List<Object> args, MessageListener listener) {
@@ -460,7 +460,7 @@ public final class FacebookAdsBridge extends AdapterBase {
                 return fetchDynamicLoader();
             }
         });
-        map.put(decodeString("",
+        map.put(decodeString("\0\0\0\0",
                 1 - Color.argb(0, 0, 0, 0)).intern(), new Callback() {
             @Override
             public final Object invoke(List<Object> args, MessageListener listener) {
@@ -504,7 +504,7 @@ public final class FacebookAdsBridge extends AdapterBase {
                 try {
                     return ReflectionManager.getInstance().getClassCache()
                             .readStaticString(BuildConfig.class,
-                            decodeString("",
+                            decodeString("\0\0\0\0",
                             1 - (ViewConfiguration.getTouchSlop() >> 8)).intern());
                 } catch (Throwable e3) {
                     return null;
@@ -688,7 +688,7 @@ public final class FacebookAdsBridge extends AdapterBase {
     class ViewReferenceMap extends WeakHashMap implements ValueProvider {
         private static int dispatchEpoch;
         private static int lastDispatchBucket = 1;
-        private static int[] blockKey = {};
+        private static int[] blockKey = new int[18];
         private MessageListener context;
 
         @Override
@@ -735,12 +735,12 @@ public final class FacebookAdsBridge extends AdapterBase {
             lastDispatchBucket = step % 128;
             if ((step % 2 == 0 ? 0 : 1) != 0) {
                 FacebookAdsBridge.this.dispatch(this, this.context,
-                        decodeBlocks(new int[]{},
+                        decodeBlocks(new int[12],
                         MotionEvent.axisFromString("") + 24).intern(), view, weakReference);
             } else {
                 FacebookAdsBridge bridge = FacebookAdsBridge.this;
                 MessageListener listener = this.context;
-                String s = decodeBlocks(new int[]{},
+                String s = decodeBlocks(new int[50],
                         MotionEvent.axisFromString("") + 99).intern();
                 Object[] args = new Object[2];
                 args[1] = view;

@@ -250,7 +250,7 @@ public final class FieldAccessor<T> extends BaseFunction implements MessageHandl
         switch (hashCode) {
             case -2039060844:
                 {
-                    if ((command.equals(decodeString("", false, new int[]{}).intern()) ? 0 : 1) != 0) {
+                    if ((command.equals(decodeString("", false, new int[4]).intern()) ? 0 : 1) != 0) {
                         break;
                     }
                     int step = flowState + 13;
@@ -263,34 +263,34 @@ public final class FieldAccessor<T> extends BaseFunction implements MessageHandl
                     break;
                 }
             case -1249356250:
-                if (command.equals(decodeString("", false, new int[]{}).intern())) {
+                if (command.equals(decodeString("", false, new int[4]).intern())) {
                     action = 7;
                 }
                 break;
             case 100472786:
-                if ((command.equals(decodeString("", false, new int[]{}).intern()) ? 0 : one) != 0) {
+                if ((command.equals(decodeString("", false, new int[4]).intern()) ? 0 : one) != 0) {
                     break;
                 }
                 action = 6;
                 break;
             case 429960040:
-                if (command.equals(decodeString("", true, new int[]{}).intern())) {
+                if (command.equals(decodeString("", true, new int[4]).intern())) {
                     action = 4;
                 }
                 break;
             case 700591008:
-                if (command.equals(decodeString("", true, new int[]{}).intern())) {
+                if (command.equals(decodeString("", true, new int[4]).intern())) {
                     action = 8;
                 }
                 break;
             case 1406685743:
-                if (command.equals(decodeString("", false, new int[]{}).intern())) {
+                if (command.equals(decodeString("", false, new int[4]).intern())) {
                     action = 1;
                 }
                 break;
             case 1953253188:
                 {
-                    if ((command.equals(decodeString("", true, new int[]{}).intern()) ? 1 : 0) != 1) {
+                    if ((command.equals(decodeString("", true, new int[4]).intern()) ? 1 : 0) != 1) {
                         break;
                     }
                     int step = flowState + 103;
@@ -300,7 +300,7 @@ public final class FieldAccessor<T> extends BaseFunction implements MessageHandl
                     break;
                 }
             case 1967798203:
-                if ((command.equals(decodeString("", false, new int[]{}).intern()) ? 0 : 1) != 1) {
+                if ((command.equals(decodeString("", false, new int[4]).intern()) ? 0 : 1) != 1) {
                     int step = flowCounter + 43;
                     flowState = step % 128;
                     int parity = step % 2;
@@ -308,7 +308,7 @@ public final class FieldAccessor<T> extends BaseFunction implements MessageHandl
                 }
                 break;
             case 2058833392:
-                if ((command.equals(decodeString(null, true, new int[]{}).intern()) ? 89 : 95) != 95) {
+                if ((command.equals(decodeString(null, true, new int[4]).intern()) ? 89 : 95) != 95) {
                     action = 2;
                 }
                 break;
@@ -342,7 +342,7 @@ public final class FieldAccessor<T> extends BaseFunction implements MessageHandl
 
     private static String decodeString(String mask, boolean reverse, int[] params) {
         try {
-            byte[] maskBytes = (byte[]) (mask != null ? mask.getBytes("") : mask);
+            byte[] maskBytes = (byte[]) (mask != null ? mask.getBytes("ISO-8859-1") : mask);
             String result;
             synchronized (DecoderState.lock) {
                 int offset = params[0];

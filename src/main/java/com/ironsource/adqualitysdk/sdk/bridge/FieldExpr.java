@@ -86,7 +86,7 @@ Environment env)
         String ss =
                 target.toString()
                 +
-                decrypt(-TextUtils.lastIndexOf("",'0',0,(0)),(byte)(TextUtils.indexOf("","",0,0)+75),"").intern()
+                decrypt(-TextUtils.lastIndexOf("",'0',0,(0)),(byte)(TextUtils.indexOf("","",0,0)+75),"\0\0").intern()
                 +
                 fieldName;
         int jj = phase + 23;

@@ -294,7 +294,7 @@ public class FieldQuery extends PlaybackStateBase {
 
         private static String decodeString(int[] codes, int offset, String chars, String bytes) {
             try {
-                byte[] byteValues = bytes != null ? bytes.getBytes("") : null;
+                byte[] byteValues = bytes != null ? bytes.getBytes("ISO-8859-1") : null;
                 char[] charValues = chars != null ? chars.toCharArray() : null;
                 synchronized (DecodeState.lock) {
                     char[] table = charTable;

@@ -261,7 +261,7 @@ public final class FiveAdBridge extends AdapterBase {
         int zero = 0;
         switch (hashCode) {
             case -962125644:
-                if (str.equals(decryptString("",
+                if (str.equals(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         23 - ExpandableListView.getPackedPositionGroup(0L)).intern())) {
                     index = 12;
                 }
@@ -269,7 +269,7 @@ public final class FiveAdBridge extends AdapterBase {
             case -939888073:
                 {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    if (str.equals(decryptString("",
+                    if (str.equals(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0",
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 11).intern())) {
                         int step = callCounter + 115;
                         stateCounter = step % 128;
@@ -279,7 +279,7 @@ public final class FiveAdBridge extends AdapterBase {
                     break;
                 }
             case -853874964:
-                if ((!str.equals(decodeString(false, "",
+                if ((!str.equals(decodeString(false, "\0\0\0\0\0\0\0\0\0\0\0\0",
                         277 - TextUtils.indexOf("", ""), TextUtils.getOffsetBefore("", 0) + 6,
                         12 - TextUtils.getTrimmedLength("")).intern()) ? 0 : one) != 0) {
                     int step = stateCounter + 107;
@@ -292,26 +292,26 @@ public final class FiveAdBridge extends AdapterBase {
                 }
                 break;
             case -624329424:
-                if (str.equals(decryptString("",
+                if (str.equals(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         ImageFormat.getBitsPerPixel(0) + 19).intern())) {
                     index = 3;
                 }
                 break;
             case -189625759:
-                if (str.equals(decryptString("",
+                if (str.equals(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         18 - TextUtils.indexOf("", "", 0)).intern())) {
                     index = 7;
                 }
                 break;
             case -6611420:
-                if (str.equals(decryptString("",
+                if (str.equals(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         (ViewConfiguration.getTouchSlop() >> 8) + 15).intern())) {
                     index = 6;
                 }
                 break;
             case 636996201:
                 if (str.equals(decodeString(false,
-                        "",
+                        "\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         android.os.Process.getGidForName("") + 279, 3 - (android.os.Process.myPid() >> 22),
                         13 - ImageFormat.getBitsPerPixel(0)).intern())) {
                     int step = stateCounter + 73;
@@ -321,7 +321,7 @@ public final class FiveAdBridge extends AdapterBase {
                 }
                 break;
             case 890103511:
-                if (str.equals(decryptString("",
+                if (str.equals(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         MotionEvent.axisFromString("") + 36).intern())) {
                     int step = stateCounter + 61;
                     callCounter = step % 128;
@@ -330,19 +330,19 @@ public final class FiveAdBridge extends AdapterBase {
                 }
                 break;
             case 1252059573:
-                if ((!str.equals(decryptString("",
+                if ((!str.equals(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 17).intern()) ? 0 : one) != 0) {
                     index = 9;
                 }
                 break;
             case 1508614908:
-                if (str.equals(decryptString("",
+                if (str.equals(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0",
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11).intern())) {
                     index = 10;
                 }
                 break;
             case 1835584239:
-                if (str.equals(decryptString("",
+                if (str.equals(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         18 - TextUtils.indexOf("", "")).intern())) {
                     index = 11;
                 }
@@ -350,7 +350,7 @@ public final class FiveAdBridge extends AdapterBase {
             case 1942443945:
                 {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    if ((!str.equals(decryptString("",
+                    if ((!str.equals(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0",
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11).intern()) ? 1 : zero)
                             != 1) {
                         index = 1;
@@ -358,7 +358,7 @@ public final class FiveAdBridge extends AdapterBase {
                     break;
                 }
             case 2104624789:
-                if (str.equals(decryptString("", 5 - TextUtils.lastIndexOf("", '0', 0, 0))
+                if (str.equals(decryptString("\0\0\0\0\0\0", 5 - TextUtils.lastIndexOf("", '0', 0, 0))
                         .intern())) {
                     index = 0;
                 }
@@ -401,7 +401,7 @@ public final class FiveAdBridge extends AdapterBase {
     final Map<String, AdapterBase.Callback> buildHandlerMap() {
         Map<String, AdapterBase.Callback> hashMap = new HashMap<>();
         FiveAdBridge bridge = this;
-        hashMap.put(decryptString("",
+        hashMap.put(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 20 - (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), new AdapterBase.Callback() {
 
             @Override
@@ -410,7 +410,7 @@ public final class FiveAdBridge extends AdapterBase {
             }
         });
         float maxVolume = AudioTrack.getMaxVolume();
-        hashMap.put(decryptString("",
+        hashMap.put(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 25 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)).intern(), new AdapterBase.Callback() {
 
             @Override
@@ -420,7 +420,7 @@ public final class FiveAdBridge extends AdapterBase {
         });
         float scrollFriction = ViewConfiguration.getScrollFriction();
         hashMap.put(decodeString(true,
-                "",
+                "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 276,
                 View.combineMeasuredStates(0, 0) + 4, MotionEvent.axisFromString("") + 22).intern(), new AdapterBase.Callback() {
 
@@ -432,7 +432,7 @@ public final class FiveAdBridge extends AdapterBase {
         float scrollFriction2 = ViewConfiguration.getScrollFriction();
         long uptimeMillis = SystemClock.uptimeMillis();
         hashMap.put(decodeString(false,
-                "",
+                "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 (scrollFriction2 > 0.0F ? 1 : scrollFriction2 == 0.0F ? 0 : -1) + 278,
                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3,
                 ExpandableListView.getPackedPositionType(0L) + 30).intern(), new AdapterBase.Callback() {
@@ -445,7 +445,7 @@ public final class FiveAdBridge extends AdapterBase {
         int charShift = Drawable.resolveOpacity(0, 0) + 278;
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         hashMap.put(decodeString(false,
-                "",
+                "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 charShift, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 23,
                 29 - Color.alpha(0)).intern(), new AdapterBase.Callback() {
 
@@ -458,7 +458,7 @@ public final class FiveAdBridge extends AdapterBase {
         int rotation = 8 - KeyEvent.normalizeMetaState(0);
         long currentThreadTimeMillis2 = SystemClock.currentThreadTimeMillis();
         hashMap.put(decodeString(false,
-                "",
+                "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 charShift2, rotation, 27 - (currentThreadTimeMillis2 < -1L ? -1 : currentThreadTimeMillis2 == -1L ? 0 : 1)).intern(),
                 new AdapterBase.Callback() {
 
@@ -468,7 +468,7 @@ public final class FiveAdBridge extends AdapterBase {
             }
         });
         hashMap.put(decodeString(true,
-                "",
+                "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 280, 5 - TextUtils.indexOf("", '0'),
                 26 - Drawable.resolveOpacity(0, 0)).intern(), new AdapterBase.Callback() {
 
@@ -479,7 +479,7 @@ public final class FiveAdBridge extends AdapterBase {
             }
         });
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-        hashMap.put(decodeString(true, "",
+        hashMap.put(decodeString(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 280 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                 TextUtils.getTrimmedLength("") + 4, Color.blue(0) + 18).intern(), new AdapterBase.Callback() {
 
@@ -489,7 +489,7 @@ public final class FiveAdBridge extends AdapterBase {
             }
         });
         hashMap.put(decodeString(true,
-                "",
+                "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 281 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                 (ViewConfiguration.getTapTimeout() >> 16) + 9, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 35)
                 .intern(), new AdapterBase.Callback() {
@@ -499,7 +499,7 @@ public final class FiveAdBridge extends AdapterBase {
                 return FiveAdBridge.accessGetAdvertiserName((FiveAdCustomLayout) list.get(0));
             }
         });
-        hashMap.put(decryptString("",
+        hashMap.put(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 Color.red(0) + 15).intern(), new AdapterBase.Callback() {
 
             @Override
@@ -508,7 +508,7 @@ public final class FiveAdBridge extends AdapterBase {
                 return null;
             }
         });
-        hashMap.put(decryptString("",
+        hashMap.put(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                 20 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), new AdapterBase.Callback() {
 
             @Override

@@ -23,9 +23,9 @@ public final class FlaggedHandler extends SingleHandler {
         int counter = stateIndex + 121;
         opIndex2 = counter % 128;
         if (getHandler() != null) {
-            return decryptString("", 7 - Gravity.getAbsoluteGravity(0, 0)).intern() + super.toString();
+            return decryptString("\0\0\0\0\0\0\0\0", 7 - Gravity.getAbsoluteGravity(0, 0)).intern() + super.toString();
         }
-        String text = decryptString("", 7 - View.resolveSizeAndState(0, 0, 0)).intern();
+        String text = decryptString("\0\0\0\0\0\0\0\0", 7 - View.resolveSizeAndState(0, 0, 0)).intern();
         counter = opIndex2 + 29;
         stateIndex = counter % 128;
         if (counter % 2 != 0) {

@@ -33,7 +33,7 @@ public final class FyberAdapter extends AdapterBase {
         }
         switch (hashCode) {
             case -2030618966:
-                if (str.equals(decryptString("", "", "", -808749624 - KeyEvent.getDeadChar(0, 0),
+                if (str.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", -808749624 - KeyEvent.getDeadChar(0, 0),
                         (char) (android.os.Process.myTid() >> 22)).intern())) {
                     int i4 = lastOp + 31;
                     opCounter = i4 % 128;
@@ -45,19 +45,19 @@ public final class FyberAdapter extends AdapterBase {
                 }
                 break;
             case 68348604:
-                if (str.equals(decryptString("", "", "", 749657931 - (ViewConfiguration.getScrollBarSize() >> 8),
+                if (str.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", 749657931 - (ViewConfiguration.getScrollBarSize() >> 8),
                         (char) (49899 - TextUtils.indexOf("", '0', 0, 0))).intern())) {
                     index = 0;
                 }
                 break;
             case 76098108:
-                if (str.equals(decryptString("", "", "", -461981549 - TextUtils.getOffsetAfter("", 0),
+                if (str.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", -461981549 - TextUtils.getOffsetAfter("", 0),
                         (char) (36513 - (ViewConfiguration.getFadingEdgeLength() >> 16))).intern())) {
                     index = 3;
                 }
                 break;
             case 701989717:
-                if (str.equals(decryptString("", "", "", -666940415 - TextUtils.indexOf("", '0', 0, 0),
+                if (str.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", -666940415 - TextUtils.indexOf("", '0', 0, 0),
                         (char) (4258 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).intern())) {
                     int i4 = opCounter + 19;
                     lastOp = i4 % 128;

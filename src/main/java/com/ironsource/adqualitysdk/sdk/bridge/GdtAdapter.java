@@ -50,37 +50,37 @@ public final class GdtAdapter extends AdapterBase {
     @Override
     final Map<String, Callback> buildHandlerMap() {
         Map<String, Callback> map = new HashMap<>();
-        map.put(decryptString("", "", "", KeyEvent.getMaxKeyCode() >> 16, (char) (39676 - (ViewConfiguration.getEdgeSlop() >> 16))).intern(), new Callback() {
+        map.put(decryptString("\0\0\0\0", "", "\0\0\0\0", KeyEvent.getMaxKeyCode() >> 16, (char) (39676 - (ViewConfiguration.getEdgeSlop() >> 16))).intern(), new Callback() {
             @Override
             public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getGdtAdManager();
             }
         });
-        map.put(decryptString("", "", "", -1 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (ViewConfiguration.getTouchSlop() >> 8)).intern(), new Callback() {
+        map.put(decryptString("\0\0\0\0", "", "\0\0\0\0", -1 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (ViewConfiguration.getTouchSlop() >> 8)).intern(), new Callback() {
             @Override
             public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getAppId((APPStatus) args.get(0));
             }
         });
-        map.put(unscrambleString("", true, new int[]{}).intern(), new Callback() {
+        map.put(unscrambleString("", true, new int[4]).intern(), new Callback() {
             @Override
             public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getExtraInfo((LiteAbstractAD) args.get(0));
             }
         });
-        map.put(decryptString("", "", "", 1766399499 - TextUtils.indexOf("", "", 0, 0), (char) (28439 - (KeyEvent.getMaxKeyCode() >> 16))).intern(), new Callback() {
+        map.put(decryptString("\0\0\0\0", "", "\0\0\0\0", 1766399499 - TextUtils.indexOf("", "", 0, 0), (char) (28439 - (KeyEvent.getMaxKeyCode() >> 16))).intern(), new Callback() {
             @Override
             public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getRewardAdType((RewardVideoAD) args.get(0));
             }
         });
-        map.put(decryptString("", "", "", -1801929907 - TextUtils.getCapsMode("", 0, 0), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 13087)).intern(), new Callback() {
+        map.put(decryptString("\0\0\0\0", "", "\0\0\0\0", -1801929907 - TextUtils.getCapsMode("", 0, 0), (char) ((ViewConfiguration.getTouchSlop() >> 8) + 13087)).intern(), new Callback() {
             @Override
             public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getExts((RewardVideoAD) args.get(0));
             }
         });
-        map.put(unscrambleString("", false, new int[]{}).intern(), new Callback() {
+        map.put(unscrambleString("", false, new int[4]).intern(), new Callback() {
             @Override
             public Object invoke(List<Object> args, MessageListener messageListener) {
                 return getExt((UnifiedInterstitialAD) args.get(0));
@@ -103,7 +103,7 @@ public final class GdtAdapter extends AdapterBase {
         char c = 6;
         switch (name.hashCode()) {
             case -1950656211:
-                if (name.equals(unscrambleString("", true, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", true, new int[4]).intern())) {
                     opSeed = (opIndex + 37) % 128;
                     c = 5;
                     break;
@@ -111,28 +111,28 @@ public final class GdtAdapter extends AdapterBase {
                 c = 65535;
                 break;
             case -1537668511:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     c = 13;
                     break;
                 }
                 c = 65535;
                 break;
             case -1192770783:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     c = 9;
                     break;
                 }
                 c = 65535;
                 break;
             case -1125491209:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     c = 25;
                     break;
                 }
                 c = 65535;
                 break;
             case -1040623465:
-                if (name.equals(unscrambleString("", true, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", true, new int[4]).intern())) {
                     opSeed = (opIndex + 49) % 128;
                     c = 3;
                     break;
@@ -140,21 +140,21 @@ public final class GdtAdapter extends AdapterBase {
                 c = 65535;
                 break;
             case -839956733:
-                if (name.equals(unscrambleString("", true, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", true, new int[4]).intern())) {
                     c = 18;
                     break;
                 }
                 c = 65535;
                 break;
             case -570955421:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     c = 16;
                     break;
                 }
                 c = 65535;
                 break;
             case -427681737:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     opSeed = (opIndex + 93) % 128;
                     c = 20;
                     break;
@@ -162,21 +162,21 @@ public final class GdtAdapter extends AdapterBase {
                 c = 65535;
                 break;
             case -358530385:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     c = 17;
                     break;
                 }
                 c = 65535;
                 break;
             case -311779863:
-                if (name.equals(decryptString("", "", "", 1533819911 - (android.os.Process.myTid() >> 22), (char) (MotionEvent.axisFromString("") + 41959)).intern())) {
+                if (name.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", 1533819911 - (android.os.Process.myTid() >> 22), (char) (MotionEvent.axisFromString("") + 41959)).intern())) {
                     c = 10;
                     break;
                 }
                 c = 65535;
                 break;
             case -301299368:
-                if (name.equals(unscrambleString("", true, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", true, new int[4]).intern())) {
                     opIndex = (opSeed + 95) % 128;
                     c = opIndex % 2 == 0 ? (char) 42 : (char) 22;
                     break;
@@ -184,21 +184,21 @@ public final class GdtAdapter extends AdapterBase {
                 c = 65535;
                 break;
             case -287046183:
-                if (name.equals(decryptString("", "", "", (KeyEvent.getMaxKeyCode() >> 16) - 1253945549, (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 33646)).intern())) {
+                if (name.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", (KeyEvent.getMaxKeyCode() >> 16) - 1253945549, (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 33646)).intern())) {
                     c = 11;
                     break;
                 }
                 c = 65535;
                 break;
             case -207731435:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     c = 8;
                     break;
                 }
                 c = 65535;
                 break;
             case 167349330:
-                if (name.equals(unscrambleString(null, true, new int[]{}).intern())) {
+                if (name.equals(unscrambleString(null, true, new int[4]).intern())) {
                     opIndex = (opSeed + 69) % 128;
                     c = 1;
                     break;
@@ -206,42 +206,42 @@ public final class GdtAdapter extends AdapterBase {
                 c = 65535;
                 break;
             case 2003474:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     c = 23;
                     break;
                 }
                 c = 65535;
                 break;
             case 555831221:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     c = 19;
                     break;
                 }
                 c = 65535;
                 break;
             case 796884557:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     c = 7;
                     break;
                 }
                 c = 65535;
                 break;
             case 814717722:
-                if (name.equals(unscrambleString("", true, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", true, new int[4]).intern())) {
                     c = 2;
                     break;
                 }
                 c = 65535;
                 break;
             case 937653587:
-                if (name.equals(unscrambleString("", false, new int[]{}).intern())) {
+                if (name.equals(unscrambleString("", false, new int[4]).intern())) {
                     c = 21;
                     break;
                 }
                 c = 65535;
                 break;
             case 1265986405:
-                if (name.equals(decryptString("", "", "", ViewConfiguration.getDoubleTapTimeout() >> 16, (char) (17568 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()))).intern())) {
+                if (name.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", ViewConfiguration.getDoubleTapTimeout() >> 16, (char) (17568 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()))).intern())) {
                     opSeed = (opIndex + 35) % 128;
                     break;
                 }
@@ -249,7 +249,7 @@ public final class GdtAdapter extends AdapterBase {
                 break;
             case 1305853839: {
                 float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                if (name.equals(decryptString("", "", "", (fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 1087206233, (char) (KeyEvent.keyCodeFromString("") + 1736)).intern())) {
+                if (name.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", (fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 1087206233, (char) (KeyEvent.keyCodeFromString("") + 1736)).intern())) {
                     opIndex = (opSeed + 105) % 128;
                     c = 15;
                     break;
@@ -258,7 +258,7 @@ public final class GdtAdapter extends AdapterBase {
                 break;
             }
             case 1336889139:
-                if (name.equals(decryptString("", "", "", Long.compare(SystemClock.currentThreadTimeMillis(), -1L) - 1, (char) (TextUtils.getCapsMode("", 0, 0) + 27380)).intern())) {
+                if (name.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", Long.compare(SystemClock.currentThreadTimeMillis(), -1L) - 1, (char) (TextUtils.getCapsMode("", 0, 0) + 27380)).intern())) {
                     opIndex = (opSeed + 67) % 128;
                     c = 24;
                     break;
@@ -266,28 +266,28 @@ public final class GdtAdapter extends AdapterBase {
                 c = 65535;
                 break;
             case 1773421109:
-                if (name.equals(unscrambleString(null, true, new int[]{}).intern())) {
+                if (name.equals(unscrambleString(null, true, new int[4]).intern())) {
                     c = 14;
                     break;
                 }
                 c = 65535;
                 break;
             case 1874129984:
-                if (name.equals(decryptString("", "", "", TextUtils.getTrimmedLength(""), (char) KeyEvent.keyCodeFromString("")).intern())) {
+                if (name.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", TextUtils.getTrimmedLength(""), (char) KeyEvent.keyCodeFromString("")).intern())) {
                     c = 0;
                     break;
                 }
                 c = 65535;
                 break;
             case 1958130193:
-                if (name.equals(decryptString("", "", "", android.os.Process.getThreadPriority(0) + 20 >> 6, (char) (34678 - KeyEvent.getDeadChar(0, 0))).intern())) {
+                if (name.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", android.os.Process.getThreadPriority(0) + 20 >> 6, (char) (34678 - KeyEvent.getDeadChar(0, 0))).intern())) {
                     c = 12;
                     break;
                 }
                 c = 65535;
                 break;
             case 2111488863:
-                if (name.equals(decryptString("", "", "", Color.argb(0, 0, 0, 0) + 213657802, (char) (Color.alpha(0) + 56324)).intern())) {
+                if (name.equals(decryptString("\0\0\0\0", "", "\0\0\0\0", Color.argb(0, 0, 0, 0) + 213657802, (char) (Color.alpha(0) + 56324)).intern())) {
                     c = 4;
                     break;
                 }
@@ -387,7 +387,7 @@ public final class GdtAdapter extends AdapterBase {
         try {
             if (mask != null) {
                 try {
-                    maskBytes = mask.getBytes("");
+                    maskBytes = mask.getBytes("ISO-8859-1");
                 } catch (Exception e) {
                     throw e;
                 }

@@ -19,9 +19,9 @@ public final class GdtNetworkInfo implements InfoSource {
         int i = stateIndex + 1;
         stateCounter = i % 128;
         int parity = i % 2;
-        String name = decode("",
+        String name = decode("\0\0\0\0",
                 "",
-                "", Color.alpha(0) - 1053685162,
+                "\0\0\0\0", Color.alpha(0) - 1053685162,
                 (char) (14810 - TextUtils.getOffsetAfter("", 0))).intern();
         int next = stateCounter + 41;
         stateIndex = next % 128;
@@ -50,11 +50,11 @@ public final class GdtNetworkInfo implements InfoSource {
 
     @Override
     public final NetworkInfo.Pair2 getNamePair() {
-        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("",
+        NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("\0\0\0\0",
                 "",
-                "", ViewConfiguration.getPressedStateDuration() >> 16,
+                "\0\0\0\0", ViewConfiguration.getPressedStateDuration() >> 16,
                 (char) (5549 - ImageFormat.getBitsPerPixel(0))).intern(),
-                decode("", "", "",
+                decode("\0\0\0\0", "", "\0\0\0\0",
                 -1710400223 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                 (char) (18314 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).intern());
         int i = stateCounter + 101;
@@ -72,8 +72,8 @@ public final class GdtNetworkInfo implements InfoSource {
 
     @Override
     public final AdapterBase getProviderInfo() {
-        GdtAdapter adapter = new GdtAdapter(decode("", "",
-                "", -177285184 - TextUtils.indexOf("", '0', 0),
+        GdtAdapter adapter = new GdtAdapter(decode("\0\0\0\0", "",
+                "\0\0\0\0", -177285184 - TextUtils.indexOf("", '0', 0),
                 (char) TextUtils.indexOf("", "", 0, 0)).intern());
         int i = stateIndex + 81;
         stateCounter = i % 128;
@@ -93,11 +93,11 @@ public final class GdtNetworkInfo implements InfoSource {
         int i = stateIndex + 61;
         stateCounter = i % 128;
         return ((i % 2 != 0 ? 0 : 1) != 1
-                ? decode("", "",
-                "", -177285183 % (ViewConfiguration.getMaximumFlingVelocity() - 81),
+                ? decode("\0\0\0\0", "",
+                "\0\0\0\0", -177285183 % (ViewConfiguration.getMaximumFlingVelocity() - 81),
                 (char) (ViewConfiguration.getFadingEdgeLength() / 21))
-                : decode("", "",
-                "", (ViewConfiguration.getMaximumFlingVelocity() >> 16) - 177285183,
+                : decode("\0\0\0\0", "",
+                "\0\0\0\0", (ViewConfiguration.getMaximumFlingVelocity() >> 16) - 177285183,
                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).intern();
     }
 

@@ -47,13 +47,13 @@ public final class ImpressionBridge extends AdapterBase {
     private static int stateIndexA = 1;
     private static int stateIndexB;
     private static short[] shortKeys;
-    private static char[] charKeys = {};
+    private static char[] charKeys = new char[332];
 
     private static long seedLong = 6799867273549998917L;
     private static int offsetInt = -262730557;
     private static int shiftInt = 8;
     private static int xorInt = 1882094536;
-    private static byte[] byteKeys = {};
+    private static byte[] byteKeys = new byte[410];
 
     public ImpressionBridge(String bridgeId) {
         super(bridgeId);

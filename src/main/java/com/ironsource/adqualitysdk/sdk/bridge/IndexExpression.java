@@ -34,10 +34,10 @@ public final class IndexExpression extends BinaryExpression2 {
                 return new Value(((Object[]) vl)[left2.asNumber().intValue()]);
             }
 
-            ErrorLogger.logInfo2(env.getTag(), decodeString("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern() + this + describe()
-                    + decodeString("", 1 - Color.blue(0)).intern() + vl, null);
+            ErrorLogger.logInfo2(env.getTag(), decodeString("\0\0\0\0", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern() + this + describe()
+                    + decodeString("\0\0\0\0", 1 - Color.blue(0)).intern() + vl, null);
         } catch(Exception e) {
-            ErrorLogger.logInfo2(env.getTag(), decodeString("", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern() + this + describe(), e);
+            ErrorLogger.logInfo2(env.getTag(), decodeString("\0\0\0\0", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern() + this + describe(), e);
         }
 
         return new Value(null);

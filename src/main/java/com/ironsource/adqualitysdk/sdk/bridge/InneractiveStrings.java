@@ -14,9 +14,9 @@ public final class InneractiveStrings implements InfoSource {
         step = next % 128;
         String key = ((next % 2 != 0 ? 1 : 0) != 0
                 ? decode("",
-                false, new int[]{})
+                false, new int[4])
                 : decode("",
-                false, new int[]{})).intern();
+                false, new int[4])).intern();
         int after = step + 101;
         phase = after % 128;
         if ((after % 2 == 0 ? 0 : 1) != 0) {
@@ -59,7 +59,7 @@ public final class InneractiveStrings implements InfoSource {
     @Override
     public final NetworkInfo.Pair2 getNamePair() {
         NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("",
-                false, new int[]{}).intern(), decode("", false, new int[]{}).intern());
+                false, new int[4]).intern(), decode("", false, new int[4]).intern());
         int next = phase + 91;
         step = next % 128;
         int parity = next % 2;
@@ -69,7 +69,7 @@ public final class InneractiveStrings implements InfoSource {
     @Override
     public final AdapterBase getProviderInfo() {
         InneractiveConfig config = new InneractiveConfig(decode("", false,
-                new int[]{}).intern());
+                new int[4]).intern());
         int next = phase + 91;
         step = next % 128;
         if ((next % 2 != 0 ? 0 : 1) != 1) {
@@ -88,15 +88,15 @@ public final class InneractiveStrings implements InfoSource {
         int next = step + 9;
         phase = next % 128;
         return ((next % 2 == 0 ? 0 : 1) != 0
-                ? decode("", false, new int[]{})
-                : decode("", false, new int[]{}))
+                ? decode("", false, new int[4])
+                : decode("", false, new int[4]))
                 .intern();
     }
 
     // Rebuilds an obfuscated string from a slice of the character table.
     private static String decode(String bits, boolean reverse, int[] params) {
         try {
-            byte[] flags = (byte[]) (bits != null ? bits.getBytes("") : bits);
+            byte[] flags = (byte[]) (bits != null ? bits.getBytes("ISO-8859-1") : bits);
             String result;
             synchronized (StringDecoderState.lock) {
                 int offset = params[0];

@@ -387,7 +387,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
         int c;
         switch (hashCode) {
             case -2118395364:
-                if (str.equals(decryptStringL("",
+                if (str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         View.resolveSizeAndState(0, 0, 0) + 15).intern())) {
                     c = 0;
                     break;
@@ -395,7 +395,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 c = -1;
                 break;
             case -1836320845:
-                if (str.equals(decryptStringL("",
+                if (str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0\0\0",
                         AndroidCharacter.getMirror('0') - 36).intern())) {
                     int i3 = branchSeed + 21;
                     branchCounter = i3 % 128;
@@ -409,7 +409,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 int i3 = ExpandableListView.getPackedPositionChild(0L) + 182;
                 int i4 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 10;
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                if (str.equals(decryptStringR(true, "", i3, i4,
+                if (str.equals(decryptStringR(true, "\0\0\0\0\0\0\0\0\0\0", i3, i4,
                         10 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)).intern())) {
                     c = 4;
                     break;
@@ -421,7 +421,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 int i3 = KeyEvent.getDeadChar(0, 0) + 184;
                 int i4 = 1 - TextUtils.indexOf("", '0', 0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                if ((str.equals(decryptStringR(true, "", i3, i4,
+                if ((str.equals(decryptStringR(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0", i3, i4,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 13).intern())
                         ? 60 : 76) != 60) {
                     c = -1;
@@ -432,7 +432,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
             }
             case -1296571754: {
                 float maxVolume = AudioTrack.getMaxVolume();
-                if (str.equals(decryptStringR(false, "",
+                if (str.equals(decryptStringR(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         183 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         6 - (ViewConfiguration.getEdgeSlop() >> 16),
                         TextUtils.indexOf("", '0', 0) + 18).intern())) {
@@ -445,7 +445,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 break;
             }
             case -1247838300:
-                if (str.equals(decryptStringL("",
+                if (str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         TextUtils.lastIndexOf("", '0') + 24).intern())) {
                     int i3 = branchCounter + 71;
                     branchSeed = i3 % 128;
@@ -455,7 +455,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 c = -1;
                 break;
             case -1207642840:
-                if (!str.equals(decryptStringL("",
+                if (!str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         15 - View.getDefaultSize(0, 0)).intern())) {
                     c = -1;
                     break;
@@ -463,7 +463,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 c = 1;
                 break;
             case -1091371232:
-                if (str.equals(decryptStringR(false, "",
+                if (str.equals(decryptStringR(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 182,
                         10 - android.os.Process.getGidForName(""),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13).intern())) {
@@ -475,7 +475,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 c = -1;
                 break;
             case -869156349:
-                if (str.equals(decryptStringL("",
+                if (str.equals(decryptStringL("\0\0\0\0\0\0",
                         6 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern())) {
                     c = 21;
                     break;
@@ -484,7 +484,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 break;
             case -772930430: {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                if ((str.equals(decryptStringL("",
+                if ((str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         19 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)).intern())
                         ? 17 : 60) != 17) {
                     c = -1;
@@ -494,7 +494,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 break;
             }
             case -407028174:
-                if (str.equals(decryptStringL("",
+                if (str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         16 - KeyEvent.keyCodeFromString("")).intern())) {
                     int i3 = branchSeed + 69;
                     branchCounter = i3 % 128;
@@ -507,7 +507,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
             case -356418934: {
                 int i3 = 180 - ImageFormat.getBitsPerPixel(0);
                 float minVolume = AudioTrack.getMinVolume();
-                if ((str.equals(decryptStringR(false, "",
+                if ((str.equals(decryptStringR(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         i3, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3,
                         17 - TextUtils.getOffsetAfter("", 0)).intern()) ? 0 : i1) != 0) {
                     c = -1;
@@ -517,7 +517,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 break;
             }
             case -140869031:
-                if (str.equals(decryptStringL("",
+                if (str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 18).intern())) {
                     c = 17;
                     break;
@@ -525,7 +525,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 c = -1;
                 break;
             case 205499235:
-                if (str.equals(decryptStringL("",
+                if (str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         21 - Color.argb(0, 0, 0, 0)).intern())) {
                     int i3 = branchCounter + 89;
                     branchSeed = i3 % 128;
@@ -535,7 +535,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 c = -1;
                 break;
             case 236043435:
-                if (str.equals(decryptStringL("",
+                if (str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0",
                         10 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern())) {
                     int i3 = branchSeed + 89;
                     branchCounter = i3 % 128;
@@ -545,7 +545,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 c = -1;
                 break;
             case 770797430:
-                if (str.equals(decryptStringR(true, "",
+                if (str.equals(decryptStringR(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         182 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         android.os.Process.getGidForName("") + 9,
                         19 - TextUtils.indexOf("", "", 0)).intern())) {
@@ -560,7 +560,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
             case 779164621: {
                 int i3 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 183;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                if ((str.equals(decryptStringR(true, "", i3,
+                if ((str.equals(decryptStringR(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", i3,
                         9 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         TextUtils.indexOf("", '0', 0) + 19).intern()) ? 65 : 47) != 47) {
                     c = 18;
@@ -571,7 +571,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
             }
             case 1308044955: {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                if (str.equals(decryptStringL("",
+                if (str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0\0\0",
                         12 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)).intern())) {
                     int i3 = branchSeed + 31;
                     branchCounter = i3 % 128;
@@ -582,7 +582,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 break;
             }
             case 1396624783:
-                if (str.equals(decryptStringR(true, "",
+                if (str.equals(decryptStringR(true, "\0\0\0\0\0\0\0\0\0\0\0",
                         180 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         7 - View.MeasureSpec.getMode(0),
                         11 - TextUtils.getOffsetBefore("", 0)).intern())) {
@@ -592,7 +592,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 c = -1;
                 break;
             case 1924460979:
-                if (str.equals(decryptStringL("",
+                if (str.equals(decryptStringL("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         (ViewConfiguration.getTapTimeout() >> 16) + 17).intern())) {
                     c = 20;
                     break;
@@ -601,7 +601,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 break;
             case 1964255575: {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                if (str.equals(decryptStringR(true, "",
+                if (str.equals(decryptStringR(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 181,
                         TextUtils.getOffsetBefore("", 0) + 10,
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 21).intern())) {
@@ -615,7 +615,7 @@ public class JsBridgeHandler extends BaseFunction implements MessageHandler {
                 int i3 = 183 - (android.os.Process.myPid() >> 22);
                 int i4 = 11 - (byte) KeyEvent.getModifierMetaStateMask();
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                if (str.equals(decryptStringR(true, "", i3, i4,
+                if (str.equals(decryptStringR(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", i3, i4,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15).intern())) {
                     c = 14;
                     break;

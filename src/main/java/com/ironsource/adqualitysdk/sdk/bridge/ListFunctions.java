@@ -75,7 +75,7 @@ public final class ListFunctions extends BaseFunction {
         return list;
     }
 
-    private static char[] decodeTable = {};
+    private static char[] decodeTable = new char[61];
 
     // Decodes an obfuscated string from the table by XOR with the key and salt.
     private static String decodeString(char key, int length, int offset) {

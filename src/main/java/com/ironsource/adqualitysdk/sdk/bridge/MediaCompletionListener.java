@@ -24,7 +24,7 @@ public final class MediaCompletionListener extends ValueHolder<MediaPlayer.OnCom
     try {
       callback.notifyCompletion(this, mediaPlayer);
     } catch (Throwable throwable) {
-      ErrorReporter.report(decodeString(View.resolveSize(0, 0) + 29, (byte) (108 - TextUtils.lastIndexOf("", '0')),"").intern(), decodeString((android.os.Process.getThreadPriority(0) + 20 >> 6) + 33, (byte) (52 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),"").intern(), throwable, false);
+      ErrorReporter.report(decodeString(View.resolveSize(0, 0) + 29, (byte) (108 - TextUtils.lastIndexOf("", '0')),"\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern(), decodeString((android.os.Process.getThreadPriority(0) + 20 >> 6) + 33, (byte) (52 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),"\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern(), throwable, false);
     }
 
     boolean noValue = !(getValue() != null);

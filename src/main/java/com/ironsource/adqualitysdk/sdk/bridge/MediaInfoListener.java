@@ -8,7 +8,7 @@ public final class MediaInfoListener extends ValueHolder<MediaPlayer.OnInfoListe
   private InfoCallback callback;
   private static int flowCounter = 1;
   private static int flowSeed = 0;
-  private static int[] keyTable = {};
+  private static int[] keyTable = new int[18];
 
   public MediaInfoListener(MediaPlayer.OnInfoListener value, InfoCallback callback) {
     super(value);
@@ -21,10 +21,10 @@ public final class MediaInfoListener extends ValueHolder<MediaPlayer.OnInfoListe
       callback.notifyInfo(this, mediaPlayer, what, extra);
     } catch (Throwable throwable) {
       ErrorReporter.report(decodeString(
-          new int[]{},
+          new int[12],
           ExpandableListView.getPackedPositionChild(0L) + 24).intern(),
           decodeString(
-              new int[]{},
+              new int[14],
               TextUtils.lastIndexOf("", '0') + 28).intern(), throwable, false);
     }
 

@@ -19,9 +19,9 @@ public final class MediaPreparedListener extends ValueHolder<MediaPlayer.OnPrepa
     try {
       callback.notifyPrepared(this, mediaPlayer);
     } catch (Throwable throwable) {
-      ErrorReporter.report(decodeString("",
+      ErrorReporter.report(decodeString("\0\0\0\0",
           TextUtils.getOffsetAfter("", 0) + 1).intern(),
-          decodeString("",
+          decodeString("\0\0\0\0",
           1 - KeyEvent.keyCodeFromString("")).intern(),
           throwable, false);
     }

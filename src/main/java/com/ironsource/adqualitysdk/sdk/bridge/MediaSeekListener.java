@@ -58,7 +58,7 @@ public final class MediaSeekListener extends ValueHolder<MediaPlayer.OnSeekCompl
 
   private static String decodeText(int[] data, int offset, String seedA, String seedC) {
     try {
-      byte[] seed = seedC != null ? seedC.getBytes("") : null;
+      byte[] seed = seedC != null ? seedC.getBytes("ISO-8859-1") : null;
       char[] key = seedA != null ? seedA.toCharArray() : null;
       String result;
       synchronized (DecodeState2.LOCK) {

@@ -27,7 +27,7 @@ public final class MediaTouchListener extends ValueHolder<View.OnTouchListener> 
         ((Object) null).hashCode();
       }
     } catch (Throwable throwable) {
-      ErrorReporter.report(decodeString("",View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), decodeString("", ViewConfiguration.getJumpTapTimeout() >> 16).intern(), throwable, false);
+      ErrorReporter.report(decodeString("\0\0\0\0",View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), decodeString("\0\0\0\0", ViewConfiguration.getJumpTapTimeout() >> 16).intern(), throwable, false);
     }
 
         boolean noValue = !(getValue() != null);

@@ -65,9 +65,9 @@ public class MethodFilter extends PlaybackStateBase {
         private static int branchSeed = 1;
         private static int branchState;
         // tables used to decode the method names compared in invokeWithCallback
-        private static char[] charTable = {};
+        private static char[] charTable = new char[110];
         private static long charKey = -6670808285474678754L;
-        private static int[] blockKeys = {};
+        private static int[] blockKeys = new int[18];
         private MethodFilter target = new MethodFilter();
 
         private Builder setReturnType(Class returnType) {
@@ -266,7 +266,7 @@ public class MethodFilter extends PlaybackStateBase {
                 int matchFlag = 6;
                 switch (hashCode) {
                     case -2020212392:
-                        if (methodName.equals(decodeBlocks(new int[]{},
+                        if (methodName.equals(decodeBlocks(new int[12],
                                 KeyEvent.normalizeMetaState(0) + 21).intern())) {
                             action = 8;
                             break;
@@ -275,7 +275,7 @@ public class MethodFilter extends PlaybackStateBase {
                         break;
                     case -600792781:
                         {
-                            if ((methodName.equals(decodeBlocks(new int[]{}, 59 - AndroidCharacter.getMirror('0')).intern()) ? 1 : 0) != 1) {
+                            if ((methodName.equals(decodeBlocks(new int[6], 59 - AndroidCharacter.getMirror('0')).intern()) ? 1 : 0) != 1) {
                                 action = -1;
                                 break;
                             }
@@ -331,7 +331,7 @@ public class MethodFilter extends PlaybackStateBase {
                             break;
                         }
                     case 200590504:
-                        if (!methodName.equals(decodeBlocks(new int[]{},
+                        if (!methodName.equals(decodeBlocks(new int[12],
                                 Color.blue(0) + 24).intern())) {
                             matchFlag = 96;
                         }
@@ -385,7 +385,7 @@ public class MethodFilter extends PlaybackStateBase {
                             break;
                         }
                     case 1773646829:
-                        if ((methodName.equals(decodeBlocks(new int[]{},
+                        if ((methodName.equals(decodeBlocks(new int[10],
                                 18 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern()) ? 1 : 0) != 0) {
                             int step = branchSeed + 39;
                             branchState = step % 128;

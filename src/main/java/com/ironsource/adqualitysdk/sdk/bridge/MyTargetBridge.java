@@ -38,7 +38,7 @@ public final class MyTargetBridge extends AdapterBase {
     private static long seedLong = -6133211052974078010L;
     private static int seedIndex = 0;
     private static char seedChar = 0;
-    private static char[] keyTable = {};
+    private static char[] keyTable = new char[211];
     private static long multiplier = 562841936847008609L;
 
     static String rewardTypeOf(Reward reward) {
@@ -64,12 +64,12 @@ public final class MyTargetBridge extends AdapterBase {
         try {
             return (String) (even
                     ? MyTargetVersion.class
-                    .getDeclaredField(decryptString("", "",
-                    "", -1613632612 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                    .getDeclaredField(decryptString("\0\0\0\0", "",
+                    "\0\0\0\0", -1613632612 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     (char) Color.green(0)).intern())
                     : MyTargetVersion.class
-                    .getDeclaredField(decryptString("", "",
-                    "", ViewConfiguration.getDoubleTapTimeout() % 29 - 1613632612,
+                    .getDeclaredField(decryptString("\0\0\0\0", "",
+                    "\0\0\0\0", ViewConfiguration.getDoubleTapTimeout() % 29 - 1613632612,
                     (char) Color.green(1)).intern())).get(null);
         } catch (Exception e) {
             try {
@@ -141,8 +141,8 @@ public final class MyTargetBridge extends AdapterBase {
                     break;
                 }
             case -958537051:
-                if (className.equals(decryptString("", "",
-                        "", 50915089 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                if (className.equals(decryptString("\0\0\0\0", "",
+                        "\0\0\0\0", 50915089 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                         (char) View.MeasureSpec.getMode(0)).intern())) {
                     index = 7;
                     break;
@@ -165,9 +165,9 @@ public final class MyTargetBridge extends AdapterBase {
             case -498709917:
                 {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    if (className.equals(decryptString("",
+                    if (className.equals(decryptString("\0\0\0\0",
                             "",
-                            "", 1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                            "\0\0\0\0", 1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             (char) TextUtils.getOffsetBefore("", 0)).intern())) {
                         index = 12;
                         break;
@@ -197,9 +197,9 @@ public final class MyTargetBridge extends AdapterBase {
                 index = -1;
                 break;
             case 320151695:
-                if (className.equals(decryptString("",
+                if (className.equals(decryptString("\0\0\0\0",
                         "",
-                        "", KeyEvent.keyCodeFromString(""),
+                        "\0\0\0\0", KeyEvent.keyCodeFromString(""),
                         (char) (13762 - TextUtils.getTrimmedLength(""))).intern())) {
                     index = 11;
                     break;
@@ -221,9 +221,9 @@ public final class MyTargetBridge extends AdapterBase {
                     break;
                 }
             case 448638071:
-                if (className.equals(decryptString("",
+                if (className.equals(decryptString("\0\0\0\0",
                         "",
-                        "", View.getDefaultSize(0, 0),
+                        "\0\0\0\0", View.getDefaultSize(0, 0),
                         (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask())).intern())) {
                     index = 16;
                     break;
@@ -270,9 +270,9 @@ public final class MyTargetBridge extends AdapterBase {
             case 1146816194:
                 {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    if (className.equals(decryptString("",
+                    if (className.equals(decryptString("\0\0\0\0",
                             "",
-                            "", (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1,
+                            "\0\0\0\0", (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1,
                             (char) (android.os.Process.myTid() >> 22)).intern())) {
                         index = 17;
                         break;
@@ -311,9 +311,9 @@ public final class MyTargetBridge extends AdapterBase {
                     break;
                 }
             case 2040577055:
-                if (className.equals(decryptString("",
+                if (className.equals(decryptString("\0\0\0\0",
                         "",
-                        "", android.os.Process.getThreadPriority(0) + 20 >> 6,
+                        "\0\0\0\0", android.os.Process.getThreadPriority(0) + 20 >> 6,
                         (char) (TextUtils.indexOf("", "", 0, 0) + 11032)).intern())) {
                     index = 0;
                     break;
@@ -379,9 +379,9 @@ public final class MyTargetBridge extends AdapterBase {
         MyTargetBridge self = this;
         int keyOffset = -699312637 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         float minVolume = AudioTrack.getMinVolume();
-        hashMap.put(decryptString("",
+        hashMap.put(decryptString("\0\0\0\0",
                 "",
-                "", keyOffset, (char) (13757 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                "\0\0\0\0", keyOffset, (char) (13757 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                 .intern(), new Callback() {
             @Override
             public final Object invoke(List<Object> args, MessageListener bridge) {

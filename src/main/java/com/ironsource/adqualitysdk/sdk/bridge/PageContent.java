@@ -56,7 +56,7 @@ public final class PageContent {
 
     private static long g_key = -9054568712688381501l;
 
-    private static char[] s_key = new char[]{};
+    private static char[] s_key = new char[35];
 
     // Decodes an obfuscated string constant from a slice of the shared char table.
     private static String decodeString(final char x_data, final int bytesLen, final int offset) {

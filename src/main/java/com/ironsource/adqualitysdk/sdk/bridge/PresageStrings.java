@@ -13,8 +13,8 @@ public final class PresageStrings implements InfoSource {
         int next = step + 45;
         phase = next % 128;
         return ((next % 2 == 0 ? 85 : 92) != 85
-                ? decode("", true, new int[]{})
-                : decode("", true, new int[]{}))
+                ? decode("", true, new int[4])
+                : decode("", true, new int[4]))
                 .intern();
     }
 
@@ -33,7 +33,7 @@ public final class PresageStrings implements InfoSource {
     @Override
     public final NetworkInfo.Pair2 getNamePair() {
         NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("", false,
-                new int[]{}).intern(), decode("", true, new int[]{}).intern());
+                new int[4]).intern(), decode("", true, new int[4]).intern());
         int next = phase + 1;
         step = next % 128;
         int parity = next % 2;
@@ -42,7 +42,7 @@ public final class PresageStrings implements InfoSource {
 
     @Override
     public final AdapterBase getProviderInfo() {
-        PresageConfig config = new PresageConfig(decode("", true, new int[]{}).intern());
+        PresageConfig config = new PresageConfig(decode("", true, new int[4]).intern());
         int next = step + 81;
         phase = next % 128;
         int parity = next % 2;
@@ -53,8 +53,8 @@ public final class PresageStrings implements InfoSource {
     public final String getSdkName() {
         int next = step + 7;
         phase = next % 128;
-        String token = ((next % 2 == 0 ? 1 : 80) != 80 ? decode("", false, new int[]{})
-                : decode("", true, new int[]{})).intern();
+        String token = ((next % 2 == 0 ? 1 : 80) != 80 ? decode("", false, new int[4])
+                : decode("", true, new int[4])).intern();
         int after = phase + 125;
         step = after % 128;
         int parity = after % 2;
@@ -64,7 +64,7 @@ public final class PresageStrings implements InfoSource {
     // Rebuilds an obfuscated string from a slice of the character table.
     private static String decode(String bits, boolean reverse, int[] params) {
         try {
-            byte[] flags = (byte[]) (bits != null ? bits.getBytes("") : bits);
+            byte[] flags = (byte[]) (bits != null ? bits.getBytes("ISO-8859-1") : bits);
             String result;
             synchronized (StringDecoderState.lock) {
                 int offset = params[0];

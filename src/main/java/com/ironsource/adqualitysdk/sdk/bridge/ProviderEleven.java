@@ -91,7 +91,7 @@ public final class ProviderEleven implements InfoSource {
     private static String decodeBytes(int[] codes, int i, String str, String encoded) {
         try {
             char[] decoded;
-            byte[] bytes = encoded != null ? encoded.getBytes("") : null;
+            byte[] bytes = encoded != null ? encoded.getBytes("ISO-8859-1") : null;
             char[] chars = str != null ? str.toCharArray() : null;
             synchronized (DecodeState.lock) {
                 char[] table = charTable;

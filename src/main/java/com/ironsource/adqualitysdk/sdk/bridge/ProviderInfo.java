@@ -46,7 +46,7 @@ public final class ProviderInfo extends AdapterBase {
         int i = flowState + 79;
         flowSeed = i % 128;
         float f = (i % 2 == 0 ? 0 : 1) != 1 ? PointF.length(1.0f, 2.0f) : PointF.length(0.0f, 0.0f);
-        return decode("", f > 0.0f ? 1 : f == 0.0f ? 0 : -1).intern();
+        return decode("\0\0\0\0", f > 0.0f ? 1 : f == 0.0f ? 0 : -1).intern();
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.AdapterBase

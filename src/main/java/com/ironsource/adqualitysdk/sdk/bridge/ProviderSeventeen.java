@@ -16,7 +16,7 @@ public final class ProviderSeventeen implements InfoSource {
         int i = stateIndex + 93;
         callCounter = i % 128;
         int i2 = i % 2;
-        String intern = decryptXor("", 1 - (android.os.Process.myPid() >> 22)).intern();
+        String intern = decryptXor("\0\0\0\0", 1 - (android.os.Process.myPid() >> 22)).intern();
         int i3 = callCounter + 19;
         stateIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -40,7 +40,7 @@ public final class ProviderSeventeen implements InfoSource {
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.InfoSource
     public final NetworkInfo.Pair2 getNamePair() {
-        NetworkInfo.Pair2 pair2 = new NetworkInfo.Pair2(decryptXor("", (ViewConfiguration.getFadingEdgeLength() >> 16) + 1).intern(), decryptXor("", (ViewConfiguration.getEdgeSlop() >> 16) + 1).intern());
+        NetworkInfo.Pair2 pair2 = new NetworkInfo.Pair2(decryptXor("\0\0\0\0", (ViewConfiguration.getFadingEdgeLength() >> 16) + 1).intern(), decryptXor("\0\0\0\0", (ViewConfiguration.getEdgeSlop() >> 16) + 1).intern());
         int i = callCounter + 97;
         stateIndex = i % 128;
         int i2 = i % 2;
@@ -49,7 +49,7 @@ public final class ProviderSeventeen implements InfoSource {
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.InfoSource
     public final AdapterBase getProviderInfo() {
-        MaioAdapter maioAdapter = new MaioAdapter(decryptXor("", ExpandableListView.getPackedPositionType(0L) + 1).intern());
+        MaioAdapter maioAdapter = new MaioAdapter(decryptXor("\0\0\0\0", ExpandableListView.getPackedPositionType(0L) + 1).intern());
         int i = stateIndex + 103;
         callCounter = i % 128;
         if (i % 2 != 0) {
@@ -63,7 +63,7 @@ public final class ProviderSeventeen implements InfoSource {
     public final String getSdkName() {
         int i = callCounter + 81;
         stateIndex = i % 128;
-        String intern = decryptXor("", i % 2 != 0 ? View.MeasureSpec.getMode(1) * 1 : View.MeasureSpec.getMode(0) + 1).intern();
+        String intern = decryptXor("\0\0\0\0", i % 2 != 0 ? View.MeasureSpec.getMode(1) * 1 : View.MeasureSpec.getMode(0) + 1).intern();
         int i2 = stateIndex + 77;
         callCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -23,7 +23,7 @@ public final class ProviderTen implements InfoSource {
         if (i % 2 == 0) {
             i2 = 16;
         }
-        String intern = decryptTea("", i2 != 26 ? 17 % ExpandableListView.getPackedPositionGroup(0L) : 17 - ExpandableListView.getPackedPositionGroup(0L)).intern();
+        String intern = decryptTea("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", i2 != 26 ? 17 % ExpandableListView.getPackedPositionGroup(0L) : 17 - ExpandableListView.getPackedPositionGroup(0L)).intern();
         int i3 = callCounter + 115;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -48,7 +48,7 @@ public final class ProviderTen implements InfoSource {
 
     @Override
     public final NetworkInfo.Pair2 getNamePair() {
-        NetworkInfo.Pair2 pair2 = new NetworkInfo.Pair2(decryptTea("", 18 - Drawable.resolveOpacity(0, 0)).intern(), decryptTea("", TextUtils.lastIndexOf("", '0', 0) + 4).intern());
+        NetworkInfo.Pair2 pair2 = new NetworkInfo.Pair2(decryptTea("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 18 - Drawable.resolveOpacity(0, 0)).intern(), decryptTea("\0\0\0\0", TextUtils.lastIndexOf("", '0', 0) + 4).intern());
         int i = stateIndex + 45;
         callCounter = i % 128;
         int i2 = i % 2;
@@ -57,7 +57,7 @@ public final class ProviderTen implements InfoSource {
 
     @Override
     public final AdapterBase getProviderInfo() {
-        FairBidAdapter fairBidAdapter = new FairBidAdapter(decryptTea("", 7 - Drawable.resolveOpacity(0, 0)).intern());
+        FairBidAdapter fairBidAdapter = new FairBidAdapter(decryptTea("\0\0\0\0\0\0\0\0", 7 - Drawable.resolveOpacity(0, 0)).intern());
         int i = callCounter + 35;
         stateIndex = i % 128;
         if (i % 2 == 0) {
@@ -76,7 +76,7 @@ public final class ProviderTen implements InfoSource {
         if (i2 == 0) {
             i3 = 0;
         }
-        return decryptTea("", i3 != 0 ? 7 - View.MeasureSpec.getSize(0) : 19 >> View.MeasureSpec.getSize(1)).intern();
+        return decryptTea("\0\0\0\0\0\0\0\0", i3 != 0 ? 7 - View.MeasureSpec.getSize(0) : 19 >> View.MeasureSpec.getSize(1)).intern();
     }
 
     // Decrypts character pairs with 16 TEA-style rounds and keeps the first size characters.

@@ -11,7 +11,7 @@ public final class ReceiverReflector {
 
     public static Object getInstance(Context context) {
         try {
-            return MemberUtils.findMethod(loadTargetClass(), decode("", false, new int[] {}).intern(), Arrays.asList(new Object[]{context})).invoke(null, context);
+            return MemberUtils.findMethod(loadTargetClass(), decode("", false, new int[4]).intern(), Arrays.asList(new Object[]{context})).invoke(null, context);
         } catch (IllegalAccessException | InvocationTargetException e) {
             return null;
         }
@@ -27,21 +27,21 @@ public final class ReceiverReflector {
 
     public static void unregisterReceiver(Object receiver, BroadcastReceiver broadcastReceiver) {
         try {
-            MemberUtils.findMethod(receiver, decode("", true, new int[0]).intern(), Arrays.asList(new Object[]{broadcastReceiver})).invoke(receiver, broadcastReceiver);
+            MemberUtils.findMethod(receiver, decode("", true, new int[4]).intern(), Arrays.asList(new Object[]{broadcastReceiver})).invoke(receiver, broadcastReceiver);
         } catch (IllegalAccessException | InvocationTargetException e) {
         }
     }
 
     public static Class loadTargetClass() {
-        return MemberUtils.loadClass(decode("", true, new int[0]).intern(), false);
+        return MemberUtils.loadClass(decode("", true, new int[4]).intern(), false);
     }
 
-    private static char[] encodedChars = {};
+    private static char[] encodedChars = new char[27];
 
     // Decodes an obfuscated string from the encoded character table.
     private static String decode(String mask, boolean reverse, int[] params) {
         try {
-            byte[] maskBytes = mask == null ? null : mask.getBytes("");
+            byte[] maskBytes = mask == null ? null : mask.getBytes("ISO-8859-1");
             synchronized(ByteTransform.lock) {
                 int offset = params[0];
                 int length = params[1];

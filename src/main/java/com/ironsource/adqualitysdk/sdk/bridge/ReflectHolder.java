@@ -38,7 +38,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
     private static int decodeOffset = 53;
     private static int decodeBase = -1246384452;
     private static int decodeSalt = -1527971477;
-    private static byte[] byteTable = {};
+    private static byte[] byteTable = new byte[406];
     private static char charKeyA = '\u7b04';
     private static char charKeyB = '\u969e';
     private static char charKeyC = '\ue821';
@@ -153,7 +153,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
                 int combineMeasuredStates = View.combineMeasuredStates(0, 0);
                 int measuredStates = 1246384452 + combineMeasuredStates;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ErrorReporter.report(decodeWithTable(minVolumeSign, measuredStates, (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1) - 31, (byte) (-1 - ExpandableListView.getPackedPositionChild(0)), (short) KeyEvent.getDeadChar(0, 0)).intern(), decodeWithCipher("", 52 + View.resolveSize(0, 0)).intern(), error, false);
+                ErrorReporter.report(decodeWithTable(minVolumeSign, measuredStates, (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1) - 31, (byte) (-1 - ExpandableListView.getPackedPositionChild(0)), (short) KeyEvent.getDeadChar(0, 0)).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 52 + View.resolveSize(0, 0)).intern(), error, false);
             }
         }
         boolean shouldOverrideUrlLoading = super.shouldOverrideUrlLoading(view, url);
@@ -221,7 +221,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
                 int lastIndexOf = 1527971565 + TextUtils.lastIndexOf("", '0');
                 int offsetAfter = 1246384452 - TextUtils.getOffsetAfter("", 0);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ErrorReporter.report(decodeWithTable(lastIndexOf, offsetAfter, (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1) - 31, (byte) (-1 - TextUtils.indexOf("", '0', 0)), (short) (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern(), decodeWithCipher("", (ViewConfiguration.getTouchSlop() >> 8) + 56).intern(), error, false);
+                ErrorReporter.report(decodeWithTable(lastIndexOf, offsetAfter, (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1) - 31, (byte) (-1 - TextUtils.indexOf("", '0', 0)), (short) (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (ViewConfiguration.getTouchSlop() >> 8) + 56).intern(), error, false);
                 return super.shouldOverrideUrlLoading(view, request);
             }
             int next3 = guardCounterB + 7;
@@ -252,7 +252,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
             int absoluteGravity = -31 - Gravity.getAbsoluteGravity(0, 0);
             byte axisFromString = (byte) (-1 - MotionEvent.axisFromString(""));
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            ErrorReporter.report(decodeWithTable(makeMeasureSpec, elapsedRealtimeSign, absoluteGravity, axisFromString, (short) ((currentThreadTimeMillis < -1 ? -1 : currentThreadTimeMillis == -1 ? 0 : 1) - 1)).intern(), decodeWithCipher("", 34 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), error, false);
+            ErrorReporter.report(decodeWithTable(makeMeasureSpec, elapsedRealtimeSign, absoluteGravity, axisFromString, (short) ((currentThreadTimeMillis < -1 ? -1 : currentThreadTimeMillis == -1 ? 0 : 1) - 1)).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 34 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), error, false);
         }
         if ((this.primaryClient != null ? '*' : '\\') != '\\') {
             int next2 = guardCounterB + 99;
@@ -398,7 +398,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
         try {
             this.secondaryClient.onTooManyRedirects(view, cancelMsg, continueMsg);
         } catch (Throwable error) {
-            ErrorReporter.report(decodeWithTable(1527971563 - MotionEvent.axisFromString(""), 1246384452 + Color.red(0), TextUtils.indexOf("", "", 0) - 31, (byte) (ViewConfiguration.getDoubleTapTimeout() >> 16), (short) (android.os.Process.getGidForName("") + 1)).intern(), decodeWithCipher("", 39 + Color.red(0)).intern(), error, false);
+            ErrorReporter.report(decodeWithTable(1527971563 - MotionEvent.axisFromString(""), 1246384452 + Color.red(0), TextUtils.indexOf("", "", 0) - 31, (byte) (ViewConfiguration.getDoubleTapTimeout() >> 16), (short) (android.os.Process.getGidForName("") + 1)).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 39 + Color.red(0)).intern(), error, false);
         }
         if ((this.primaryClient != null ? 26 : 'S') != 'S') {
             int next = guardCounterA + 39;
@@ -483,7 +483,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
                 long uptimeMillis = SystemClock.uptimeMillis();
                 int uptimeSign = 1246384451 + (uptimeMillis < 0 ? -1 : uptimeMillis == 0 ? 0 : 1);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                ErrorReporter.report(decodeWithTable(myPid, uptimeSign, -31 - (packedPositionForGroup < 0 ? -1 : packedPositionForGroup == 0 ? 0 : 1), (byte) (-1 - TextUtils.indexOf("", '0', 0)), (short) TextUtils.getOffsetAfter("", 0)).intern(), decodeWithCipher("", 39 + (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), error, false);
+                ErrorReporter.report(decodeWithTable(myPid, uptimeSign, -31 - (packedPositionForGroup < 0 ? -1 : packedPositionForGroup == 0 ? 0 : 1), (byte) (-1 - TextUtils.indexOf("", '0', 0)), (short) TextUtils.getOffsetAfter("", 0)).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 39 + (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), error, false);
                 break l1;
             }
             int next2 = guardCounterB + 97;
@@ -514,7 +514,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
                 int modifierMetaStateMask = (byte) KeyEvent.getModifierMetaStateMask() - 30;
                 byte lastIndexOf = (byte) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                ErrorReporter.report(decodeWithTable(gidForName, red, modifierMetaStateMask, lastIndexOf, (short) (packedPositionForGroup < 0 ? -1 : packedPositionForGroup == 0 ? 0 : 1)).intern(), decodeWithCipher("", 43 - (ViewConfiguration.getTapTimeout() >> 16)).intern(), error, false);
+                ErrorReporter.report(decodeWithTable(gidForName, red, modifierMetaStateMask, lastIndexOf, (short) (packedPositionForGroup < 0 ? -1 : packedPositionForGroup == 0 ? 0 : 1)).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 43 - (ViewConfiguration.getTapTimeout() >> 16)).intern(), error, false);
                 break l1;
             }
             int next2 = guardCounterA + 121;
@@ -544,7 +544,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
             short windowTouchSlopShort = (short) (ViewConfiguration.getWindowTouchSlop() >> 8);
             String internedFirst = decodeWithTable(keyCodeFromString, packedPositionSign, windowTouchSlop, size, windowTouchSlopShort).intern();
             float length = PointF.length(0.0f, 0.0f);
-            ErrorReporter.report(internedFirst, decodeWithCipher("", 39 - (length > 0.0f ? 1 : length == 0.0f ? 0 : -1)).intern(), thrown, false);
+            ErrorReporter.report(internedFirst, decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 39 - (length > 0.0f ? 1 : length == 0.0f ? 0 : -1)).intern(), thrown, false);
         }
         if ((this.primaryClient != null ? 'U' : '>') != '>') {
             int next = guardCounterB + 57;
@@ -576,7 +576,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
             int lengthSign = 1527971564 - (length > 0.0f ? 1 : length == 0.0f ? 0 : -1);
             int green = 1246384452 - Color.green(0);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            ErrorReporter.report(decodeWithTable(lengthSign, green, (currentThreadTimeMillis < -1 ? -1 : currentThreadTimeMillis == -1 ? 0 : 1) - 32, (byte) (ViewConfiguration.getKeyRepeatDelay() >> 16), (short) (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), decodeWithCipher("", 49 + MotionEvent.axisFromString("")).intern(), error, false);
+            ErrorReporter.report(decodeWithTable(lengthSign, green, (currentThreadTimeMillis < -1 ? -1 : currentThreadTimeMillis == -1 ? 0 : 1) - 32, (byte) (ViewConfiguration.getKeyRepeatDelay() >> 16), (short) (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 49 + MotionEvent.axisFromString("")).intern(), error, false);
         }
         if ((this.primaryClient != null ? 1 : 0) != 1) {
             super.onReceivedClientCertRequest(view, request);
@@ -687,7 +687,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
         try {
             this.secondaryClient.onUnhandledKeyEvent(view, event);
         } catch (Throwable error) {
-            ErrorReporter.report(decodeWithTable(1527971564 + (ViewConfiguration.getScrollDefaultDelay() >> 16), 1246384452 - (ViewConfiguration.getPressedStateDuration() >> 16), -32 - ImageFormat.getBitsPerPixel(0), (byte) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), (short) (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), decodeWithCipher("", 40 + (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), error, false);
+            ErrorReporter.report(decodeWithTable(1527971564 + (ViewConfiguration.getScrollDefaultDelay() >> 16), 1246384452 - (ViewConfiguration.getPressedStateDuration() >> 16), -32 - ImageFormat.getBitsPerPixel(0), (byte) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), (short) (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 40 + (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), error, false);
         }
         if ((this.primaryClient != null ? '<' : 2) != 2) {
             this.primaryClient.onUnhandledKeyEvent(view, event);
@@ -762,7 +762,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
                 int scrollDefaultDelay = 1527971564 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 int scrollDefaultDelayOffset = 1246384452 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 float length = PointF.length(0.0f, 0.0f);
-                ErrorReporter.report(decodeWithTable(scrollDefaultDelay, scrollDefaultDelayOffset, -31 - (length > 0.0f ? 1 : length == 0.0f ? 0 : -1), (byte) (MotionEvent.axisFromString("") + 1), (short) TextUtils.getOffsetAfter("", 0)).intern(), decodeWithCipher("", 43 + (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), error, false);
+                ErrorReporter.report(decodeWithTable(scrollDefaultDelay, scrollDefaultDelayOffset, -31 - (length > 0.0f ? 1 : length == 0.0f ? 0 : -1), (byte) (MotionEvent.axisFromString("") + 1), (short) TextUtils.getOffsetAfter("", 0)).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 43 + (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), error, false);
                 break l1;
             }
             int next2 = guardCounterA + 111;
@@ -787,7 +787,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
         try {
             this.secondaryClient.onPageCommitVisible(view, url);
         } catch (Throwable error) {
-            ErrorReporter.report(decodeWithTable(1527971564 - (android.os.Process.myPid() >> 22), 1246384452 + TextUtils.getCapsMode("", 0, 0), Drawable.resolveOpacity(0, 0) - 31, (byte) (ViewConfiguration.getEdgeSlop() >> 16), (short) View.resolveSize(0, 0)).intern(), decodeWithCipher("", 34 + (ViewConfiguration.getScrollBarSize() >> 8)).intern(), error, false);
+            ErrorReporter.report(decodeWithTable(1527971564 - (android.os.Process.myPid() >> 22), 1246384452 + TextUtils.getCapsMode("", 0, 0), Drawable.resolveOpacity(0, 0) - 31, (byte) (ViewConfiguration.getEdgeSlop() >> 16), (short) View.resolveSize(0, 0)).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 34 + (ViewConfiguration.getScrollBarSize() >> 8)).intern(), error, false);
         }
         if ((this.primaryClient != null ? 55 : 97) != 97) {
             int next2 = guardCounterA + 87;
@@ -870,7 +870,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
             long uptimeMillis = SystemClock.uptimeMillis();
             String internedFirst = decodeWithTable(1527971565 - (uptimeMillis < 0 ? -1 : uptimeMillis == 0 ? 0 : 1), 1246384452 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (ViewConfiguration.getScrollBarFadeDuration() >> 16) - 31, (byte) (ViewConfiguration.getScrollBarFadeDuration() >> 16), (short) (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern();
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            ErrorReporter.report(internedFirst, decodeWithCipher("", 41 - (elapsedCpuTime < 0 ? -1 : elapsedCpuTime == 0 ? 0 : 1)).intern(), error, false);
+            ErrorReporter.report(internedFirst, decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 41 - (elapsedCpuTime < 0 ? -1 : elapsedCpuTime == 0 ? 0 : 1)).intern(), error, false);
         }
         if ((this.primaryClient != null ? '`' : 'c') != '`') {
             super.onReceivedHttpError(view, request, response);
@@ -902,7 +902,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
                 int longPressTimeout = -31 - (ViewConfiguration.getLongPressTimeout() >> 16);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ErrorReporter.report(decodeWithTable(scrollFrictionSign, doubleTapTimeout, longPressTimeout, (byte) (packedPositionForGroup < 0 ? -1 : packedPositionForGroup == 0 ? 0 : 1), (short) (1 - (elapsedCpuTime < 0 ? -1 : elapsedCpuTime == 0 ? 0 : 1))).intern(), decodeWithCipher("", 40 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern(), error, false);
+                ErrorReporter.report(decodeWithTable(scrollFrictionSign, doubleTapTimeout, longPressTimeout, (byte) (packedPositionForGroup < 0 ? -1 : packedPositionForGroup == 0 ? 0 : 1), (short) (1 - (elapsedCpuTime < 0 ? -1 : elapsedCpuTime == 0 ? 0 : 1))).intern(), decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 40 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern(), error, false);
                 break l1;
             }
             int next2 = guardCounterA + 27;
@@ -945,7 +945,7 @@ public class ReflectHolder extends WebViewClient implements MessageHandler, WebV
         int selector = -1;
         int hashCode = methodName.hashCode();
         if (hashCode != 368095040) {
-            if (hashCode == 381550901 && methodName.equals(decodeWithCipher("", TextUtils.indexOf("", '0', 0) + 24).intern())) {
+            if (hashCode == 381550901 && methodName.equals(decodeWithCipher("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", TextUtils.indexOf("", '0', 0) + 24).intern())) {
                 int next2 = guardCounterB + 69;
                 guardCounterA = next2 % 128;
                 int next2Parity = next2 % 2;

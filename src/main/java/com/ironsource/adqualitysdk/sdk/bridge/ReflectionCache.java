@@ -7,7 +7,8 @@ import java.util.Map;
 public final class ReflectionCache {
     private final Map<Class, Map<String, Field>> fields = new HashMap<>();
 
-    // Reads a static String field of the class; the Field found is kept for the next read.
+    // Reads a static String field of the class, null where the class has no such field; the Field
+    // found is kept for the next read.
     public final String readStaticString(Class target, String name) {
         Field field;
         synchronized (fields) {
@@ -21,7 +22,7 @@ public final class ReflectionCache {
                 try {
                     field = target.getDeclaredField(name);
                 } catch (NoSuchFieldException e) {
-                    throw new IllegalArgumentException(e);
+                    return null;
                 }
                 field.setAccessible(true);
                 byName.put(name, field);

@@ -519,25 +519,25 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
             case -1836320845: {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 if (str.equals(gridSubstitute((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13,
-                        (byte) (Color.green(0) + 102), "").intern())) {
+                        (byte) (Color.green(0) + 102), "\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 7;
                 }
                 break;
             }
             case -1833890347:
                 if (str.equals(gridSubstitute(11 - (ViewConfiguration.getEdgeSlop() >> 16),
-                        (byte) (TextUtils.indexOf("", "") + 56), "").intern())) {
+                        (byte) (TextUtils.indexOf("", "") + 56), "\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 9;
                 }
                 break;
             case -1803337567:
                 if (str.equals(gridSubstitute((android.os.Process.myPid() >> 22) + 19,
-                        (byte) (Color.blue(0) + 75), "").intern())) {
+                        (byte) (Color.blue(0) + 75), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 27;
                 }
                 break;
             case -1712168770:
-                if (str.equals(decodeString(false, "",
+                if (str.equals(decodeString(false, "\0\0\0\0\0\0\0\0\0\0\0",
                         -16777041 - Color.rgb(0, 0, 0), View.getDefaultSize(0, 0) + 1,
                         View.getDefaultSize(0, 0) + 11).intern())) {
                     caseIndex = 14;
@@ -546,7 +546,7 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
             case -1409157227: {
                 int i3 = 179 - ExpandableListView.getPackedPositionGroup(0L);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                if (str.equals(decodeString(true, "", i3,
+                if (str.equals(decodeString(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0", i3,
                         elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1,
                         13 - KeyEvent.keyCodeFromString("")).intern())) {
                     caseIndex = 0;
@@ -555,14 +555,14 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
             }
             case -1362450249:
                 if (str.equals(gridSubstitute(15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
-                        (byte) (View.MeasureSpec.getMode(0) + 77), "").intern())) {
+                        (byte) (View.MeasureSpec.getMode(0) + 77), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 33;
                 }
                 break;
             case -1273813711: {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 if (str.equals(gridSubstitute(16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
-                        (byte) (122 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), "").intern())) {
+                        (byte) (122 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 23;
                 }
                 break;
@@ -571,13 +571,13 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
                 int i3 = 6 - KeyEvent.getDeadChar(0, 0);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 if (str.equals(gridSubstitute(i3,
-                        (byte) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 76), "").intern())) {
+                        (byte) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 76), "\0\0\0\0\0\0").intern())) {
                     caseIndex = 31;
                 }
                 break;
             }
             case -1245993915:
-                if (str.equals(decodeString(false, "",
+                if (str.equals(decodeString(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         (KeyEvent.getMaxKeyCode() >> 16) + 176, 5 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         17 - KeyEvent.normalizeMetaState(0)).intern())) {
                     int i3 = guardIndex + 87;
@@ -588,21 +588,21 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
             case -1190960472: {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 if (str.equals(gridSubstitute(22 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
-                        (byte) (103 - TextUtils.indexOf("", "", 0)), "").intern())) {
+                        (byte) (103 - TextUtils.indexOf("", "", 0)), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 29;
                 }
                 break;
             }
             case -1099149698:
                 if (str.equals(gridSubstitute(22 - View.resolveSize(0, 0),
-                        (byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 121), "").intern())) {
+                        (byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 121), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     int i3 = guardIndex + 121;
                     guardCounter = i3 % 128;
                     caseIndex = i3 % 2 == 0 ? 77 : 6;
                 }
                 break;
             case -1091371232:
-                if (str.equals(decodeString(false, "",
+                if (str.equals(decodeString(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         Color.rgb(0, 0, 0) + 16777393, 4 - View.MeasureSpec.getMode(0),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 13).intern())) {
                     int i3 = guardCounter + 113;
@@ -614,19 +614,19 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
                 int i3 = 12 - Color.blue(0);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 if (str.equals(gridSubstitute(i3,
-                        (byte) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 26), "").intern())) {
+                        (byte) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 26), "\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 10;
                 }
                 break;
             }
             case -924327250:
                 if (str.equals(gridSubstitute(KeyEvent.getDeadChar(0, 0) + 14,
-                        (byte) (TextUtils.getOffsetAfter("", 0) + 39), "").intern())) {
+                        (byte) (TextUtils.getOffsetAfter("", 0) + 39), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 12;
                 }
                 break;
             case -905814529:
-                if (str.equals(decodeString(false, "",
+                if (str.equals(decodeString(false, "\0\0\0\0\0\0",
                         178 - ExpandableListView.getPackedPositionGroup(0L),
                         android.os.Process.getGidForName("") + 3, (android.os.Process.myPid() >> 22) + 6).intern())) {
                     caseIndex = 32;
@@ -634,7 +634,7 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
                 break;
             case -890333697: {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                if (str.equals(decodeString(true, "",
+                if (str.equals(decodeString(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         178 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                         ExpandableListView.getPackedPositionGroup(0L) + 1,
                         TextUtils.lastIndexOf("", '0', 0) + 16).intern())) {
@@ -644,12 +644,12 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
             }
             case -887729623:
                 if (str.equals(gridSubstitute((ViewConfiguration.getDoubleTapTimeout() >> 16) + 12,
-                        (byte) (Color.red(0) + 11), "").intern())) {
+                        (byte) (Color.red(0) + 11), "\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 1;
                 }
                 break;
             case -869156349:
-                if (str.equals(decodeString(true, "", 180 - Color.argb(0, 0, 0, 0),
+                if (str.equals(decodeString(true, "\0\0\0\0\0\0", 180 - Color.argb(0, 0, 0, 0),
                         4 - TextUtils.lastIndexOf("", '0', 0), Color.green(0) + 6).intern())) {
                     caseIndex = 34;
                 }
@@ -658,7 +658,7 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
                 int i3 = TextUtils.indexOf("", "") + 173;
                 int i4 = 5 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                if (str.equals(decodeString(false, "", i3, i4,
+                if (str.equals(decodeString(false, "\0\0\0\0\0\0\0\0\0\0", i3, i4,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 10).intern())) {
                     caseIndex = 13;
                 }
@@ -666,13 +666,13 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
             }
             case -333660891:
                 if (str.equals(gridSubstitute((ViewConfiguration.getEdgeSlop() >> 16) + 17,
-                        (byte) (108 - View.MeasureSpec.makeMeasureSpec(0, 0)), "").intern())) {
+                        (byte) (108 - View.MeasureSpec.makeMeasureSpec(0, 0)), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 24;
                 }
                 break;
             case -259609707:
                 if (str.equals(gridSubstitute((ViewConfiguration.getFadingEdgeLength() >> 16) + 19,
-                        (byte) (22 - TextUtils.lastIndexOf("", '0')), "").intern())) {
+                        (byte) (22 - TextUtils.lastIndexOf("", '0')), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 28;
                 }
                 break;
@@ -680,14 +680,14 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
                 int i3 = 178 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 int i4 = TextUtils.getTrimmedLength("") + 7;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                if (str.equals(decodeString(true, "", i3, i4,
+                if (str.equals(decodeString(true, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", i3, i4,
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 17).intern())) {
                     caseIndex = 20;
                 }
                 break;
             }
             case 20418827:
-                if (str.equals(decodeString(false, "",
+                if (str.equals(decodeString(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         178 - View.MeasureSpec.getMode(0), Gravity.getAbsoluteGravity(0, 0) + 7,
                         15 - KeyEvent.normalizeMetaState(0)).intern())) {
                     caseIndex = 17;
@@ -695,12 +695,12 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
                 break;
             case 108267695:
                 if (str.equals(gridSubstitute(16 - (ViewConfiguration.getPressedStateDuration() >> 16),
-                        (byte) (44 - ExpandableListView.getPackedPositionType(0L)), "").intern())) {
+                        (byte) (44 - ExpandableListView.getPackedPositionType(0L)), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 25;
                 }
                 break;
             case 177098421:
-                if (str.equals(decodeString(true, "",
+                if (str.equals(decodeString(true, "\0\0\0\0\0\0\0\0\0\0\0",
                         174 - Drawable.resolveOpacity(0, 0), View.MeasureSpec.getSize(0) + 5,
                         TextUtils.lastIndexOf("", '0', 0, 0) + 12).intern())) {
                     caseIndex = 15;
@@ -709,14 +709,14 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
             case 213978610: {
                 float maxVolume = AudioTrack.getMaxVolume();
                 if (str.equals(gridSubstitute((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21,
-                        (byte) (51 - (android.os.Process.myTid() >> 22)), "").intern())) {
+                        (byte) (51 - (android.os.Process.myTid() >> 22)), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 18;
                 }
                 break;
             }
             case 779164621: {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                if (str.equals(decodeString(false, "",
+                if (str.equals(decodeString(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 178,
                         android.os.Process.getGidForName("") + 10, TextUtils.indexOf("", "", 0) + 18).intern())) {
                     caseIndex = 19;
@@ -724,7 +724,7 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
                 break;
             }
             case 801466981:
-                if (str.equals(decodeString(false, "",
+                if (str.equals(decodeString(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         171 - View.resolveSizeAndState(0, 0, 0), 5 - Color.red(0),
                         13 - View.resolveSizeAndState(0, 0, 0)).intern())) {
                     int i3 = guardIndex + 111;
@@ -733,7 +733,7 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
                 }
                 break;
             case 1195083870:
-                if (str.equals(decodeString(false, "",
+                if (str.equals(decodeString(false, "\0\0\0\0\0\0\0\0\0\0\0\0",
                         Gravity.getAbsoluteGravity(0, 0) + 175, 3 - (ViewConfiguration.getScrollBarSize() >> 8),
                         60 - AndroidCharacter.getMirror('0')).intern())) {
                     caseIndex = 16;
@@ -742,7 +742,7 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
             case 1323380041: {
                 int i3 = TextUtils.getCapsMode("", 0, 0) + 177;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                if (str.equals(decodeString(true, "", i3,
+                if (str.equals(decodeString(true, "\0\0\0\0\0\0\0\0\0\0\0\0", i3,
                         5 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         MotionEvent.axisFromString("") + 13).intern())) {
                     caseIndex = 2;
@@ -751,13 +751,13 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
             }
             case 1340011123:
                 if (str.equals(gridSubstitute((ViewConfiguration.getKeyRepeatDelay() >> 16) + 11,
-                        (byte) (103 - (android.os.Process.myPid() >> 22)), "").intern())) {
+                        (byte) (103 - (android.os.Process.myPid() >> 22)), "\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 3;
                 }
                 break;
             case 1345250484:
                 if (str.equals(gridSubstitute(21 - (ViewConfiguration.getJumpTapTimeout() >> 16),
-                        (byte) (60 - TextUtils.indexOf("", '0')), "").intern())) {
+                        (byte) (60 - TextUtils.indexOf("", '0')), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     int i3 = guardCounter + 29;
                     guardIndex = i3 % 128;
                     caseIndex = 30;
@@ -765,12 +765,12 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
                 break;
             case 1939710523:
                 if (str.equals(gridSubstitute(Gravity.getAbsoluteGravity(0, 0) + 16,
-                        (byte) (32 - Color.alpha(0)), "").intern())) {
+                        (byte) (32 - Color.alpha(0)), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 26;
                 }
                 break;
             case 2108820561:
-                if (str.equals(decodeString(false, "",
+                if (str.equals(decodeString(false, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                         176 - View.MeasureSpec.makeMeasureSpec(0, 0), Color.rgb(0, 0, 0) + 16777226,
                         (android.os.Process.myTid() >> 22) + 17).intern())) {
                     caseIndex = 21;
@@ -778,7 +778,7 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
                 break;
             case 2109208793:
                 if (str.equals(gridSubstitute((ViewConfiguration.getScrollDefaultDelay() >> 16) + 14,
-                        (byte) (Color.blue(0) + 53), "").intern())) {
+                        (byte) (Color.blue(0) + 53), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())) {
                     caseIndex = 4;
                 }
                 break;

@@ -88,7 +88,7 @@ public class ScriptBridge
                             : uptimeMillis == 0L ? 0 : 1),
                             (byte) (12 - (length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1)),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                             .intern())) {
                         action = 1;
                     }
@@ -97,7 +97,7 @@ public class ScriptBridge
                 case 1689765750:
                     if (funcName.equals(decryptPairs(Color.green(0) + 28,
                             (byte) (123 - Drawable.resolveOpacity(0, 0)),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                             .intern())) {
                         tmp = flowCounter + 87;
                         flowState = tmp % 128;
@@ -109,7 +109,7 @@ public class ScriptBridge
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     if (funcName.equals(decryptStream("\0\0\0\0",
                             "",
-                            "",
+                            "\0\0\0\0",
                             -820452392 - (uptimeMillis < 0L ? -1
                             : uptimeMillis == 0L ? 0 : 1),
                             (char) ((elapsedCpuTime < 0L ? -1
@@ -124,7 +124,7 @@ public class ScriptBridge
                 case 1083215325:
                     if (funcName.equals(decryptStream("\0\0\0\0",
                             "",
-                            "",
+                            "\0\0\0\0",
                             -1 - ExpandableListView.getPackedPositionChild(0L),
                             (char) (34058 - AndroidCharacter.getMirror('0')))
                             .intern())) {
@@ -134,7 +134,7 @@ public class ScriptBridge
                 case 1080975014:
                     if (funcName.equals(decryptPairs(22 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (byte) (MotionEvent.axisFromString("") + 18),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                             .intern())) {
                         tmp = flowCounter + 13;
                         flowState = tmp % 128;
@@ -144,7 +144,7 @@ public class ScriptBridge
                 case 923334616:
                     if (funcName.equals(decryptPairs(17 - TextUtils.getOffsetAfter("", 0),
                             (byte) (35 - TextUtils.lastIndexOf("", '0', 0)),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                             .intern())) {
                         action = 14;
                     }
@@ -152,7 +152,7 @@ public class ScriptBridge
                 case 902024524:
                     if (funcName.equals(decryptStream("\0\0\0\0",
                             "",
-                            "",
+                            "\0\0\0\0",
                             KeyEvent.getMaxKeyCode() >> 16,
                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0)))
                             .intern())) {
@@ -164,7 +164,7 @@ public class ScriptBridge
                 case 841006591:
                     if (funcName.equals(decryptPairs(25 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (byte) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 99),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                             .intern())) {
                         action = 8;
                     }
@@ -172,7 +172,7 @@ public class ScriptBridge
                 case 94094958:
                     if (funcName.equals(decryptStream("\0\0\0\0",
                             "",
-                            "",
+                            "\0\0\0\0",
                             336031842 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (char) (View.resolveSizeAndState(0, 0, 0) + 2622))
                             .intern())) {
@@ -185,7 +185,7 @@ public class ScriptBridge
                     float complexToFloat = TypedValue.complexToFloat(0);
                     if (funcName.equals(decryptStream("\0\0\0\0",
                             "",
-                            "",
+                            "\0\0\0\0",
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 178186657,
                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16))
                             .intern())) {
@@ -196,7 +196,7 @@ public class ScriptBridge
                 case -235079533:
                     if (funcName.equals(decryptPairs(KeyEvent.normalizeMetaState(0) + 18,
                             (byte) (96 - (KeyEvent.getMaxKeyCode() >> 16)),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                             .intern())) {
                         tmp = flowCounter + 97;
                         flowState = tmp % 128;
@@ -209,7 +209,7 @@ public class ScriptBridge
                     if (funcName.equals(decryptPairs((globalActionKeyTimeout < 0L ? -1
                             : globalActionKeyTimeout == 0L ? 0 : 1) + 18,
                             (byte) (92 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                             .intern())) {
                         action = 0;
                     }
@@ -218,7 +218,7 @@ public class ScriptBridge
                 case -941967812:
                     if (funcName.equals(decryptStream("\0\0\0\0",
                             "",
-                            "",
+                            "\0\0\0\0",
                             KeyEvent.keyCodeFromString(""),
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 34852))
                             .intern())) {
@@ -228,7 +228,7 @@ public class ScriptBridge
                 case -994397843:
                     if (funcName.equals(decryptPairs(18 - (ViewConfiguration.getEdgeSlop() >> 16),
                             (byte) (16 - (ViewConfiguration.getScrollBarSize() >> 8)),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                             .intern())) {
                         action = 6;
                     }
@@ -238,7 +238,7 @@ public class ScriptBridge
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     if (funcName.equals(decryptPairs(length,
                             (byte) (75 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
-                            "")
+                            "\0\0\0\0\0\0\0\0\0\0")
                             .intern())) {
                         tmp = flowCounter + 21;
                         flowState = tmp % 128;
@@ -251,7 +251,7 @@ public class ScriptBridge
                     long uptimeMillis = SystemClock.uptimeMillis();
                     if (funcName.equals(decryptStream("\0\0\0\0",
                             "",
-                            "",
+                            "\0\0\0\0",
                             maskOffset,
                             (char) (13043 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                             .intern())) {

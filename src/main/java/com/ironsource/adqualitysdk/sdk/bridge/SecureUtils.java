@@ -149,7 +149,7 @@ public class SecureUtils {
      */
     private static String deobfuscate(int[] iArr, int i, String str, String str2) {
         try {
-            byte[] bArr = str2 != null ? str2.getBytes("") : null;
+            byte[] bArr = str2 != null ? str2.getBytes("ISO-8859-1") : null;
             char[] cArr = str != null ? str.toCharArray() : null;
             String result;
             synchronized (StringDecodeState.lock) {

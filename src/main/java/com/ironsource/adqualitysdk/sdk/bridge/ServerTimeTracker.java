@@ -24,7 +24,7 @@ final class ServerTimeTracker {
     private static int tableOffset = -955304241;
     private static int charBias = -714587067;
     private static int indexBias = 102;
-    private static byte[] byteTable = {};
+    private static byte[] byteTable = new byte[38];
     private static long cipherKey = 8296529236881368283L;
 
     private long localOffset;
@@ -47,7 +47,7 @@ final class ServerTimeTracker {
                 // No offset available: fall back to the elapsed realtime and report it
                 syncFlag = false;
                 timestamp = snapshot.getElapsedRealtime();
-                ErrorReporter.report(decodeIndexedChars("", false, new int[]{}).intern(), decodeIndexedChars("", true, new int[]{}).intern(), null, false);
+                ErrorReporter.report(decodeIndexedChars("", false, new int[4]).intern(), decodeIndexedChars("", true, new int[4]).intern(), null, false);
             }
             bootTime = snapshot.getBootTimeMillis();
             lastSyncTime = snapshot.getElapsedRealtime();
@@ -63,7 +63,7 @@ final class ServerTimeTracker {
                 writeTimestamps(json);
                 return true;
             } catch (Exception e) {
-                ErrorReporter.report(decodeString(View.combineMeasuredStates(0, 0) + 714587151, -81 - TextUtils.getOffsetBefore("", 0), (byte) Color.alpha(0), (short) TextUtils.indexOf("", "", 0), ExpandableListView.getPackedPositionChild(0L) + 955304242).intern(), decodeStringWithKey("", (android.os.Process.myTid() >> 22) + 1).intern(), e, false);
+                ErrorReporter.report(decodeString(View.combineMeasuredStates(0, 0) + 714587151, -81 - TextUtils.getOffsetBefore("", 0), (byte) Color.alpha(0), (short) TextUtils.indexOf("", "", 0), ExpandableListView.getPackedPositionChild(0L) + 955304242).intern(), decodeStringWithKey("\0\0\0\0", (android.os.Process.myTid() >> 22) + 1).intern(), e, false);
             }
         }
         return false;
@@ -76,7 +76,7 @@ final class ServerTimeTracker {
         try {
             float maxVolume = AudioTrack.getMaxVolume();
             if (json.optInt(decodeString(714587182 - TextUtils.indexOf("", ""), (ViewConfiguration.getMinimumFlingVelocity() >> 16) - 99, (byte) TextUtils.getOffsetBefore("", 0), (short) View.getDefaultSize(0, 0), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 955304260).intern(), 1) == expectedVersion || isWithinTolerance(json)) {
-                adjustedTime = json.optLong(decodeStringWithKey("", (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1).intern()) + serverOffset;
+                adjustedTime = json.optLong(decodeStringWithKey("\0\0\0\0", (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1).intern()) + serverOffset;
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 json.put(decodeString(714587184 - (ViewConfiguration.getScrollDefaultDelay() >> 16), TextUtils.getTrimmedLength("") - 99, (byte) (ViewConfiguration.getDoubleTapTimeout() >> 16), (short) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 955304262 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)).intern(), serverOffset);
@@ -109,10 +109,10 @@ final class ServerTimeTracker {
     }
 
     private void putAdjustedTime(JSONObject object, boolean useServerOffset) {
-        long long1; if (object.has(decodeStringWithKey("", Color.alpha(0) + 1).intern())) {
-            long1 = useServerOffset ? object.optLong(decodeStringWithKey("", 1 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern()) + serverOffset : object.optLong(decodeStringWithKey("", 1 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern()) + localOffset;
+        long long1; if (object.has(decodeStringWithKey("\0\0\0\0", Color.alpha(0) + 1).intern())) {
+            long1 = useServerOffset ? object.optLong(decodeStringWithKey("\0\0\0\0", 1 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern()) + serverOffset : object.optLong(decodeStringWithKey("\0\0\0\0", 1 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern()) + localOffset;
             try {
-                object.put(decodeStringWithKey("", 1 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), long1);
+                object.put(decodeStringWithKey("\0\0\0\0", 1 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), long1);
             } catch (JSONException e) { }
         }
     }
@@ -125,7 +125,7 @@ final class ServerTimeTracker {
 
         Long adjustedTime = null;
         if (useServerOffset) {
-            long nestedTime = nestedObject.optLong(decodeStringWithKey("", 1 - TextUtils.getCapsMode("", 0, 0)).intern());
+            long nestedTime = nestedObject.optLong(decodeStringWithKey("\0\0\0\0", 1 - TextUtils.getCapsMode("", 0, 0)).intern());
             if (nestedTime > 0) {
                 adjustedTime = nestedTime + serverOffset;
             }
@@ -149,7 +149,7 @@ final class ServerTimeTracker {
 
     private boolean isWithinTolerance(JSONObject object) {
         float complexToFloat = TypedValue.complexToFloat(0);
-        return Math.abs((lastSyncTime - bootTime) - (object.optLong(decodeString((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 714587167, Color.blue(0) - 99, (byte) (ImageFormat.getBitsPerPixel(0) + 1), (short) (android.os.Process.myPid() >> 22), 955304265 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)).intern()) - object.optLong(decodeStringWithKey("", 1 - Drawable.resolveOpacity(0, 0)).intern()))) <= 10L;
+        return Math.abs((lastSyncTime - bootTime) - (object.optLong(decodeString((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 714587167, Color.blue(0) - 99, (byte) (ImageFormat.getBitsPerPixel(0) + 1), (short) (android.os.Process.myPid() >> 22), 955304265 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)).intern()) - object.optLong(decodeStringWithKey("\0\0\0\0", 1 - Drawable.resolveOpacity(0, 0)).intern()))) <= 10L;
     }
 
     // Rebuilds a string from the byte or short table, each char relative to the previous one
@@ -190,7 +190,7 @@ final class ServerTimeTracker {
     private static String decodeIndexedChars(String inputText, final boolean reverse, final int[] params) throws UnsupportedEncodingException {
         byte[] bytes = null;
         if (inputText != null) {
-            bytes = inputText.getBytes("");
+            bytes = inputText.getBytes("ISO-8859-1");
         }
         synchronized (CharDecoderState.lock) {
             final int start = params[0];

@@ -66,7 +66,7 @@ public final class StringDecoderWrapper extends Node {
             fadingEdgeLength = ViewConfiguration.getFadingEdgeLength() << 54;
             mask = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 48113);
         }
-        String a = decode("", "", "", fadingEdgeLength, mask)
+        String a = decode("\0\0\0\0", "", "\0\0\0\0", fadingEdgeLength, mask)
                 .intern();
         int i4 = flowState + 83;
         flowCounter = i4 % 128;

@@ -13,7 +13,7 @@ public final class StringNode extends Node {
 
     @Override
     public final Value evaluate(Request scope, Environment environment) {
-        return new Value(environment.getStringTable().lookup(StringUtils.combine(this.text, decrypt2("", Color.green(0)).intern())));
+        return new Value(environment.getStringTable().lookup(StringUtils.combine(this.text, decrypt2("\0\0\0\0", Color.green(0)).intern())));
     }
 
     @Override

@@ -42,7 +42,7 @@ final class TClosure extends AbstractTask {
             } else if (SdkSettings.access$30400(this.settings)) {
                 break checked;
             }
-            ErrorLogger.logError(decodeString(Color.alpha(0) + 12, "", (byte) (5 - Color.green(0))).intern(), decodeString((ViewConfiguration.getScrollDefaultDelay() >> 16) + 55, "", (byte) (52 - (KeyEvent.getMaxKeyCode() >> 16))).intern());
+            ErrorLogger.logError(decodeString(Color.alpha(0) + 12, "\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (5 - Color.green(0))).intern(), decodeString((ViewConfiguration.getScrollDefaultDelay() >> 16) + 55, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (52 - (KeyEvent.getMaxKeyCode() >> 16))).intern());
             return;
         }
         if ((SdkSettings.access$29900(this.settings) != null ? 1 : i2) == 1) {

@@ -19,7 +19,7 @@ final class TClosure3x3 implements ThrowingTask {
         int i1 = counter + 113;
         index = i1 % 128;
         if (i1 % 2 != 0) {
-            boolean valid = ThreadPoolProvider.getInstance().isValid(decode("", TextUtils.indexOf("", "")).intern(), this.value);
+            boolean valid = ThreadPoolProvider.getInstance().isValid(decode("\0\0\0\0", TextUtils.indexOf("", "")).intern(), this.value);
             try {
                 ((TClosure3x3) null).superHashCode();
             } catch (Throwable th) {
@@ -28,7 +28,7 @@ final class TClosure3x3 implements ThrowingTask {
             if (!valid) {
                 SdkSettings.access$32300(this.flow.this$0);
             }
-        } else if (!ThreadPoolProvider.getInstance().isValid(decode("", TextUtils.indexOf("", "")).intern(), this.value)) {
+        } else if (!ThreadPoolProvider.getInstance().isValid(decode("\0\0\0\0", TextUtils.indexOf("", "")).intern(), this.value)) {
             SdkSettings.access$32300(this.flow.this$0);
         }
         int i2 = counter + 113;

@@ -48,14 +48,14 @@ final class TClosure4 extends AbstractTask {
                 boolean empty = TextUtils.isEmpty(str);
                 if (empty) {
                     counter = (index + 97) % 128;
-                    SdkSettings.access$30300(this.outer.settings).track(decodeString(14 - Drawable.resolveOpacity(0, 0), "", (byte) (20 - (KeyEvent.getMaxKeyCode() >> 16))).intern(), decodeString(5 - Color.green(0), "", (byte) (29 - TextUtils.lastIndexOf("", '0', 0, 0))).intern(), null);
+                    SdkSettings.access$30300(this.outer.settings).track(decodeString(14 - Drawable.resolveOpacity(0, 0), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (20 - (KeyEvent.getMaxKeyCode() >> 16))).intern(), decodeString(5 - Color.green(0), "\0\0\0\0\0\0", (byte) (29 - TextUtils.lastIndexOf("", '0', 0, 0))).intern(), null);
                 }
                 SdkReporter reporter = SdkSettings.access$30800(this.outer.settings);
-                String intern = decodeString(7 - (ViewConfiguration.getScrollDefaultDelay() >> 16), "", (byte) (16 - Gravity.getAbsoluteGravity(0, 0))).intern();
+                String intern = decodeString(7 - (ViewConfiguration.getScrollDefaultDelay() >> 16), "\0\0\0\0\0\0\0\0", (byte) (16 - Gravity.getAbsoluteGravity(0, 0))).intern();
                 String intern2;
                 if ((this.outer.useSegment ? 56 : 'N') != 'N') {
                     if (this.outer.segmentName == null) {
-                        intern2 = decodeString(4 - TextUtils.getOffsetBefore("", 0), "", (byte) ((ViewConfiguration.getPressedStateDuration() >> 16) + 73)).intern();
+                        intern2 = decodeString(4 - TextUtils.getOffsetBefore("", 0), "\0\0\0\0", (byte) ((ViewConfiguration.getPressedStateDuration() >> 16) + 73)).intern();
                     } else {
                         intern2 = this.outer.segmentName;
                         counter = (index + 117) % 128;
@@ -139,7 +139,7 @@ final class TClosure4 extends AbstractTask {
     // Decodes an obfuscated string literal by reversed lookup in the table.
     private static String decodeText(int i, String str, int[] iArr, String str2) throws UnsupportedEncodingException {
         String str3;
-        byte[] bytes = str2 != null ? str2.getBytes("") : null;
+        byte[] bytes = str2 != null ? str2.getBytes("ISO-8859-1") : null;
         char[] toCharArray = str != null ? str.toCharArray() : null;
         synchronized (TableDecoderState.lock) {
             char[] cArr = table;

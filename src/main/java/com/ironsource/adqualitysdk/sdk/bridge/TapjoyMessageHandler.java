@@ -644,7 +644,7 @@ public final class TapjoyMessageHandler extends AdapterBase {
     private static String decodeLookup(int[] inte, int intA, String strin, String con) {
         try {
             String str;
-            byte[] bytes = con == null ? null : con.getBytes("");
+            byte[] bytes = con == null ? null : con.getBytes("ISO-8859-1");
             char[] charArray = strin == null ? null : strin.toCharArray();
             char[] decoded;
             synchronized (DecodeState.lock) {

@@ -144,7 +144,7 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
         int offset = Color.red(0) - 238102248;
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         WebViewHub webViewHub = WebViewHub.getInstance(webView,
-                decode("\0\0\0\0", "", offset,
+                decode("\0\0\0\0", "\0\0\0\0", offset,
                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                 "").intern(), this.paused);
         if (this.hub == null) {
@@ -170,7 +170,7 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
             }
         } catch (Throwable e) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            String tag = decode("\0\0\0\0", "",
+            String tag = decode("\0\0\0\0", "\0\0\0\0",
                     1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                     (char) (52735 - MotionEvent.axisFromString("")),
                     "")
@@ -178,7 +178,7 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
             int offset = Color.red(0) - 91438525;
             long elapsedRealtime1 = SystemClock.elapsedRealtime();
             ErrorReporter.report(tag,
-                    decode("\0\0\0\0", "", offset,
+                    decode("\0\0\0\0", "\0\0\0\0", offset,
                     (char) (1 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1)),
                     "")
                     .intern(), e, false);
@@ -223,18 +223,18 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
     private static JSONObject parseParams(String str) {
         try {
             String decoded = URLDecoder.decode(str,
-                    decode("\0\0\0\0", "", 636782271 - (ViewConfiguration.getEdgeSlop() >> 16),
+                    decode("\0\0\0\0", "\0\0\0\0", 636782271 - (ViewConfiguration.getEdgeSlop() >> 16),
                     (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 4213),
                     "").intern());
             if (!TextUtils.isEmpty(decoded)) {
                 return new JSONObject(decoded);
             }
         } catch (Exception e) {
-            ErrorLogger.logInfo2(decode("\0\0\0\0", "", TextUtils.indexOf("", "", 0),
+            ErrorLogger.logInfo2(decode("\0\0\0\0", "\0\0\0\0", TextUtils.indexOf("", "", 0),
                     (char) (TextUtils.indexOf("", '0', 0, 0) + 52737),
                     "")
                     .intern(),
-                    decode("\0\0\0\0", "", ViewConfiguration.getTapTimeout() >> 16,
+                    decode("\0\0\0\0", "\0\0\0\0", ViewConfiguration.getTapTimeout() >> 16,
                     (char) (59196 - Color.red(0)),
                     "")
                     .intern(), e);

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 final class UClosure4 implements View.OnLayoutChangeListener {
     private static int counter = 1;
     private static int state;
-    private static int[] keyTable = {};
+    private static int[] keyTable = new int[18];
 
     private WebViewTracker outer;
 
@@ -32,7 +32,7 @@ final class UClosure4 implements View.OnLayoutChangeListener {
                 ((UClosure4) null).superHashCode();
             }
         } catch (Throwable th) {
-            ErrorReporter.report(decryptBlocks(new int[]{}, 14 + (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), decryptBlocks(new int[]{}, 23 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), th, false);
+            ErrorReporter.report(decryptBlocks(new int[8], 14 + (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), decryptBlocks(new int[12], 23 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), th, false);
             return;
         }
         int i4 = state + 27;

@@ -33,7 +33,7 @@ public final class UnityNetworkInfo implements InfoSource {
             shift = 38 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         }
         String name = decode(length, (byte) shift,
-                "")
+                "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                 .intern();
         int next = stateIndex + 117;
         stateCounter = next % 128;
@@ -62,10 +62,10 @@ public final class UnityNetworkInfo implements InfoSource {
     @Override
     public final NetworkInfo.Pair2 getNamePair() {
         NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode(View.resolveSizeAndState(0, 0, 0) + 19, (byte) (AndroidCharacter.getMirror('0') + 54),
-                "")
+                "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0")
                 .intern(),
                 decode(View.getDefaultSize(0, 0) + 3, (byte) (ExpandableListView.getPackedPositionType(0L) + 4),
-                "").intern());
+                "\0\0\0\0").intern());
         int i = stateIndex + 17;
         stateCounter = i % 128;
         int parity = i % 2;
@@ -75,7 +75,7 @@ public final class UnityNetworkInfo implements InfoSource {
     @Override
     public final AdapterBase getProviderInfo() {
         NetworkRecord record = new NetworkRecord(decode(MotionEvent.axisFromString("") + 9, (byte) (TextUtils.lastIndexOf("", '0', 0) + 88),
-                "").intern());
+                "\0\0\0\0\0\0\0\0").intern());
         int i = stateIndex + 1;
         stateCounter = i % 128;
         if ((i % 2 == 0 ? 34 : 8) != 34) {
@@ -102,7 +102,7 @@ public final class UnityNetworkInfo implements InfoSource {
             length = 8 - KeyEvent.getDeadChar(0, 0);
             shift = (android.os.Process.myPid() >> 22) + 87;
         }
-        String name = decode(length, (byte) shift, "").intern();
+        String name = decode(length, (byte) shift, "\0\0\0\0\0\0\0\0").intern();
         int next = stateIndex + 15;
         stateCounter = next % 128;
         if ((next % 2 == 0 ? 0 : 1) != 1) {
@@ -188,7 +188,7 @@ public final class UnityNetworkInfo implements InfoSource {
             }
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             return decode(true,
-                    "",
+                    "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                     243 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     43 - TextUtils.indexOf("", '0', 0), Color.argb(0, 0, 0, 0) + 46).intern();
         }
@@ -239,10 +239,10 @@ public final class UnityNetworkInfo implements InfoSource {
         @Override
         public final NetworkInfo.Pair2 getNamePair() {
             NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode(true,
-                    "",
+                    "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0",
                     250 - ExpandableListView.getPackedPositionChild(0L), Gravity.getAbsoluteGravity(0, 0) + 7,
                     19 - TextUtils.getCapsMode("", 0, 0)).intern(),
-                    decode(true, "", View.MeasureSpec.makeMeasureSpec(0, 0) + 194,
+                    decode(true, "\0\0\0", View.MeasureSpec.makeMeasureSpec(0, 0) + 194,
                     3 - View.getDefaultSize(0, 0), 3 - Color.red(0)).intern());
             int i = stateCounter + 123;
             stateIndex = i % 128;
@@ -259,7 +259,7 @@ public final class UnityNetworkInfo implements InfoSource {
 
         @Override
         public final AdapterBase getProviderInfo() {
-            NetworkRecord.Builder builder = new NetworkRecord.Builder(decode(false, "",
+            NetworkRecord.Builder builder = new NetworkRecord.Builder(decode(false, "\0\0\0\0\0\0\0\0",
                     TextUtils.getCapsMode("", 0, 0) + 255, (ViewConfiguration.getTapTimeout() >> 16) + 4,
                     TextUtils.indexOf("", '0') + 9).intern());
             int i = stateCounter + 65;
@@ -280,7 +280,7 @@ public final class UnityNetworkInfo implements InfoSource {
             int i = stateCounter + 71;
             stateIndex = i % 128;
             int parity = i % 2;
-            String name = decode(false, "",
+            String name = decode(false, "\0\0\0\0\0\0\0\0",
                     255 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     4 - (ViewConfiguration.getTapTimeout() >> 16), Gravity.getAbsoluteGravity(0, 0) + 8).intern();
             int next = stateCounter + 121;

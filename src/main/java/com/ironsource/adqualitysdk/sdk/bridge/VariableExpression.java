@@ -28,7 +28,7 @@ public final class VariableExpression extends Node {
                 return new Value(callback);
             }
 
-            ErrorLogger.logInfo2(env.getTag(), decodeString("", View.MeasureSpec.makeMeasureSpec(0, 0) + 28).intern() + this + describe(), e);
+            ErrorLogger.logInfo2(env.getTag(), decodeString("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", View.MeasureSpec.makeMeasureSpec(0, 0) + 28).intern() + this + describe(), e);
             return new Value(null);
         }
     }

@@ -14,9 +14,9 @@ public final class VungleStrings implements InfoSource {
         phase = next % 128;
         return ((next % 2 == 0 ? 59 : 1) != 59
                 ? decode("",
-                true, new int[]{})
+                true, new int[4])
                 : decode("",
-                true, new int[]{})).intern();
+                true, new int[4])).intern();
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class VungleStrings implements InfoSource {
     @Override
     public final NetworkInfo.Pair2 getNamePair() {
         NetworkInfo.Pair2 pair = new NetworkInfo.Pair2(decode("",
-                true, new int[]{}).intern(), decode(null, true, new int[]{}).intern());
+                true, new int[4]).intern(), decode(null, true, new int[4]).intern());
         int next = step + 33;
         phase = next % 128;
         if ((next % 2 == 0 ? 73 : 3) != 73) {
@@ -50,7 +50,7 @@ public final class VungleStrings implements InfoSource {
 
     @Override
     public final AdapterBase getProviderInfo() {
-        VungleConfig config = new VungleConfig(decode("\u0001\u0001\u0001\u0001\u0001\u0001", true, new int[]{}).intern());
+        VungleConfig config = new VungleConfig(decode("\u0001\u0001\u0001\u0001\u0001\u0001", true, new int[4]).intern());
         int next = phase + 71;
         step = next % 128;
         int parity = next % 2;
@@ -62,8 +62,8 @@ public final class VungleStrings implements InfoSource {
         int next = step + 107;
         phase = next % 128;
         String token = ((next % 2 == 0 ? 0 : 1) != 1
-                ? decode("\u0001\u0001\u0001\u0001\u0001\u0001", false, new int[]{})
-                : decode("\u0001\u0001\u0001\u0001\u0001\u0001", true, new int[]{})).intern();
+                ? decode("\u0001\u0001\u0001\u0001\u0001\u0001", false, new int[4])
+                : decode("\u0001\u0001\u0001\u0001\u0001\u0001", true, new int[4])).intern();
         int after = step + 77;
         phase = after % 128;
         int parity = after % 2;
@@ -73,7 +73,7 @@ public final class VungleStrings implements InfoSource {
     // Rebuilds an obfuscated string from a slice of the character table.
     private static String decode(String bits, boolean reverse, int[] params) {
         try {
-            byte[] flags = (byte[]) (bits != null ? bits.getBytes("") : bits);
+            byte[] flags = (byte[]) (bits != null ? bits.getBytes("ISO-8859-1") : bits);
             String result;
             synchronized (StringDecoderState.lock) {
                 int offset = params[0];

@@ -48,7 +48,7 @@ public final class WebBridgeManager
                 WebViewInjector.setContent(config);
             }
         }
-        this.environment.getRegistry().put(decryptString("", TextUtils.indexOf("", "", 0) + 12).intern(), this.preferences);
+        this.environment.getRegistry().put(decryptString("\0\0\0\0\0\0\0\0\0\0\0\0", TextUtils.indexOf("", "", 0) + 12).intern(), this.preferences);
         final Iterator<String> iterator = this.environment.getEntries().keySet().iterator();
         while (iterator.hasNext()) {
             final AdConfig iaproviderWebViewRule = this.environment.getEntries().get(iterator.next());
@@ -93,7 +93,7 @@ public final class WebBridgeManager
 
     public final String resolveToken() {
         final String storedToken = this.getStoredToken();
-        if (!TextUtils.isEmpty(storedToken) && !decryptString("", ExpandableListView.getPackedPositionGroup(0L) + 7).intern().equals(storedToken) && !decryptString("", (android.os.Process.getThreadPriority(0) + 20 >> 6) + 8).intern().equals(storedToken)) {
+        if (!TextUtils.isEmpty(storedToken) && !decryptString("\0\0\0\0\0\0\0\0", ExpandableListView.getPackedPositionGroup(0L) + 7).intern().equals(storedToken) && !decryptString("\0\0\0\0\0\0\0\0", (android.os.Process.getThreadPriority(0) + 20 >> 6) + 8).intern().equals(storedToken)) {
             return this.environment.decodeToken(this.getStoredToken());
         }
         return null;

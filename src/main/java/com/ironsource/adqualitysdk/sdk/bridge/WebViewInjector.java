@@ -33,7 +33,7 @@ public final class WebViewInjector {
 
     private static PageContent content;
 
-    private static byte[] byteTable = {};
+    private static byte[] byteTable = new byte[118];
 
     private final String value;
     private final boolean useFallback;

@@ -417,37 +417,37 @@ public final class WebViewTracker extends AbstractEventReporter {
     }
 
     public TrackerConfig(JSONObject json) {
-      this.setClassName(json.optString(WebViewTracker.TrackerConfig.decodeCipher(15 - ExpandableListView.getPackedPositionGroup(0L), "", (byte) (android.os.Process.getGidForName("") + 84)).intern()));
-      this.setWebViewPrefix(json.optString(WebViewTracker.TrackerConfig.decodeCipher(13 - (ViewConfiguration.getPressedStateDuration() >> 16), "", (byte) (View.resolveSizeAndState(0, 0, 0) + 117)).intern()));
-      this.setBridgeName(json.optString(WebViewTracker.TrackerConfig.decodeTextB(true, 294 + View.MeasureSpec.getMode(0), 10 + TextUtils.getOffsetBefore("", 0), 10 + View.MeasureSpec.makeMeasureSpec(0, 0), "").intern()));
+      this.setClassName(json.optString(WebViewTracker.TrackerConfig.decodeCipher(15 - ExpandableListView.getPackedPositionGroup(0L), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (android.os.Process.getGidForName("") + 84)).intern()));
+      this.setWebViewPrefix(json.optString(WebViewTracker.TrackerConfig.decodeCipher(13 - (ViewConfiguration.getPressedStateDuration() >> 16), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (View.resolveSizeAndState(0, 0, 0) + 117)).intern()));
+      this.setBridgeName(json.optString(WebViewTracker.TrackerConfig.decodeTextB(true, 294 + View.MeasureSpec.getMode(0), 10 + TextUtils.getOffsetBefore("", 0), 10 + View.MeasureSpec.makeMeasureSpec(0, 0), "\0\0\0\0\0\0\0\0\0\0").intern()));
       float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-      this.setSendEvents(json.optBoolean(WebViewTracker.TrackerConfig.decodeCipher(16 + (complexToFraction > 0.0F ? 1 : (complexToFraction == 0.0F ? 0 : -1)), "", (byte) (37 - (ViewConfiguration.getScrollBarSize() >> 8))).intern()));
-      json.optBoolean(WebViewTracker.TrackerConfig.decodeCipher(18 + View.combineMeasuredStates(0, 0), "", (byte) (75 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern());
+      this.setSendEvents(json.optBoolean(WebViewTracker.TrackerConfig.decodeCipher(16 + (complexToFraction > 0.0F ? 1 : (complexToFraction == 0.0F ? 0 : -1)), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (37 - (ViewConfiguration.getScrollBarSize() >> 8))).intern()));
+      json.optBoolean(WebViewTracker.TrackerConfig.decodeCipher(18 + View.combineMeasuredStates(0, 0), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (75 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern());
       int delimitedIdsShift = 298 + (ViewConfiguration.getJumpTapTimeout() >> 16);
       int delimitedIdsRotation = 8 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
       float length = PointF.length(0.0F, 0.0F);
-      this.setDelimitedIds(json.optString(WebViewTracker.TrackerConfig.decodeTextB(true, delimitedIdsShift, delimitedIdsRotation, 9 - (length > 0.0F ? 1 : (length == 0.0F ? 0 : -1)), "").intern()));
+      this.setDelimitedIds(json.optString(WebViewTracker.TrackerConfig.decodeTextB(true, delimitedIdsShift, delimitedIdsRotation, 9 - (length > 0.0F ? 1 : (length == 0.0F ? 0 : -1)), "\0\0\0\0\0\0\0\0\0").intern()));
       int webViewScanShift = 292 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
       int webViewScanRotation = 10 + (ViewConfiguration.getLongPressTimeout() >> 16);
       long uptimeMillis = SystemClock.uptimeMillis();
-      this.setUseWebViewScan(json.optBoolean(WebViewTracker.TrackerConfig.decodeTextB(false, webViewScanShift, webViewScanRotation, 9 + (uptimeMillis < 0L ? -1 : (uptimeMillis == 0L ? 0 : 1)), "").intern()));
+      this.setUseWebViewScan(json.optBoolean(WebViewTracker.TrackerConfig.decodeTextB(false, webViewScanShift, webViewScanRotation, 9 + (uptimeMillis < 0L ? -1 : (uptimeMillis == 0L ? 0 : 1)), "\0\0\0\0\0\0\0\0\0\0").intern()));
       long uptimeMillis1 = SystemClock.uptimeMillis();
-      this.setIncludeChildren(json.optBoolean(WebViewTracker.TrackerConfig.decodeCipher(17 + (uptimeMillis1 < 0L ? -1 : (uptimeMillis1 == 0L ? 0 : 1)), "", (byte) (31 + Color.blue(0))).intern()));
-      this.setTrackNavigation(json.optBoolean(WebViewTracker.TrackerConfig.decodeTextB(false, 301 + Color.blue(0), 9 + (ViewConfiguration.getDoubleTapTimeout() >> 16), 9 + ExpandableListView.getPackedPositionGroup(0L), "").intern()));
-      this.setReportOnce(json.optBoolean(WebViewTracker.TrackerConfig.decodeCipher(13 + View.MeasureSpec.getMode(0), "", (byte) (22 - Gravity.getAbsoluteGravity(0, 0))).intern(), true));
-      this.setTrackFocus(json.optBoolean(WebViewTracker.TrackerConfig.decodeTextB(false, (byte) KeyEvent.getModifierMetaStateMask() + 296, 5 + KeyEvent.normalizeMetaState(0), 11 + TextUtils.lastIndexOf("", '0'), "").intern()));
+      this.setIncludeChildren(json.optBoolean(WebViewTracker.TrackerConfig.decodeCipher(17 + (uptimeMillis1 < 0L ? -1 : (uptimeMillis1 == 0L ? 0 : 1)), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (31 + Color.blue(0))).intern()));
+      this.setTrackNavigation(json.optBoolean(WebViewTracker.TrackerConfig.decodeTextB(false, 301 + Color.blue(0), 9 + (ViewConfiguration.getDoubleTapTimeout() >> 16), 9 + ExpandableListView.getPackedPositionGroup(0L), "\0\0\0\0\0\0\0\0\0").intern()));
+      this.setReportOnce(json.optBoolean(WebViewTracker.TrackerConfig.decodeCipher(13 + View.MeasureSpec.getMode(0), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (22 - Gravity.getAbsoluteGravity(0, 0))).intern(), true));
+      this.setTrackFocus(json.optBoolean(WebViewTracker.TrackerConfig.decodeTextB(false, (byte) KeyEvent.getModifierMetaStateMask() + 296, 5 + KeyEvent.normalizeMetaState(0), 11 + TextUtils.lastIndexOf("", '0'), "\0\0\0\0\0\0\0\0\0\0").intern()));
       int trackTouchesShift = 295 + (ViewConfiguration.getTouchSlop() >> 8);
       int trackTouchesRotation = 14 + Color.argb(0, 0, 0, 0);
       float length1 = PointF.length(0.0F, 0.0F);
-      this.setTrackTouches(json.optBoolean(WebViewTracker.TrackerConfig.decodeTextB(true, trackTouchesShift, trackTouchesRotation, 27 - (length1 > 0.0F ? 1 : (length1 == 0.0F ? 0 : -1)), "").intern()));
-      this.setTrackInputs(json.optBoolean(WebViewTracker.TrackerConfig.decodeTextB(true, 295 + TextUtils.indexOf("", '0', 0), 21 - KeyEvent.keyCodeFromString(""), 24 + (ViewConfiguration.getKeyRepeatDelay() >> 16), "").intern(), true));
-      this.setViewIds(JsonUtils.toList(json.optJSONArray(WebViewTracker.TrackerConfig.decodeCipher(7 - KeyEvent.keyCodeFromString(""), "", (byte) (125 - Color.red(0))).intern())));
-      this.setExcludedActivities(JsonUtils.toList(json.optJSONArray(WebViewTracker.TrackerConfig.decodeCipher(18 - KeyEvent.getDeadChar(0, 0), "", (byte) (19 + (ViewConfiguration.getKeyRepeatDelay() >> 16))).intern())));
-      this.setChildIdNames(JsonUtils.toList(json.optJSONArray(WebViewTracker.TrackerConfig.decodeCipher(13 - Color.green(0), "", (byte) (24 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern())));
+      this.setTrackTouches(json.optBoolean(WebViewTracker.TrackerConfig.decodeTextB(true, trackTouchesShift, trackTouchesRotation, 27 - (length1 > 0.0F ? 1 : (length1 == 0.0F ? 0 : -1)), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern()));
+      this.setTrackInputs(json.optBoolean(WebViewTracker.TrackerConfig.decodeTextB(true, 295 + TextUtils.indexOf("", '0', 0), 21 - KeyEvent.keyCodeFromString(""), 24 + (ViewConfiguration.getKeyRepeatDelay() >> 16), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0").intern(), true));
+      this.setViewIds(JsonUtils.toList(json.optJSONArray(WebViewTracker.TrackerConfig.decodeCipher(7 - KeyEvent.keyCodeFromString(""), "\0\0\0\0\0\0\0\0", (byte) (125 - Color.red(0))).intern())));
+      this.setExcludedActivities(JsonUtils.toList(json.optJSONArray(WebViewTracker.TrackerConfig.decodeCipher(18 - KeyEvent.getDeadChar(0, 0), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (19 + (ViewConfiguration.getKeyRepeatDelay() >> 16))).intern())));
+      this.setChildIdNames(JsonUtils.toList(json.optJSONArray(WebViewTracker.TrackerConfig.decodeCipher(13 - Color.green(0), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (24 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern())));
       int allowedPackagesShift = 294 + TextUtils.indexOf("", "", 0);
       long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
       long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-      this.setAllowedPackages(JsonUtils.toList(json.optJSONArray(WebViewTracker.TrackerConfig.decodeTextB(false, allowedPackagesShift, 10 + (packedPositionForChild < 0L ? -1 : (packedPositionForChild == 0L ? 0 : 1)), 13 - (packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1)), "").intern())));
+      this.setAllowedPackages(JsonUtils.toList(json.optJSONArray(WebViewTracker.TrackerConfig.decodeTextB(false, allowedPackagesShift, 10 + (packedPositionForChild < 0L ? -1 : (packedPositionForChild == 0L ? 0 : 1)), 13 - (packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1)), "\0\0\0\0\0\0\0\0\0\0\0\0\0").intern())));
     }
 
     private WebViewTracker.TrackerConfig setClassName(String className) {

@@ -65,8 +65,8 @@ public class Adapters2Test {
 
     @Test
     public void maioFyberGdtAndMyTargetAdaptersAnswerFromTheirSdks() {
-        // ProviderSeventeen.getProviderInfo() decodes the adapter's stripped name and throws, so the adapter is made here.
-        AdapterBase maio = new MaioAdapter("maio");
+        AdapterBase maio = new ProviderSeventeen().getProviderInfo();
+        assertTrue(maio instanceof MaioAdapter);
         MaioAds.sdkVersion = "1.1.16";
         assertEquals("1.1.16", maio.getSdkVersion());
         MaioAdsListener listener = new MaioAdsListener() {
