@@ -103,8 +103,10 @@ public final class AdLoader {
         return loader.taskRegistry;
     }
 
+    // A loaded manager is kept by its placement; its modules answer JSON requests with buildJson.
     static void access$30300(AdLoader loader, WebBridgeManager manager, String placement) {
         loader.managers.put(placement, manager);
+        manager.registerCallback(new AvClosure4(loader));
     }
 
     // The config changed: networks not loaded yet get another try.

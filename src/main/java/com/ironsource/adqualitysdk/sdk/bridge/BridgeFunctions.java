@@ -79,6 +79,15 @@ public final class BridgeFunctions extends BaseFunction {
         return new ListenerProxyFactory();
     }
 
+    // (config, [filter], [sync]): starts the module's WebView tracker, re-configures it, or with no
+    // config stops it.
+    @SuppressWarnings("unused")
+    public static Object trackWebViews(Environment environment, List<Object> args) {
+        environment.trackWebViews(getArg(args, 0, JSONObject.class), args.size() > 1 ? getArg(args, 1, Callback.class) : null,
+                args.size() > 2 && Boolean.TRUE.equals(args.get(2)));
+        return null;
+    }
+
     @SuppressWarnings("unused")
     public static ClassRef4 adSessionData() {
         return new ClassRef4();

@@ -11,10 +11,11 @@ import java.util.Map;
 
 // A call: `f(args)` calls a variable's function or class, else the module's function of that name,
 // else the library function of that name; `x.f(args)` calls a function of another module, a bridge
-// object's command (MessageHandler), a static method of a class or a method of a Java object.
+// object's command (MessageHandler), a listener factory's method (filled as a library function's),
+// a static method of a class or a method of a Java object.
 // A failure is rethrown with the call's position.
 public final class CallExpression extends Node {
-    private static final BridgeMethodHandler LIBRARIES = new Libraries();
+    private static final Libraries LIBRARIES = new Libraries();
     private final Node callee;
     private final String member;
     private final List<Node> args;
@@ -34,7 +35,7 @@ public final class CallExpression extends Node {
         }
         try {
             if (member != null) {
-                return new Value(callMember(callee.evaluateAll(scope, env).getValue(), values, env));
+                return new Value(callMember(callee.evaluateAll(scope, env).getValue(), values, scope, env));
             }
             Object function;
             if (callee instanceof VariableExpression) {
@@ -62,7 +63,7 @@ public final class CallExpression extends Node {
         }
     }
 
-    private Object callMember(Object target, List<Object> values, Environment env) {
+    private Object callMember(Object target, List<Object> values, Request scope, Environment env) {
         if (target instanceof Environment) {
             Environment module = (Environment) target;
             Callback callback = module.findCallback(member);
@@ -73,6 +74,9 @@ public final class CallExpression extends Node {
         }
         if (target instanceof MessageHandler) {
             return ((MessageHandler) target).invokeWithCallback(member, values, env.getListener());
+        }
+        if (target instanceof ListenerProxyFactory) {
+            return LIBRARIES.call(new Class[]{ListenerProxyFactory.class}, target, env, member, values, scope);
         }
         if (target instanceof Class) {
             return invokeMethod((Class) target, null, member, values);
@@ -140,8 +144,14 @@ public final class CallExpression extends Node {
 
         @Override
         public final Object handleCall(Environment sandbox, String path, List<Object> args, Request callback) {
+            return call(TYPES, null, sandbox, path, args, callback);
+        }
+
+        // The method of that name among the types', called on the target (else on the library's
+        // instance, or statically).
+        final Object call(Class[] owners, Object target, Environment sandbox, String path, List<Object> args, Request callback) {
             Method chosen = null;
-            for (Class type : TYPES) {
+            for (Class type : owners) {
                 for (Method method : type.getMethods()) {
                     if (method.getName().equals(path) && method.getDeclaringClass() == type && fillable(method)
                             && (chosen == null || takesList(chosen) != !args.isEmpty())) {
@@ -158,7 +168,7 @@ public final class CallExpression extends Node {
                 values[i] = types[i] == Environment.class ? sandbox : types[i] == Request.class ? callback : args;
             }
             try {
-                return chosen.invoke(Modifier.isStatic(chosen.getModifiers()) ? null : instance(chosen.getDeclaringClass()), values);
+                return chosen.invoke(Modifier.isStatic(chosen.getModifiers()) ? null : target != null ? target : instance(chosen.getDeclaringClass()), values);
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             } catch (InvocationTargetException e) {

@@ -26,6 +26,7 @@ public final class Environment {
     private JSONObject extras = new JSONObject();
     private final JSONObject jsonData = new JSONObject();
     private Request root;
+    private WebViewTracker webViewTracker;
     private volatile boolean released;
 
     public Environment(WebBridgeManager bridge, NetworkClient network, AdapterBase adapter, MethodFinder finder, EnvironmentStore.ModuleTable registry) {
@@ -34,6 +35,7 @@ public final class Environment {
         this.adapter = adapter;
         this.finder = finder;
         this.registry = registry;
+        ServiceRegistry.getInstance().register(activityHook);
     }
 
     // A module variable, else a function of the module (null if neither).
@@ -123,8 +125,27 @@ public final class Environment {
         return finder;
     }
 
+    // Starts the module's WebView tracker on a config, re-configures it, or stops it (no config).
+    // The filter is a script predicate on views; the tracker's reports go to the module's handlers.
+    public final synchronized void trackWebViews(JSONObject config, Callback filter, boolean sync) {
+        ViewFilter viewFilter = filter != null ? new CeClosure8(this, filter) : null;
+        if (config == null) {
+            if (webViewTracker != null) {
+                webViewTracker.resolveDelegate();
+                webViewTracker = null;
+            }
+        } else if (webViewTracker == null) {
+            webViewTracker = new WebViewTracker(config, viewFilter);
+            webViewTracker.setDelegate(new CeClosure13(this, sync));
+        } else {
+            webViewTracker.applyConfig(config, viewFilter);
+        }
+    }
+
     public final void release() {
         released = true;
+        ServiceRegistry.getInstance().unregister(activityHook);
+        trackWebViews(null, null, false);
         synchronized (callbacks) {
             callbacks.clear();
         }

@@ -25,7 +25,6 @@ final class InitFlow extends AbstractTask {
         this.this$0.start(store, new SdkReporter(pipeline), loader, new ActivityTracker(loader.getEventSender()));
         store.track(APP_KEY, appKey, new TClosure3x5(this));
         Config.getInstance().register(new TClosure3x3(this, appKey));
-        WebViewTracker.start();
         Config.getInstance().load(this.this$0, new TClosure3x1(this));
         DeviceInfoProvider.getInstance().register();
         new ConnectivityReceiver(context);

@@ -34,6 +34,10 @@ public final class ServiceRegistry implements Application.ActivityLifecycleCallb
         }
     }
 
+    public final void unregister(ActivityObserver observer) {
+        this.observers.remove(observer);
+    }
+
     // Registers the callbacks once per application, and ActivityProvider with them, so the current
     // activity is known.
     public final synchronized void start(Context context) {

@@ -206,6 +206,7 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
         if (this.active && webViewHub.isClientSet()) {
             if (!WebViewInspector.isReady(webView)) {
                 webViewHub.attachPageListener();
+                webViewHub.attachChromeListener();
             }
             inject(webView);
         }

@@ -117,6 +117,12 @@ public final class WebBridgeManager
         return this.appContext;
     }
 
+    public final void registerCallback(final JsonCallback callback) {
+        for (final Environment iaproviderApplicationBridgeModule : this.copyEntries()) {
+            iaproviderApplicationBridgeModule.registerCallback(callback);
+        }
+    }
+
     private void addEntry(final Environment iaproviderApplicationBridgeModule) {
         this.entries.add(iaproviderApplicationBridgeModule);
     }

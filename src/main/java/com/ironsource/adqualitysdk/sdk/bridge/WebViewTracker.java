@@ -64,35 +64,6 @@ public final class WebViewTracker extends AbstractEventReporter {
     return tracker.pendingViews;
   }
 
-  // The backend config's section that turns WebView tracking on (read by start's task).
-  static final String CONFIG_KEY = "webViewTracking";
-  private static WebViewTracker current;
-
-  // The SDK init's start call: each backend config starts tracking by its section, re-applies the
-  // section to the running tracker, or stops that tracker when the section is gone.
-  static void start() {
-    Config.getInstance().register(new ThrowingTask() {
-      @Override
-      public void run() {
-        onConfig(Config.getInstance().getConfigJson());
-      }
-    });
-  }
-
-  static synchronized void onConfig(JSONObject backendConfig) {
-    JSONObject section = backendConfig != null ? backendConfig.optJSONObject(CONFIG_KEY) : null;
-    if (section == null) {
-      if (current != null) {
-        current.resolveDelegate();
-        current = null;
-      }
-    } else if (current == null) {
-      current = new WebViewTracker(section, null);
-    } else {
-      current.applyConfig(section, null);
-    }
-  }
-
   WebViewTracker(JSONObject configObj, ViewFilter filter) {
     this.applyConfig(configObj, filter);
     this.registerLayoutTracking();
@@ -230,47 +201,48 @@ public final class WebViewTracker extends AbstractEventReporter {
     }
   }
 
+  // The sessions' reports reach the tracker (and so its delegate) on the worker thread.
   private ReportSink<WebView, Activity> createWebViewCallback() {
     final WebViewTracker tracker = this;
     return new ReportSink() {
       @Override
       public final void enqueue(JSONObject message, Object webView, Object activity) {
-        tracker.enqueue(message, (WebView) webView, (Activity) activity);
+        TaskExecutor.postToWorkerThread(new CeCClosure(tracker, message, webView, activity));
       }
 
       @Override
       public final void flush(JSONObject message, Object webView, Object activity) {
-        tracker.flush(message, (WebView) webView, (Activity) activity);
+        TaskExecutor.postToWorkerThread(new CeFClosure5(tracker, message, webView, activity));
       }
 
       @Override
       public final void remove(JSONObject message, Object webView, Object activity) {
-        tracker.remove(message, (WebView) webView, (Activity) activity);
+        TaskExecutor.postToWorkerThread(new CeA2Closure(tracker, message, webView, activity));
       }
 
       @Override
       public final void update(JSONObject message, Object webView, Object activity) {
-        tracker.update(message, (WebView) webView, (Activity) activity);
+        TaskExecutor.postToWorkerThread(new CeBClosure(tracker, message, webView, activity));
       }
 
       @Override
       public final void report(JSONObject message, Object webView, Object activity) {
-        tracker.report(message, (WebView) webView, (Activity) activity);
+        TaskExecutor.postToWorkerThread(new CeGClosure3(tracker, message, webView, activity));
       }
 
       @Override
       public final void enqueue(JSONObject message, Object webView, Object preTask, Object activity) {
-        tracker.enqueue(message, (WebView) webView, preTask, (Activity) activity);
+        TaskExecutor.postToWorkerThread(new CeDClosure3(tracker, message, webView, preTask, activity));
       }
 
       @Override
       public final void update(JSONObject message, Object webView, Object preTask, Object activity) {
-        tracker.update(message, (WebView) webView, preTask, (Activity) activity);
+        TaskExecutor.postToWorkerThread(new CeHClosure5(tracker, message, webView, preTask, activity));
       }
 
       @Override
       public final void report(JSONObject payload, Object webView, Object tag, Object activity) {
-        tracker.report(payload, (WebView) webView, tag, (Activity) activity);
+        TaskExecutor.postToWorkerThread(new CeEClosure3(tracker, payload, webView, tag, activity));
       }
     };
   }

@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScriptEngineTest {
@@ -66,6 +72,52 @@ public class ScriptEngineTest {
         Object error = run(f, new Environment(null, null, null, null, null));
         assertTrue(error instanceof RuntimeException);
         assertTrue(((RuntimeException) error).getMessage(), ((RuntimeException) error).getMessage().endsWith("module.fails:3"));
+    }
+
+    // A bridge object that records each command with its arguments.
+    static class Probe implements MessageHandler {
+        final List<List<Object>> calls = new CopyOnWriteArrayList<>();
+        final CountDownLatch done;
+
+        Probe(int expected) {
+            done = new CountDownLatch(expected);
+        }
+
+        @Override
+        public Object invokeWithCallback(String name, List<Object> args, MessageListener callback) {
+            List<Object> call = new ArrayList<Object>(Collections.singletonList(name));
+            call.addAll(args);
+            calls.add(call);
+            done.countDown();
+            return null;
+        }
+    }
+
+    @Test
+    public void scriptHooksAViewsClicksAndLayoutThroughTheFactoryAndTheAppsListenerStillRuns() throws Exception {
+        final List<View> appClicks = new ArrayList<>();
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                appClicks.add(v);
+            }
+        });
+        Probe probe = new Probe(2);
+        Callback onClick = function("onClick", "probe.clicked(view);", "listener", "view", "probe");
+        Callback onLayout = function("onLayout", "probe.laidOut(view, right, bottom);",
+                "listener", "view", "left", "top", "right", "bottom", "oldLeft", "oldTop", "oldRight", "oldBottom", "probe");
+        Callback install = function("install", "hooks = factory();\n"
+                + "hooks.click(view, onClick, probe);\n"
+                + "hooks.layout(view, onLayout, true, probe);", "view", "probe", "onClick", "onLayout");
+        run(install, new Environment(null, null, null, null, null), view, probe, onClick, onLayout);
+
+        view.layout(0, 0, 30, 40);
+        view.performClick();
+
+        assertTrue(probe.done.await(5, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList(view), appClicks);
+        assertEquals(new HashSet<Object>(Arrays.asList(Arrays.asList("laidOut", view, 30, 40), Arrays.asList("clicked", view))),
+                new HashSet<Object>(probe.calls));
     }
 
     static class Inner {
