@@ -32,7 +32,7 @@ final class ListenerProxyFactory extends BaseFunction {
     }
 
     private static List<Object> extra(List<Object> args, int from) {
-        return new ArrayList<>(args.subList(Math.min(from, args.size()), args.size()));
+        return new ArrayList<>(args.subList(from, args.size()));
     }
 
     // (view, onAttached, onDetached, sync, extra...)
