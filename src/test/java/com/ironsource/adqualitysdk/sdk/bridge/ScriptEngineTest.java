@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -118,6 +120,36 @@ public class ScriptEngineTest {
         assertEquals(Arrays.asList(view), appClicks);
         assertEquals(new HashSet<Object>(Arrays.asList(Arrays.asList("laidOut", view, 30, 40), Arrays.asList("clicked", view))),
                 new HashSet<Object>(probe.calls));
+    }
+
+    // A config object read under hidden (blank) keys: every key reads the value.
+    static JSONObject everyKey(final Object value) {
+        return new JSONObject() {
+            @Override
+            public Object opt(String name) {
+                return value;
+            }
+        };
+    }
+
+    @Test
+    public void aResumedActivityReachesTheModulesHandler() throws Exception {
+        ServiceRegistry.getInstance().start(RuntimeEnvironment.getApplication());
+        Probe probe = new Probe(1);
+        // The module's entries and functions share one object (their keys decode alike): the entry
+        // of the event names the function that handles it.
+        JSONObject functions = new JSONObject()
+                .put("onActivityResumed", everyKey("resumed"))
+                .put("resumed", new JSONObject().put("params", new JSONArray().put("activity")).put("source", "probe.resumed(activity);"));
+        AdConfig config = new AdConfig("module", "module", everyKey(functions));
+        Environment env = new Environment(null, null, null, new MethodFinder(config, null), null);
+        Environment.access$30200(env).put("probe", probe);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertTrue(probe.done.await(5, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList(Arrays.<Object>asList("resumed", activity)), probe.calls);
+        env.release();
     }
 
     static class Inner {

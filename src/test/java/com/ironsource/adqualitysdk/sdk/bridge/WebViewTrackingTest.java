@@ -6,19 +6,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -118,6 +125,72 @@ public class WebViewTrackingTest {
 
         assertEquals(Arrays.asList("prompt {\"a\":1}"), events.log);
         assertEquals(Arrays.asList("{\"a\":1}"), appChrome.prompts);
+    }
+
+    @Test
+    public void aRefreshChainsTheSdkClientsAgainInFrontOfClientsTheAppSetLater() {
+        view.setWebViewClient(app);
+        view.setWebChromeClient(appChrome);
+        WebViewTokenProviderA session = new WebViewTokenProviderA();
+        session.init("", null, true, false, false, false);
+        session.track(view);
+        WebViewHub.getInstance(view, PREFIX, false).addListener(events);
+        AppChrome laterChrome = new AppChrome();
+        view.setWebViewClient(new AppClient());
+        view.setWebChromeClient(laterChrome);
+
+        session.refresh(view);
+        shadowOf(view).getWebChromeClient().onJsPrompt(view, "https://host.test/", "{}", "", null);
+
+        assertTrue(shadowOf(view).getWebViewClient() instanceof ReflectHolder);
+        assertEquals(Arrays.asList("prompt {}"), events.log);
+        assertEquals(Arrays.asList("{}"), laterChrome.prompts);
+    }
+
+    // A module that handles every event with one function: the tracker's event names are hidden
+    // strings, so its table of handler entries answers any name.
+    private static MethodFinder moduleHandlingEveryEvent(JSONObject handler) throws Exception {
+        AdConfig config = new AdConfig("module", "module", ScriptEngineTest.everyKey(new JSONObject().put("handler", handler)));
+        final ConfigEntry entry = new ConfigEntry(ScriptEngineTest.everyKey("handler"));
+        Field entries = AdConfig.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        entries.set(config, new HashMap<String, ConfigEntry>() {
+            @Override
+            public ConfigEntry get(Object name) {
+                return entry;
+            }
+        });
+        return new MethodFinder(config, null);
+    }
+
+    @Test
+    public void aTrackerStartedByAScriptReportsAPromptOfAWebViewInAnActivityToTheModule() throws Exception {
+        ServiceRegistry.getInstance().start(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView web = new WebView(activity);
+        activity.setContentView(web);
+        ScriptEngineTest.Probe probe = new ScriptEngineTest.Probe(1);
+        Environment env = new Environment(null, null, null, moduleHandlingEveryEvent(new JSONObject()
+                .put("params", new JSONArray(Arrays.asList("args", "view", "data", "activity")))
+                .put("source", "probe.reported(view, activity);")), null);
+        Environment.access$30200(env).put("probe", probe);
+        Callback start = new Callback("module", "start", new JSONObject().put("params", new JSONArray(Arrays.asList("config", "accept")))
+                .put("source", "trackWebViews(config, accept);"));
+        Callback accept = new Callback("module", "accept", new JSONObject().put("params", new JSONArray().put("view")).put("source", "return true;"));
+        // the tracker's config keys are hidden too: each of its names reads the WebView class
+        start.invoke(Environment.access$30200(env), env, Arrays.<Object>asList(ScriptEngineTest.everyKey(WebView.class.getName()), accept));
+
+        activity.getWindow().getDecorView().layout(0, 0, 300, 400);
+        // the tracker scans the activity on the worker thread, then tracks its WebViews on the main one
+        for (long end = System.currentTimeMillis() + 5000; !(shadowOf(web).getWebChromeClient() instanceof TypeHolder) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(web).getWebChromeClient().onJsPrompt(web, "https://host.test/", "{}", "", null);
+
+        assertTrue(probe.done.await(5, TimeUnit.SECONDS));
+        assertEquals(Arrays.<Object>asList("reported", web, activity), probe.calls.get(0));
+        env.release();
     }
 
     @Test
