@@ -5,13 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Log;
 
 import backend.BackendServer;
 
+import com.ironsource.adqualitysdk.sdk.bridge.EventDispatcher;
 import com.ironsource.adqualitysdk.sdk.bridge.ExecutionConfig;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -29,8 +35,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The SDK is one per process, so this class gets a sandbox of its own (its instrumented package
  * sets it apart from other test classes) and its tests run in name order: a segment before init,
- * the init, then what the app hands the running SDK (a segment, custom revenue), each checked at
- * the stand-in backend that the init points the SDK at.
+ * the init, then what the app hands the running SDK (a segment, custom revenue) and the events of
+ * the running SDK, each checked at the stand-in backend that the init points the SDK at.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.ironsource.adqualitysdk.sdk")
@@ -104,6 +110,33 @@ public class IronSourceAdQualityTest {
         });
         waitFor(failures, ISAdQualityInitError.ILLEGAL_APP_KEY.name(), 2000L);
         assertEquals("[ILLEGAL_APP_KEY]", failures.toString());
+    }
+
+    // The device fields that DeviceInfoCollector adds: those of stripped names under the blank
+    // key, and the screen's.
+    @Test
+    public void e_anEventReachesTheBackendWithTheDeviceInfo() throws Exception {
+        EventDispatcher.dispatch(RuntimeEnvironment.getApplication(), "event", new JSONObject().put("marker", "device-marker"));
+        assertTrue(awaitEventWith("device-marker", 5000L));
+        JSONObject event = new JSONObject(backend.getEvents().stream().filter(e -> e.contains("device-marker")).findFirst().get());
+        assertTrue(event.has(""));
+        assertTrue(event.has("screenWidth"));
+    }
+
+    // An event held since its send failed goes as soon as the network is back, before the retry's
+    // delay. The receiver's action and the service it looks up have stripped names: both blank.
+    @Test
+    public void f_theNetworkComingBackSendsTheHeldEvents() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setSystemService("", app.getSystemService(Context.CONNECTIVITY_SERVICE));
+        backend.setUnavailable(true);
+        EventDispatcher.dispatch(app, "event", new JSONObject().put("marker", "offline-marker"));
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis(); i++) {
+            waitQuietly(10L);
+        }
+        backend.setUnavailable(false);
+        app.sendBroadcast(new Intent(""));
+        assertTrue(awaitEventWith("offline-marker", 5000L));
     }
 
     @Test

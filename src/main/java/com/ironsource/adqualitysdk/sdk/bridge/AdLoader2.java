@@ -6,18 +6,24 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The event pipeline. The dispatcher completes each event and hands it to the forwarder, which
- * has it recorded (kept in memory and in the store until the backend takes it) and reported to
- * the backend at once; a failed report is retried after a delay. At start the crash handler is
- * installed; it hands on to the handler that was installed before.
+ * The event pipeline. The dispatcher completes each event with the device info and hands it to
+ * the forwarder, which has it recorded (kept in memory and in the store until the backend takes
+ * it) and reported to the backend at once; each is stamped with the corrected times just before
+ * it is posted. A failed report is retried after a delay, or as soon as the network comes back.
+ * At start the crash handler is installed; it hands on to the handler that was installed before.
  */
-public final class AdLoader2 implements EventSender {
+public final class AdLoader2 implements EventSender, ConnectivityListener {
+    // Events carry no version of their own (ServerTimeTracker reads 1 for them), so each is
+    // stamped against the server's time.
+    private static final int CLOCK_VERSION = 1;
     private static AdLoader2 instance;
     private final NetworkClient reporter = new NetworkClient();
     private final ExecutionConfig registry = ExecutionConfig.getInstance();
@@ -35,14 +41,15 @@ public final class AdLoader2 implements EventSender {
         store = new AdInfoRequest(context.getPackageName(), key + '.', tracker);
         session = new SessionHolder(this, store, failures);
         forwarder = new EventForwarder(this, failures, new ArrayList<AdEventListener>(), session);
-        dispatcher = new EventDispatcher();
+        dispatcher = new EventDispatcher(new DeviceInfoCollector(context, SdkSettings.getInstance().getDeviceState()));
         previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         crashHandler = new CrashHandler(this);
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);
     }
 
     // Starts the pipeline once (later calls give the running one): events stored by an earlier
-    // run are taken back and sent at once, and ErrorReporter's reports join the pipeline.
+    // run are taken back and sent at once, ErrorReporter's reports join the pipeline, and its
+    // first clock reads the server time known so far.
     public static synchronized AdLoader2 start(Context context, AdTracker tracker) {
         if (instance == null) {
             final AdLoader2 loader = new AdLoader2(context, tracker);
@@ -53,11 +60,12 @@ public final class AdLoader2 implements EventSender {
                     loader.report(report);
                 }
             };
+            access$31900(loader);
             loader.store.loadAdList(AdInfoRequest.access$29900(loader.store), new AdInfoRequest.ListCallback() {
                 @Override
                 public void onListReady(List<ConfigStore> list) {
                     loader.session.restore(list);
-                    new ResultListener(loader, true).onIndexReady(loader.session.count());
+                    loader.store.loadCount(new ResultListener(loader, true));
                 }
             });
         }
@@ -76,12 +84,13 @@ public final class AdLoader2 implements EventSender {
         }
     }
 
-    // An error report is already whole: it is stamped and held on the caller's thread, so it is
-    // held before the caller goes on (the crash handler flushes next), then sent.
+    // An error report is completed and held on the caller's thread, so it is held before the
+    // caller goes on (the crash handler flushes next), then sent.
     final void report(JSONObject json) {
         try {
-            session.hold(dispatcher.send(json, true, true, false));
-            reporter.report(registry.lookup(key), json, new ZClosure1x3(forwarder));
+            JSONObject event = dispatcher.send(json, true, true, false);
+            session.hold(event);
+            reporter.report(registry.lookup(key), event, new ZClosure1x3(forwarder));
         } catch (JSONException e) {
             ErrorLogger.logError(AdLoader2.class.getSimpleName(), String.valueOf(json), e);
         }
@@ -94,26 +103,42 @@ public final class AdLoader2 implements EventSender {
     }
 
     // Sends every event the backend has not taken yet before returning (the process may end
-    // next). The sending runs on a thread of its own, since the caller may be the main thread.
+    // next): the sends under way first, then the events that are not being sent, each once. The
+    // sending runs on the pool's thread, in order after the sends under way, since the caller may
+    // be the main thread.
     public final void flushAll() {
         final String url = registry.lookup(key);
-        Thread thread = new Thread(new Runnable() {
+        final CountDownLatch done = new CountDownLatch(1);
+        ThreadPoolProvider.getInstance().execute(new ThrowingTask() {
             @Override
             public void run() {
-                for (JSONObject event : session.takeAll()) {
-                    TrackEvent result = reporter.post(url, event);
-                    if (result.isSent()) {
-                        session.sendEvent(result);
+                try {
+                    for (JSONObject event : session.takeUnsent()) {
+                        TrackEvent result = reporter.post(url, event);
+                        if (result.isSent()) {
+                            session.sendEvent(result);
+                        }
                     }
+                } finally {
+                    done.countDown();
                 }
             }
         });
-        thread.start();
         try {
-            thread.join(2L * NetworkClient.TIMEOUT);
+            done.await(2L * NetworkClient.TIMEOUT, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    // The network is back: what the pipeline still holds is sent, as the retry step does.
+    @Override
+    public final void onNetworkChanged() {
+        access$30600(this);
+    }
+
+    @Override
+    public final void onNetworkLost() {
     }
 
     static NetworkClient access$29900(AdLoader2 loader) {
@@ -144,9 +169,9 @@ public final class AdLoader2 implements EventSender {
         return loader.registry.getReportDelay();
     }
 
-    // The fallback when the retry step failed: another retry after the delay.
+    // The fallback when the retry step failed: another retry, after the delay unless the store is full.
     static void access$30900(AdLoader2 loader) {
-        new ResultListener(loader, false).onIndexReady(0);
+        loader.store.loadCount(new ResultListener(loader, false));
     }
 
     // The handler to hand on to; without one, the exception is printed as the JVM would.
@@ -180,6 +205,18 @@ public final class AdLoader2 implements EventSender {
             public void run() {
                 new ZClosure1x3(loader.forwarder).onResult(loader.reporter.post(url, event));
                 TaskExecutor.runOnMainThread(then);
+            }
+        });
+    }
+
+    // A clock over the server time kept last (SessionHolder.sendEvent). The pool runs its tasks
+    // in order: the clock reads the time first, then takes the place of the old one for the posts.
+    static void access$31900(final AdLoader2 loader) {
+        final ServerTimeTracker clock = new ServerTimeTracker(CLOCK_VERSION);
+        ThreadPoolProvider.getInstance().execute(new ThrowingTask() {
+            @Override
+            public void run() {
+                loader.reporter.clock = clock;
             }
         });
     }

@@ -36,6 +36,11 @@ public final class AdTracker {
         return entries(prefix).size();
     }
 
+    // The value of the key, null when there is none.
+    public final String get(String key) {
+        return preferences.getString(key, null);
+    }
+
     public final void update(String key, String value) {
         preferences.edit().putString(key, value).commit();
     }

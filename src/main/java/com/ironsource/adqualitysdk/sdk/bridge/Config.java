@@ -20,7 +20,6 @@ import org.json.JSONObject;
 public final class Config {
     private static final String DEBUG_MODE = "debugMode";
     private static final String TEST_MODE = "testMode";
-    private static final String ENABLED = "enabled";
     private static final Config INSTANCE = new Config();
     private final List<ThrowingTask> listeners = new CopyOnWriteArrayList<>();
     private JSONObject configJson = new JSONObject();
@@ -74,12 +73,16 @@ public final class Config {
         TaskExecutor.postToWorkerThread(new ProbeCallback(engine));
     }
 
-    // Keeps the new config, enables or stops the SDK by it, then runs the registered tasks.
+    // Keeps the new config, enables or stops the SDK and its tracking by it (ConfigReader), then
+    // runs the registered tasks.
     final void update(JSONObject json) {
         synchronized (this) {
             this.configJson = json;
         }
-        SdkSettings.access$31100(SdkSettings.getInstance()).setEnabled(json.optBoolean(ENABLED, true));
+        ConfigReader reader = new ConfigReader(new ConfigMetadata(json));
+        DeviceState state = SdkSettings.access$31100(SdkSettings.getInstance());
+        state.setEnabled(reader.isReportingEnabled());
+        state.setTrackingEnabled(reader.isTrackingAllowed());
         for (ThrowingTask task : this.listeners) {
             try {
                 task.run();

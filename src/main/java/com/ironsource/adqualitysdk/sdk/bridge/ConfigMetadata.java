@@ -1,5 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -14,6 +15,11 @@ public final class ConfigMetadata {
     private final int count;
     private final List<String> values;
     private final int version;
+
+    // A block of JSON alone: no names, values or version came with it.
+    public ConfigMetadata(JSONObject json) {
+        this(json, Collections.<String>emptyList(), 0, Collections.<String>emptyList(), 0);
+    }
 
     public ConfigMetadata(JSONObject json, List<String> names, int count, List<String> values, int version) {
         this.json = json;

@@ -3,7 +3,6 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.content.Context;
 
 import java.util.Collections;
-import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -11,12 +10,16 @@ import org.json.JSONObject;
 
 /**
  * Completes the pipeline's events on the worker thread (AeClosure for one named event,
- * AeClosure2 for a batch) and hands each to its listener on the main thread. Holds the session
- * id and the count of events in the session.
+ * AeClosure2 for a batch) with the device info of its collector, and hands each to its listener
+ * on the main thread. Holds the count of events in the session.
  */
 public final class EventDispatcher {
-    private String sessionId = UUID.randomUUID().toString();
+    private final DeviceInfoCollector collector;
     private int eventCount;
+
+    EventDispatcher(DeviceInfoCollector collector) {
+        this.collector = collector;
+    }
 
     // A named event from anywhere in the SDK goes to the running pipeline; before start, or
     // after it ended, there is none and the event is dropped.
@@ -27,28 +30,17 @@ public final class EventDispatcher {
         }
     }
 
-    final void track(String name, JSONObject params, JSONObject extras, boolean withSession, EventListener listener) {
-        TaskExecutor.postToWorkerThread(new AeClosure(this, name, params, extras, withSession, listener));
+    final void track(String name, JSONObject params, JSONObject extras, boolean isIsonActive, EventListener listener) {
+        TaskExecutor.postToWorkerThread(new AeClosure(this, name, params, extras, isIsonActive, listener));
     }
 
-    final void trackAll(boolean withSession, JSONArray events, EventListener listener) {
-        TaskExecutor.postToWorkerThread(new AeClosure2(this, withSession, events, listener));
+    final void trackAll(boolean isIsonActive, JSONArray events, EventListener listener) {
+        TaskExecutor.postToWorkerThread(new AeClosure2(this, isIsonActive, events, listener));
     }
 
-    // Completes an event (a new one when none is given): the session id and the time, each when
-    // asked and not there yet. An event that closes the session starts a new one after it.
-    final synchronized JSONObject send(JSONObject json, boolean withSession, boolean withTime, boolean closesSession) throws JSONException {
-        JSONObject event = json != null ? json : new JSONObject();
-        if (withSession && !event.has(JsonKeys.SESSION_UUID)) {
-            event.put(JsonKeys.SESSION_UUID, sessionId);
-        }
-        if (withTime && !event.has(JsonKeys.TIMESTAMP)) {
-            event.put(JsonKeys.TIMESTAMP, SecureUtils.currentTimeMillis());
-        }
-        if (closesSession) {
-            access$30100(this);
-        }
-        return event;
+    // An event (a new one when none is given) with the device info added.
+    final JSONObject send(JSONObject json, boolean isIsonActive, boolean includeDetails, boolean missingFlags) throws JSONException {
+        return collector.collectInfo(json, isIsonActive, includeDetails, missingFlags);
     }
 
     static void access$29900(EventDispatcher dispatcher) {
@@ -63,10 +55,9 @@ public final class EventDispatcher {
         }
     }
 
-    // A new session: a new id, and the count starts again.
+    // A new session: the count starts again.
     static void access$30100(EventDispatcher dispatcher) {
         synchronized (dispatcher) {
-            dispatcher.sessionId = UUID.randomUUID().toString();
             dispatcher.eventCount = 0;
         }
     }

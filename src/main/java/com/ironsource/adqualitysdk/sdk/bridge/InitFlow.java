@@ -2,12 +2,16 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.content.Context;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * SdkSettings' init, run on the worker thread: builds the parts and their listeners, then has
- * Config load the backend's config; its answer (TClosure3x1) ends the init.
+ * SdkSettings' init, run on the worker thread: sets the device id, builds the parts and their
+ * listeners, then has Config load the backend's config; its answer (TClosure3x1) ends the init.
  */
 final class InitFlow extends AbstractTask {
     private static final String APP_KEY = "appKey";
+    private static final String SETTINGS = "settings";
     final SdkSettings this$0;
 
     InitFlow(SdkSettings settings) {
@@ -15,11 +19,12 @@ final class InitFlow extends AbstractTask {
     }
 
     @Override
-    public final void execute() {
+    public final void execute() throws JSONException {
         Context context = SdkSettings.access$30900(this.this$0);
         String appKey = this.this$0.getAppKey();
         ExecutionConfig.getInstance().setAppId(appKey);
         AdTracker store = new AdTracker(context);
+        this.this$0.getDeviceState().setDeviceId(deviceId(store));
         AdLoader2 pipeline = AdLoader2.start(context, store);
         AdLoader loader = new AdLoader(context, new TClosure3x6(this), new TClosure3x2(this));
         this.this$0.start(store, new SdkReporter(pipeline), loader, new ActivityTracker(loader.getEventSender()));
@@ -27,6 +32,15 @@ final class InitFlow extends AbstractTask {
         Config.getInstance().register(new TClosure3x3(this, appKey));
         Config.getInstance().load(this.this$0, new TClosure3x1(this));
         DeviceInfoProvider.getInstance().register();
-        new ConnectivityReceiver(context);
+        new ConnectivityReceiver(context).addListener(pipeline);
+    }
+
+    // The device id of the settings block in the store, which keeps it for the next start.
+    static String deviceId(AdTracker store) throws JSONException {
+        String stored = store.get(SETTINGS);
+        JSONObject settings = stored != null ? new JSONObject(stored) : new JSONObject();
+        String id = new UniqueIdProvider(new ConfigMetadata(settings)).getUniqueId();
+        store.update(SETTINGS, settings.toString());
+        return id;
     }
 }

@@ -17,11 +17,18 @@ import org.json.JSONObject;
  */
 public final class NetworkClient {
     static final int TIMEOUT = 10000;
+    // The pipeline's clock (AdLoader2.access$31900): an event lacking corrected times gets them
+    // from it just before its post.
+    volatile ServerTimeTracker clock;
 
     // Posts one event on the caller's thread; the result tells whether the backend took it.
     final TrackEvent post(String url, JSONObject event) {
         if (url == null) {
             return new TrackEvent(event, 0, 0L, "no backend address");
+        }
+        ServerTimeTracker tracker = clock;
+        if (tracker != null) {
+            tracker.syncFromJson(event);
         }
         HttpURLConnection connection = null;
         try {

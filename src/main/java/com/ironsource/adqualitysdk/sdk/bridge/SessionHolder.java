@@ -61,10 +61,6 @@ final class SessionHolder {
         return events;
     }
 
-    final synchronized List<JSONObject> takeAll() {
-        return new ArrayList<>(pending.keySet());
-    }
-
     final synchronized int count() {
         return pending.size();
     }
@@ -79,6 +75,10 @@ final class SessionHolder {
             store.sendEvent(payload);
         }
         ThreadPoolProvider.getInstance().setServerTime(event.getServerTime());
+        // A new server time gives the pipeline a new clock.
+        if (event.getServerTime() > 0L) {
+            AdLoader2.access$31900(owner);
+        }
     }
 
     final void trackEvent(TrackEvent event, String reason) {
@@ -87,6 +87,6 @@ final class SessionHolder {
             failures.put(reason);
         }
         ErrorLogger.logError(SessionHolder.class.getSimpleName(), reason);
-        new ResultListener(owner, false).onIndexReady(count());
+        store.loadCount(new ResultListener(owner, false));
     }
 }

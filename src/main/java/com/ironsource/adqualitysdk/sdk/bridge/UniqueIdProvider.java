@@ -24,8 +24,9 @@ public final class UniqueIdProvider extends BaseIdentity {
         // These static counters are updated without locking and always stay within 0 to 127.
         int next = branchSeed + 3;
         branchState = next % 128;
-        // A stored value under the decoded key wins, and the random token is only the fallback.
-        String id = getSettingsJson().optString(decode(new int[]{733899334, -1241145814}, TextUtils.indexOf("", "", 0) + 3).intern(), this.randomToken);
+        // A stored value under the decoded key wins, and the random token is only the fallback,
+        // kept in the block from then on.
+        String id = optKept(decode(new int[]{733899334, -1241145814}, TextUtils.indexOf("", "", 0) + 3).intern(), this.randomToken);
         int check = branchState + 79;
         branchSeed = check % 128;
         // Obfuscation filler: the counters keep this branch from ever being taken

@@ -13,9 +13,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import java.util.Collections;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,12 +53,11 @@ public class DeviceActivityTest {
         assertEquals(60, touch.getY());
     }
 
+    // Each start of init reads the id from a new provider over the settings block in the store.
     @Test
-    public void theUniqueIdIsTheSameTwice() {
-        UniqueIdProvider ids = new UniqueIdProvider(new ConfigMetadata(new JSONObject(),
-                Collections.<String>emptyList(), 0, Collections.<String>emptyList(), 1));
-        String id = ids.getUniqueId();
+    public void theUniqueIdIsTheSameAtTheNextStart() throws Exception {
+        String id = InitFlow.deviceId(new AdTracker(RuntimeEnvironment.getApplication()));
         assertFalse(id.isEmpty());
-        assertEquals(id, ids.getUniqueId());
+        assertEquals(id, InitFlow.deviceId(new AdTracker(RuntimeEnvironment.getApplication())));
     }
 }

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -48,11 +49,20 @@ public class EventPipelineTest {
     }
 
     @Test
-    public void uncaughtExceptionIsRecordedAndHandedOn() {
+    public void uncaughtExceptionIsSentOnceAndHandedOn() throws Exception {
         IllegalStateException crash = new IllegalStateException("crash-marker");
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
         assertEquals(crash, handedOn.get(0));
-        assertTrue(server.getEvents().stream().anyMatch(event -> event.contains("crash-marker")));
+        assertEquals(1, withMarker("crash-marker").size());
+        Thread.sleep(500);
+        assertEquals(1, withMarker("crash-marker").size());
+    }
+
+    // The event gets the corrected times (ServerTimeTracker) before it is posted.
+    @Test
+    public void aSentEventCarriesTheCorrectedTime() throws Exception {
+        ErrorReporter.report("group", "scope", "clock-marker", new RuntimeException());
+        assertTrue(new JSONObject(awaitMarker("clock-marker").get(0)).has(ConstantTable.adjustedTimeKey));
     }
 
     @Test
@@ -64,10 +74,21 @@ public class EventPipelineTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(server.getEvents().isEmpty());
+        assertTrue(withMarker("retry-marker").isEmpty());
         server.setUnavailable(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ExecutionConfig.getInstance().getReportDelay()));
-        assertTrue(server.awaitEvents(1, 5000).get(0).contains("retry-marker"));
+        assertEquals(1, awaitMarker("retry-marker").size());
+    }
+
+    private List<String> awaitMarker(String marker) throws InterruptedException {
+        for (int i = 0; i < 500 && withMarker(marker).isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        return withMarker(marker);
+    }
+
+    private List<String> withMarker(String marker) {
+        return server.getEvents().stream().filter(event -> event.contains(marker)).collect(Collectors.toList());
     }
 
     private static boolean retryScheduled() {
