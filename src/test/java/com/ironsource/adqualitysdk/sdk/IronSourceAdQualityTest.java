@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.util.Log;
 
 import backend.BackendServer;
@@ -121,22 +117,6 @@ public class IronSourceAdQualityTest {
         JSONObject event = new JSONObject(backend.getEvents().stream().filter(e -> e.contains("device-marker")).findFirst().get());
         assertTrue(event.has(""));
         assertTrue(event.has("screenWidth"));
-    }
-
-    // An event held since its send failed goes as soon as the network is back, before the retry's
-    // delay. The receiver's action and the service it looks up have stripped names: both blank.
-    @Test
-    public void f_theNetworkComingBackSendsTheHeldEvents() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setSystemService("", app.getSystemService(Context.CONNECTIVITY_SERVICE));
-        backend.setUnavailable(true);
-        EventDispatcher.dispatch(app, "event", new JSONObject().put("marker", "offline-marker"));
-        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis(); i++) {
-            waitQuietly(10L);
-        }
-        backend.setUnavailable(false);
-        app.sendBroadcast(new Intent(""));
-        assertTrue(awaitEventWith("offline-marker", 5000L));
     }
 
     @Test

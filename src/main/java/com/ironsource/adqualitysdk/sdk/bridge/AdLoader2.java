@@ -18,7 +18,8 @@ import org.json.JSONObject;
  * the forwarder, which has it recorded (kept in memory and in the store until the backend takes
  * it) and reported to the backend at once; each is stamped with the corrected times just before
  * it is posted. A failed report is retried after a delay, or as soon as the network comes back.
- * At start the crash handler is installed; it hands on to the handler that was installed before.
+ * At start the crash handler is installed (it hands on to the handler that was installed before)
+ * and the network receiver registered.
  */
 public final class AdLoader2 implements EventSender, ConnectivityListener {
     // Events carry no version of their own (ServerTimeTracker reads 1 for them), so each is
@@ -36,6 +37,7 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
     private final EventDispatcher dispatcher;
     private final Thread.UncaughtExceptionHandler previousHandler;
     private final CrashHandler crashHandler;
+    private final ConnectivityReceiver connectivity;
 
     private AdLoader2(Context context, AdTracker tracker) {
         store = new AdInfoRequest(context.getPackageName(), key + '.', tracker);
@@ -45,6 +47,8 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
         previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         crashHandler = new CrashHandler(this);
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+        connectivity = new ConnectivityReceiver(context);
+        connectivity.addListener(this);
     }
 
     // Starts the pipeline once (later calls give the running one): events stored by an earlier
@@ -221,9 +225,11 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
         });
     }
 
-    // The exit step: no more retries, the crash handler is taken out, and a new start is possible.
+    // The exit step: no more retries, the crash handler and the network receiver are taken out,
+    // and a new start is possible.
     static void access$31800(AdLoader2 loader) {
         loader.handler.removeCallbacksAndMessages(null);
+        loader.connectivity.unregister();
         if (Thread.getDefaultUncaughtExceptionHandler() == loader.crashHandler) {
             Thread.setDefaultUncaughtExceptionHandler(loader.previousHandler);
         }

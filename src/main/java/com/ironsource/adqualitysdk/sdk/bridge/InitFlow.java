@@ -7,7 +7,8 @@ import org.json.JSONObject;
 
 /**
  * SdkSettings' init, run on the worker thread: sets the device id, builds the parts and their
- * listeners, then has Config load the backend's config; its answer (TClosure3x1) ends the init.
+ * listeners (the pipeline listens to the network itself), then has Config load the backend's
+ * config; its answer (TClosure3x1) ends the init.
  */
 final class InitFlow extends AbstractTask {
     private static final String APP_KEY = "appKey";
@@ -32,7 +33,6 @@ final class InitFlow extends AbstractTask {
         Config.getInstance().register(new TClosure3x3(this, appKey));
         Config.getInstance().load(this.this$0, new TClosure3x1(this));
         DeviceInfoProvider.getInstance().register();
-        new ConnectivityReceiver(context).addListener(pipeline);
     }
 
     // The device id of the settings block in the store, which keeps it for the next start.

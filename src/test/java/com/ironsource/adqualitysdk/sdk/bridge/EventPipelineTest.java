@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -69,20 +70,38 @@ public class EventPipelineTest {
     public void failedSendIsKeptAndRetried() throws Exception {
         server.setUnavailable(true);
         ErrorReporter.report("group", "scope", "retry-marker", new RuntimeException());
-        // The failed send schedules a retry after the report delay.
-        for (int i = 0; i < 500 && !retryScheduled(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitRetry();
         assertTrue(withMarker("retry-marker").isEmpty());
         server.setUnavailable(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ExecutionConfig.getInstance().getReportDelay()));
         assertEquals(1, awaitMarker("retry-marker").size());
     }
 
+    // With the network back, an event held since its send failed goes at once, before the retry's
+    // delay. The receiver's action and the service it looks up have stripped names: both blank.
+    @Test
+    public void theNetworkComingBackSendsTheHeldEvents() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).setSystemService("", context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        server.setUnavailable(true);
+        ErrorReporter.report("group", "scope", "offline-marker", new RuntimeException());
+        awaitRetry();
+        server.setUnavailable(false);
+        context.sendBroadcast(new Intent(""));
+        assertEquals(1, awaitMarker("offline-marker").size());
+    }
+
+    // The failed send schedules a retry after the report delay.
+    private static void awaitRetry() throws InterruptedException {
+        for (int i = 0; i < 500 && !retryScheduled(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private List<String> awaitMarker(String marker) throws InterruptedException {
         for (int i = 0; i < 500 && withMarker(marker).isEmpty(); i++) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         return withMarker(marker);
     }
