@@ -103,10 +103,6 @@ public final class Environment {
         return listener;
     }
 
-    final CeClosure4 getActivityHook() {
-        return activityHook;
-    }
-
     // Sends an event of the script out through the bridge's event sender.
     public final void dispatchEvent(String name, JSONObject event) {
         if (bridge != null && bridge.getEventSender() != null) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.VideoView;
 
 import java.lang.reflect.Array;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -93,8 +92,8 @@ final class ListenerProxyFactory extends BaseFunction {
         final Callback callback = getArg(args, 1, Callback.class);
         final List<Object> extra = extra(args, 2);
         View view = getArg(args, 0, View.class);
-        Object info = field(view, View.class, "mListenerInfo");
-        ClickListenerWrapper wrapper = new ClickListenerWrapper(info != null ? (View.OnClickListener) field(info, info.getClass(), "mOnClickListener") : null,
+        Object info = VideoHelper.readField(view, View.class, "mListenerInfo");
+        ClickListenerWrapper wrapper = new ClickListenerWrapper(info != null ? (View.OnClickListener) VideoHelper.readField(info, info.getClass(), "mOnClickListener") : null,
                 new CtClosure14(new ClickListenerWrapper.ClickCallback() {
                     @Override
                     public void handleClick(ClickListenerWrapper listener, View clicked) {
@@ -110,7 +109,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final Callback callback = getArg(args, 1, Callback.class);
         final List<Object> extra = extra(args, 2);
         VideoView view = getArg(args, 0, VideoView.class);
-        MediaPreparedListener wrapper = new MediaPreparedListener((MediaPlayer.OnPreparedListener) field(view, VideoView.class, "mOnPreparedListener"),
+        MediaPreparedListener wrapper = new MediaPreparedListener((MediaPlayer.OnPreparedListener) VideoHelper.readField(view, VideoView.class, "mOnPreparedListener"),
                 new CtClosure(new MediaPreparedListener.PreparedCallback() {
                     @Override
                     public void notifyPrepared(MediaPreparedListener listener, MediaPlayer player) {
@@ -127,7 +126,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final Callback callback = getArg(args, 1, Callback.class);
         final List<Object> extra = extra(args, 2);
         MediaPlayer player = getArg(args, 0, MediaPlayer.class);
-        MediaSeekListener wrapper = new MediaSeekListener((MediaPlayer.OnSeekCompleteListener) field(player, MediaPlayer.class, "mOnSeekCompleteListener"),
+        MediaSeekListener wrapper = new MediaSeekListener((MediaPlayer.OnSeekCompleteListener) VideoHelper.readField(player, MediaPlayer.class, "mOnSeekCompleteListener"),
                 new CtClosure5(new MediaSeekListener.SeekCallback() {
                     @Override
                     public void notifySeekComplete(MediaSeekListener listener, MediaPlayer mediaPlayer) {
@@ -143,7 +142,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final Callback callback = getArg(args, 1, Callback.class);
         final List<Object> extra = extra(args, 2);
         VideoView view = getArg(args, 0, VideoView.class);
-        MediaInfoListener wrapper = new MediaInfoListener((MediaPlayer.OnInfoListener) field(view, VideoView.class, "mOnInfoListener"),
+        MediaInfoListener wrapper = new MediaInfoListener((MediaPlayer.OnInfoListener) VideoHelper.readField(view, VideoView.class, "mOnInfoListener"),
                 new CtClosure6(new MediaInfoListener.InfoCallback() {
                     @Override
                     public boolean notifyInfo(MediaInfoListener listener, MediaPlayer player, int what, int more) {
@@ -159,7 +158,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final Callback callback = getArg(args, 1, Callback.class);
         final List<Object> extra = extra(args, 2);
         VideoView view = getArg(args, 0, VideoView.class);
-        MediaCompletionListener wrapper = new MediaCompletionListener((MediaPlayer.OnCompletionListener) field(view, VideoView.class, "mOnCompletionListener"),
+        MediaCompletionListener wrapper = new MediaCompletionListener((MediaPlayer.OnCompletionListener) VideoHelper.readField(view, VideoView.class, "mOnCompletionListener"),
                 new CtClosure10(new MediaCompletionListener.CompletionCallback() {
                     @Override
                     public void notifyCompletion(MediaCompletionListener listener, MediaPlayer player) {
@@ -168,13 +167,6 @@ final class ListenerProxyFactory extends BaseFunction {
                 }));
         view.setOnCompletionListener(wrapper);
         return wrapper;
-    }
-
-    // The listener that the target keeps in a private field of the owner class (null if none).
-    private static Object field(Object target, Class owner, String name) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
     }
 
     interface OnInvokeListener {

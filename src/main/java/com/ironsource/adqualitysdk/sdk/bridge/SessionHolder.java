@@ -61,10 +61,6 @@ final class SessionHolder {
         return events;
     }
 
-    final synchronized int count() {
-        return pending.size();
-    }
-
     final void sendEvent(TrackEvent event) {
         ConfigStore payload;
         synchronized (this) {

@@ -12,9 +12,7 @@ final class VideoHelper {
     // The player state the VideoView keeps (its private mCurrentState), or null if it cannot be read.
     static Integer getState(VideoView view) {
         try {
-            Field field = VideoView.class.getDeclaredField("mCurrentState");
-            field.setAccessible(true);
-            return field.getInt(view);
+            return (Integer) readField(view, VideoView.class, "mCurrentState");
         } catch (Exception e) {
             return null;
         }
@@ -25,13 +23,9 @@ final class VideoHelper {
     static void attach(View view, MediaTouchListener.TouchCallback callback) {
         View.OnTouchListener current = null;
         try {
-            Field infoField = View.class.getDeclaredField("mListenerInfo");
-            infoField.setAccessible(true);
-            Object info = infoField.get(view);
+            Object info = readField(view, View.class, "mListenerInfo");
             if (info != null) {
-                Field listenerField = info.getClass().getDeclaredField("mOnTouchListener");
-                listenerField.setAccessible(true);
-                current = (View.OnTouchListener) listenerField.get(info);
+                current = (View.OnTouchListener) readField(info, info.getClass(), "mOnTouchListener");
             }
         } catch (Exception e) {
             return;
@@ -39,5 +33,12 @@ final class VideoHelper {
         if (!(current instanceof MediaTouchListener)) {
             view.setOnTouchListener(new MediaTouchListener(current, callback));
         }
+    }
+
+    // The value that the target keeps in a private field of the owner class.
+    static Object readField(Object target, Class owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
     }
 }
