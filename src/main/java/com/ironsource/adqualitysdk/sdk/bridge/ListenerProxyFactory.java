@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -101,6 +102,25 @@ final class ListenerProxyFactory extends BaseFunction {
                     }
                 }));
         view.setOnClickListener(wrapper);
+        return wrapper;
+    }
+
+    // (view, callback, extra...): the view's touch listener, wrapped; the touch goes on to the app's
+    // listener, if any.
+    public final MediaTouchListener touch(final Environment environment, List<Object> args, final Request request) throws Exception {
+        final Callback callback = getArg(args, 1, Callback.class);
+        final List<Object> extra = extra(args, 2);
+        View view = getArg(args, 0, View.class);
+        Object info = VideoHelper.readField(view, View.class, "mListenerInfo");
+        MediaTouchListener wrapper = new MediaTouchListener(info != null ? (View.OnTouchListener) VideoHelper.readField(info, info.getClass(), "mOnTouchListener") : null,
+                new CtClosure12(new MediaTouchListener.TouchCallback() {
+                    @Override
+                    public boolean notifyTouch(MediaTouchListener listener, View touched, MotionEvent event) {
+                        callback.invoke(request, environment, access$29900(extra, new Object[]{listener, touched, event}));
+                        return false;
+                    }
+                }));
+        view.setOnTouchListener(wrapper);
         return wrapper;
     }
 

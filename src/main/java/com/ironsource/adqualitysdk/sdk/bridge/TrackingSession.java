@@ -206,6 +206,8 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
         if (this.active && webViewHub.isClientSet()) {
             if (!WebViewInspector.isReady(webView)) {
                 webViewHub.attachPageListener();
+            }
+            if (!WebViewInspector.isChromeReady(webView)) {
                 webViewHub.attachChromeListener();
             }
             inject(webView);

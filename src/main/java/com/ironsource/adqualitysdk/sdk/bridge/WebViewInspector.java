@@ -52,6 +52,15 @@ final class WebViewInspector {
         }
     }
 
+    // Whether the WebView's chrome client is still a chain the SDK installed.
+    static boolean isChromeReady(WebView view) {
+        try {
+            return getWebChromeClient(view) instanceof TypeHolder;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     // What a WebView does with a URL when it has no client of its own: it hands the URL to an app
     // that can view it. False (the WebView loads it itself) when no app takes it.
     static boolean overrideUrlLoading(WebView view, String url) {

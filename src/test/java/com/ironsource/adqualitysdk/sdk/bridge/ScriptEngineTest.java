@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -96,29 +97,41 @@ public class ScriptEngineTest {
     }
 
     @Test
-    public void scriptHooksAViewsClicksAndLayoutThroughTheFactoryAndTheAppsListenerStillRuns() throws Exception {
+    public void scriptHooksAViewsClicksTouchesAndLayoutThroughTheFactoryAndTheAppsListenersStillRun() throws Exception {
         final List<View> appClicks = new ArrayList<>();
+        final List<View> appTouches = new ArrayList<>();
         View view = new View(RuntimeEnvironment.getApplication());
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 appClicks.add(v);
             }
         });
-        Probe probe = new Probe(2);
+        view.setOnTouchListener(new View.OnTouchListener() {
+            public boolean onTouch(View v, MotionEvent event) {
+                appTouches.add(v);
+                return false;
+            }
+        });
+        Probe probe = new Probe(3);
         Callback onClick = function("onClick", "probe.clicked(view);", "listener", "view", "probe");
+        Callback onTouch = function("onTouch", "probe.touched(view);", "listener", "view", "event", "probe");
         Callback onLayout = function("onLayout", "probe.laidOut(view, right, bottom);",
                 "listener", "view", "left", "top", "right", "bottom", "oldLeft", "oldTop", "oldRight", "oldBottom", "probe");
         Callback install = function("install", "hooks = factory();\n"
                 + "hooks.click(view, onClick, probe);\n"
-                + "hooks.layout(view, onLayout, true, probe);", "view", "probe", "onClick", "onLayout");
-        run(install, new Environment(null, null, null, null, null), view, probe, onClick, onLayout);
+                + "hooks.touch(view, onTouch, probe);\n"
+                + "hooks.layout(view, onLayout, true, probe);", "view", "probe", "onClick", "onTouch", "onLayout");
+        run(install, new Environment(null, null, null, null, null), view, probe, onClick, onTouch, onLayout);
 
         view.layout(0, 0, 30, 40);
         view.performClick();
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
 
         assertTrue(probe.done.await(5, TimeUnit.SECONDS));
         assertEquals(Arrays.asList(view), appClicks);
-        assertEquals(new HashSet<Object>(Arrays.asList(Arrays.asList("laidOut", view, 30, 40), Arrays.asList("clicked", view))),
+        assertEquals(Arrays.asList(view), appTouches);
+        assertEquals(new HashSet<Object>(Arrays.asList(Arrays.asList("laidOut", view, 30, 40), Arrays.asList("clicked", view),
+                Arrays.asList("touched", view))),
                 new HashSet<Object>(probe.calls));
     }
 

@@ -145,6 +145,15 @@ public class WebViewTrackingTest {
         assertTrue(shadowOf(view).getWebViewClient() instanceof ReflectHolder);
         assertEquals(Arrays.asList("prompt {}"), events.log);
         assertEquals(Arrays.asList("{}"), laterChrome.prompts);
+
+        // the app replaces only its WebViewClient: the chrome chain is still the SDK's, so a prompt is heard once
+        view.setWebViewClient(new AppClient());
+        session.refresh(view);
+        shadowOf(view).getWebChromeClient().onJsPrompt(view, "https://host.test/", "{\"once\":1}", "", null);
+
+        assertTrue(shadowOf(view).getWebViewClient() instanceof ReflectHolder);
+        assertEquals(Arrays.asList("prompt {}", "prompt {\"once\":1}"), events.log);
+        assertEquals(Arrays.asList("{}", "{\"once\":1}"), laterChrome.prompts);
     }
 
     // A module that handles every event with one function: the tracker's event names are hidden
