@@ -93,8 +93,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final Callback callback = getArg(args, 1, Callback.class);
         final List<Object> extra = extra(args, 2);
         View view = getArg(args, 0, View.class);
-        Object info = VideoHelper.readField(view, View.class, "mListenerInfo");
-        ClickListenerWrapper wrapper = new ClickListenerWrapper(info != null ? (View.OnClickListener) VideoHelper.readField(info, info.getClass(), "mOnClickListener") : null,
+        ClickListenerWrapper wrapper = new ClickListenerWrapper((View.OnClickListener) VideoHelper.readListener(view, "mOnClickListener"),
                 new CtClosure14(new ClickListenerWrapper.ClickCallback() {
                     @Override
                     public void handleClick(ClickListenerWrapper listener, View clicked) {
@@ -111,8 +110,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final Callback callback = getArg(args, 1, Callback.class);
         final List<Object> extra = extra(args, 2);
         View view = getArg(args, 0, View.class);
-        Object info = VideoHelper.readField(view, View.class, "mListenerInfo");
-        MediaTouchListener wrapper = new MediaTouchListener(info != null ? (View.OnTouchListener) VideoHelper.readField(info, info.getClass(), "mOnTouchListener") : null,
+        MediaTouchListener wrapper = new MediaTouchListener((View.OnTouchListener) VideoHelper.readListener(view, "mOnTouchListener"),
                 new CtClosure12(new MediaTouchListener.TouchCallback() {
                     @Override
                     public boolean notifyTouch(MediaTouchListener listener, View touched, MotionEvent event) {

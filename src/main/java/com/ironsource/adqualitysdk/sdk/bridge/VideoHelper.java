@@ -23,16 +23,19 @@ final class VideoHelper {
     static void attach(View view, MediaTouchListener.TouchCallback callback) {
         View.OnTouchListener current = null;
         try {
-            Object info = readField(view, View.class, "mListenerInfo");
-            if (info != null) {
-                current = (View.OnTouchListener) readField(info, info.getClass(), "mOnTouchListener");
-            }
+            current = (View.OnTouchListener) readListener(view, "mOnTouchListener");
         } catch (Exception e) {
             return;
         }
         if (!(current instanceof MediaTouchListener)) {
             view.setOnTouchListener(new MediaTouchListener(current, callback));
         }
+    }
+
+    // The listener that the view keeps under the name in its private ListenerInfo, or null if it has none.
+    static Object readListener(View view, String name) throws Exception {
+        Object info = readField(view, View.class, "mListenerInfo");
+        return info != null ? readField(info, info.getClass(), name) : null;
     }
 
     // The value that the target keeps in a private field of the owner class.
