@@ -73,6 +73,9 @@ final class ListenerProxyFactory extends BaseFunction {
                     @Override
                     public Object invoke(Object proxy, Method method, Object[] params) throws Throwable {
                         if (method.getDeclaringClass() == Object.class) {
+                            if (method.getName().equals("equals")) {
+                                return proxy == params[0];
+                            }
                             return method.invoke(this, params);
                         }
                         if (method.getDeclaringClass() == ValueProvider.class) {

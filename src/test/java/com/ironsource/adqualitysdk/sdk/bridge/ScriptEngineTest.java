@@ -135,6 +135,23 @@ public class ScriptEngineTest {
                 new HashSet<Object>(probe.calls));
     }
 
+    @Test
+    public void aListenerProxyHandsCallsToTheAppsListenerAndEqualsItself() throws Exception {
+        final List<View> appClicks = new ArrayList<>();
+        View.OnClickListener app = new View.OnClickListener() {
+            public void onClick(View v) {
+                appClicks.add(v);
+            }
+        };
+        Callback wrap = function("wrap", "return factory().proxy(type, listener, \"hook\", false);", "type", "listener");
+        View.OnClickListener proxy = (View.OnClickListener) run(wrap, new Environment(null, null, null, null, null), View.OnClickListener.class, app);
+        View view = new View(RuntimeEnvironment.getApplication());
+        proxy.onClick(view);
+        assertEquals(Arrays.asList(view), appClicks);
+        List<Object> listeners = new ArrayList<Object>(Arrays.asList(proxy));
+        assertTrue(listeners.remove(proxy));
+    }
+
     // A config object read under hidden (blank) keys: every key reads the value.
     static JSONObject everyKey(final Object value) {
         return new JSONObject() {
