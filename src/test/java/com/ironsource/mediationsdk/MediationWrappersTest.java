@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** The group-B wrappers reach the mediation SDK and the Unity bridge when their gates let them. */
-public class GroupBWrappersTest {
+/** The wrappers reach the mediation SDK and the Unity bridge when their gates let them. */
+public class MediationWrappersTest {
 
     @Test
     public void offerwallReadyAsksTheSdk() {
