@@ -38,7 +38,7 @@ public final class ActivityProvider extends ActivityCallbacks {
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        TaskExecutor.runOnMainThread(new IwBClosure5(activity));
+        TaskExecutor.runOnMainThread(new ActivityResumedTask(activity));
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class AdInfoRequest {
     }
 
     public final void loadAdList(int i, ListCallback listener) {
-        AdTracker.getHandler().post(new IuClosure2(this, i, listener));
+        AdTracker.getHandler().post(new LoadStoredEventsTask(this, i, listener));
         int i2 = sequenceIndex + 119;
         sequenceNext = i2 % 128;
         if ((i2 % 2 == 0 ? 0 : 1) != 1) {

@@ -60,7 +60,7 @@ public final class AdLoader {
     // Hands the user's segment on: it goes out with the next report.
     final void notifySegment(ISAdQualitySegment segment) {
         if (segment != null) {
-            TaskExecutor.postToWorkerThread(new TClosure4(SdkSettings.getInstance(), true, segment.getName(), false));
+            TaskExecutor.postToWorkerThread(new DeviceInfoReportTask(SdkSettings.getInstance(), true, segment.getName(), false));
         }
     }
 

@@ -94,7 +94,7 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
         try {
             JSONObject event = dispatcher.send(json, true, true, false);
             session.hold(event);
-            reporter.report(registry.lookup(key), event, new ZClosure1x3(forwarder));
+            reporter.report(registry.lookup(key), event, new SendResultCallback(forwarder));
         } catch (JSONException e) {
             ErrorLogger.logError(AdLoader2.class.getSimpleName(), String.valueOf(json), e);
         }
@@ -165,7 +165,7 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
     static void access$30600(AdLoader2 loader) {
         String url = loader.registry.lookup(loader.key);
         for (JSONObject event : loader.session.takeUnsent()) {
-            loader.reporter.report(url, event, new ZClosure1x3(loader.forwarder));
+            loader.reporter.report(url, event, new SendResultCallback(loader.forwarder));
         }
     }
 
@@ -207,7 +207,7 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
         ThreadPoolProvider.getInstance().execute(new ThrowingTask() {
             @Override
             public void run() {
-                new ZClosure1x3(loader.forwarder).onResult(loader.reporter.post(url, event));
+                new SendResultCallback(loader.forwarder).onResult(loader.reporter.post(url, event));
                 TaskExecutor.runOnMainThread(then);
             }
         });

@@ -190,7 +190,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        TaskExecutor.postToWorkerThread(new IpClosure3(this, intent, context));
+        TaskExecutor.postToWorkerThread(new ConnectivityCheckTask(this, intent, context));
         counterA = (counterB + 113) % 128;
     }
 

@@ -28,6 +28,6 @@ class EventForwarder implements EventDispatcher.EventListener {
         // Recording comes before reporting, so the event is kept even if reporting fails.
         AdLoader2.access$31200(owner).record(data);
         AdLoader2.access$29900(owner).report(
-                AdLoader2.access$30000(owner).lookup(AdLoader2.access$30300(owner)), data, new ZClosure1x3(this));
+                AdLoader2.access$30000(owner).lookup(AdLoader2.access$30300(owner)), data, new SendResultCallback(this));
     }
 }

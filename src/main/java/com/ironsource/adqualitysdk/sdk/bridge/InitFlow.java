@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * SdkSettings' init, run on the worker thread: sets the device id, builds the parts and their
  * listeners (the pipeline listens to the network itself), then has Config load the backend's
- * config; its answer (TClosure3x1) ends the init.
+ * config; its answer (InitResultListener) ends the init.
  */
 final class InitFlow extends AbstractTask {
     private static final String APP_KEY = "appKey";
@@ -27,11 +27,11 @@ final class InitFlow extends AbstractTask {
         AdTracker store = new AdTracker(context);
         this.this$0.getDeviceState().setDeviceId(deviceId(store));
         AdLoader2 pipeline = AdLoader2.start(context, store);
-        AdLoader loader = new AdLoader(context, new TClosure3x6(this), new TClosure3x2(this));
+        AdLoader loader = new AdLoader(context, new AdListenerForwarder(this), new PipelineEventListener(this));
         this.this$0.start(store, new SdkReporter(pipeline), loader, new ActivityTracker(loader.getEventSender()));
-        store.track(APP_KEY, appKey, new TClosure3x5(this));
-        Config.getInstance().register(new TClosure3x3(this, appKey));
-        Config.getInstance().load(this.this$0, new TClosure3x1(this));
+        store.track(APP_KEY, appKey, new AppKeySavedCallback(this));
+        Config.getInstance().register(new AppKeyCheckTask(this, appKey));
+        Config.getInstance().load(this.this$0, new InitResultListener(this));
         DeviceInfoProvider.getInstance().register();
     }
 

@@ -51,7 +51,7 @@ public final class NetworkClient {
     }
 
     // Posts one event on the pool's thread and hands the outcome to the callback there.
-    final void report(final String url, final JSONObject event, final ZClosure1x3 callback) {
+    final void report(final String url, final JSONObject event, final SendResultCallback callback) {
         ThreadPoolProvider.getInstance().execute(new ThrowingTask() {
             @Override
             public void run() {

@@ -68,15 +68,15 @@ public final class SdkSettings {
 
     public final synchronized void initialize(Context context, String appKey, ISAdQualityInitListener listener) {
         if (context == null) {
-            TaskExecutor.runOnMainThread(new TClosure6(listener, ISAdQualityInitError.CONTEXT_IS_NULL, "context is null"));
+            TaskExecutor.runOnMainThread(new InitFailedTask(listener, ISAdQualityInitError.CONTEXT_IS_NULL, "context is null"));
             return;
         }
         if (TextUtils.isEmpty(appKey)) {
-            TaskExecutor.runOnMainThread(new TClosure6(listener, ISAdQualityInitError.ILLEGAL_APP_KEY, "app key is empty"));
+            TaskExecutor.runOnMainThread(new InitFailedTask(listener, ISAdQualityInitError.ILLEGAL_APP_KEY, "app key is empty"));
             return;
         }
         if (this.initStarted) {
-            TaskExecutor.runOnMainThread(new TClosure6(listener, ISAdQualityInitError.AD_QUALITY_ALREADY_INITIALIZED, "init was already called"));
+            TaskExecutor.runOnMainThread(new InitFailedTask(listener, ISAdQualityInitError.AD_QUALITY_ALREADY_INITIALIZED, "init was already called"));
             return;
         }
         this.initStarted = true;
@@ -89,7 +89,7 @@ public final class SdkSettings {
     }
 
     public final void setSegment(ISAdQualitySegment segment) {
-        TaskExecutor.postToWorkerThread(new TClosure(this, segment));
+        TaskExecutor.postToWorkerThread(new SetSegmentTask(this, segment));
     }
 
     public final void reportRevenue(ISAdQualityCustomMediationRevenue revenue) {
@@ -166,7 +166,7 @@ public final class SdkSettings {
 
     // Sends the launch report (install and update times, first-run flag) through SdkReporter.
     static void access$32300(SdkSettings settings) {
-        TaskExecutor.postToWorkerThread(new TClosure4(settings, false, null, false));
+        TaskExecutor.postToWorkerThread(new DeviceInfoReportTask(settings, false, null, false));
     }
 
     // Init failed: the host is told on the main thread, and init may be called again.
@@ -174,6 +174,6 @@ public final class SdkSettings {
         synchronized (settings) {
             settings.initStarted = false;
         }
-        TaskExecutor.runOnMainThread(new TClosure6(settings.initListener, error, message));
+        TaskExecutor.runOnMainThread(new InitFailedTask(settings.initListener, error, message));
     }
 }

@@ -4,10 +4,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
  * Sends one event through the session held by the owner's outer object.
  */
 final class SendEventTask extends AbstractTask {
-    private ZClosure1x3 owner;
+    private SendResultCallback owner;
     private TrackEvent event;
 
-    SendEventTask(ZClosure1x3 owner, TrackEvent event) {
+    SendEventTask(SendResultCallback owner, TrackEvent event) {
         this.owner = owner;
         this.event = event;
     }

@@ -5,11 +5,11 @@ package com.ironsource.adqualitysdk.sdk.bridge;
  * thread runs the task.
  */
 final class SessionEventTask extends AbstractTask {
-    private ZClosure1x3 owner;
+    private SendResultCallback owner;
     private TrackEvent event;
     private String name;
 
-    SessionEventTask(ZClosure1x3 owner, TrackEvent event, String name) {
+    SessionEventTask(SendResultCallback owner, TrackEvent event, String name) {
         this.owner = owner;
         this.event = event;
         this.name = name;

@@ -75,7 +75,7 @@ public final class WebViewTracker extends AbstractEventReporter {
   }
 
   private void registerLayoutTracking() {
-    layoutChangeListener = new UClosure4(this);
+    layoutChangeListener = new TrackViewLayoutListener(this);
     final WebViewTracker tracker = this;
     this.attachCallback = new ViewLifecycleListener() {
       @Override
@@ -131,7 +131,7 @@ public final class WebViewTracker extends AbstractEventReporter {
           }
         }
 
-        TaskExecutor.postToWorkerThread(new UClosure2(this, currentActivity, targetView));
+        TaskExecutor.postToWorkerThread(new TargetViewScanTask(this, currentActivity, targetView));
       }
     } catch (Throwable t) {
       ErrorLogger.logInfo2(WebViewTracker.decryptText("", (ViewConfiguration.getWindowTouchSlop() >> 8) + 22691).intern(), WebViewTracker.decryptText("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 42433).intern() + this.config.className + WebViewTracker.decryptText("", KeyEvent.getDeadChar(0, 0) + 45119).intern() + t.getLocalizedMessage());

@@ -95,7 +95,7 @@ public abstract class WebViewTracker2<T> extends AbstractEventReporter {
             if (layout != null) {
                 // A listener is added on every call that reaches this point, so repeated calls on
                 // the same view add more listeners.
-                layout.addOnLayoutChangeListener(new XClosure5(this, reporter));
+                layout.addOnLayoutChangeListener(new WebViewLayoutListener(this, reporter));
             }
             if (views.isEmpty()) {
                 // With no web view to attach, the report still goes out without one.
@@ -111,7 +111,7 @@ public abstract class WebViewTracker2<T> extends AbstractEventReporter {
             super.enqueue(base, (WebView) views.get(0), reporter);
         } else {
             TaskExecutor.getMainHandler().post(
-                    new XClosure3(this, reporter, views, base));
+                    new AttachWebViewsTask(this, reporter, views, base));
         }
     }
 

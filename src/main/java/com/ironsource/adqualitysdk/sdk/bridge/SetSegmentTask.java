@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualitySegment;
 
-final class TClosure extends AbstractTask {
+final class SetSegmentTask extends AbstractTask {
     private static int counter = 1;
     private static char dimension = 5;
     private static int index;
@@ -14,7 +14,7 @@ final class TClosure extends AbstractTask {
     private SdkSettings settings;
     private ISAdQualitySegment segment;
 
-    TClosure(SdkSettings settings, ISAdQualitySegment segment) {
+    SetSegmentTask(SdkSettings settings, ISAdQualitySegment segment) {
         super();
         this.settings = settings;
         this.segment = segment;
@@ -31,7 +31,7 @@ final class TClosure extends AbstractTask {
                 boolean sdkReady = SdkSettings.access$30400(this.settings);
                 int i3;
                 try {
-                    ((TClosure) null).superHashCode();
+                    ((SetSegmentTask) null).superHashCode();
                     i3 = !sdkReady ? 93 : 12;
                 } catch (Throwable th) {
                     throw th;

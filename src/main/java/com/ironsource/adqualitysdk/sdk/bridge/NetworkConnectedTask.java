@@ -1,9 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class IpClosure3x2 extends AbstractTask {
-    private IpClosure3 owner;
+final class NetworkConnectedTask extends AbstractTask {
+    private ConnectivityCheckTask owner;
 
-    IpClosure3x2(IpClosure3 outer) {
+    NetworkConnectedTask(ConnectivityCheckTask outer) {
         this.owner = outer;
     }
 

@@ -2,10 +2,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.app.Activity;
 
-final class IwBClosure5 extends AbstractTask {
+final class ActivityResumedTask extends AbstractTask {
     private Activity activity;
 
-    IwBClosure5(Activity activity) {
+    ActivityResumedTask(Activity activity) {
         this.activity = activity;
     }
 

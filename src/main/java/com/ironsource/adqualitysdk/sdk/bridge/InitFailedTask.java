@@ -3,12 +3,12 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
 
-final class TClosure6 extends AbstractTask {
+final class InitFailedTask extends AbstractTask {
     private ISAdQualityInitError error;
     private ISAdQualityInitListener listener;
     private String message;
 
-    TClosure6(ISAdQualityInitListener iSAdQualityInitListener, ISAdQualityInitError iSAdQualityInitError, String str) {
+    InitFailedTask(ISAdQualityInitListener iSAdQualityInitListener, ISAdQualityInitError iSAdQualityInitError, String str) {
         super();
         this.listener = iSAdQualityInitListener;
         this.error = iSAdQualityInitError;

@@ -1,9 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class TClosure3x5 implements AdTracker.Callback {
+final class AppKeySavedCallback implements AdTracker.Callback {
     private InitFlow flow;
 
-    TClosure3x5(InitFlow flow) {
+    AppKeySavedCallback(InitFlow flow) {
         this.flow = flow;
     }
 

@@ -4,10 +4,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
  * Takes the outcome of a send: a sent event goes to the session as sent, a failed one as failed
  * with its reason, both on the main thread.
  */
-final class ZClosure1x3 {
+final class SendResultCallback {
     final EventForwarder outer;
 
-    ZClosure1x3(EventForwarder outer) {
+    SendResultCallback(EventForwarder outer) {
         this.outer = outer;
     }
 

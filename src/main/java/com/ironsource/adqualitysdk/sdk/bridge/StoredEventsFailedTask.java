@@ -2,10 +2,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import java.util.ArrayList;
 
-final class IuClosure2x1 extends AbstractTask {
-    private IuClosure2 outer;
+final class StoredEventsFailedTask extends AbstractTask {
+    private LoadStoredEventsTask outer;
 
-    IuClosure2x1(IuClosure2 outer) {
+    StoredEventsFailedTask(LoadStoredEventsTask outer) {
         this.outer = outer;
     }
 

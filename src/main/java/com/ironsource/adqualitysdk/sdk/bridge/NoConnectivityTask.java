@@ -1,15 +1,15 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class IpClosure3x4 extends AbstractTask {
-    private IpClosure3 owner;
+final class NoConnectivityTask extends AbstractTask {
+    private ConnectivityCheckTask owner;
 
-    IpClosure3x4(IpClosure3 outer) {
+    NoConnectivityTask(ConnectivityCheckTask outer) {
         this.owner = outer;
     }
 
     @Override
     public final void execute() {
-        this.owner.receiver.visitListeners();
         ConnectivityReceiver.access$30100(this.owner.receiver, false);
+        this.owner.receiver.visitListeners();
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.io.UnsupportedEncodingException;
 
-final class TClosure4 extends AbstractTask {
+final class DeviceInfoReportTask extends AbstractTask {
     private static int counter;
     private static boolean useChars = true;
     private static boolean useBytes = true;
@@ -21,7 +21,7 @@ final class TClosure4 extends AbstractTask {
     final String segmentName;
     final boolean useSegment;
 
-    TClosure4(SdkSettings settings, boolean useSegment, String str, boolean closeAfter) {
+    DeviceInfoReportTask(SdkSettings settings, boolean useSegment, String str, boolean closeAfter) {
         super();
         this.settings = settings;
         this.useSegment = useSegment;
@@ -36,10 +36,10 @@ final class TClosure4 extends AbstractTask {
             private static int index;
             private static int counter = 1;
             private static char[] grid = {};
-            private TClosure4 outer;
+            private DeviceInfoReportTask outer;
 
             {
-                this.outer = TClosure4.this;
+                this.outer = DeviceInfoReportTask.this;
             }
 
             @Override

@@ -2,10 +2,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-class TClosure3x2 implements AdEventListener {
+class PipelineEventListener implements AdEventListener {
     private InitFlow flow;
 
-    TClosure3x2(InitFlow flow) {
+    PipelineEventListener(InitFlow flow) {
         this.flow = flow;
     }
 

@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
 
-final class TClosure3x1 implements ISAdQualityInitListener {
+final class InitResultListener implements ISAdQualityInitListener {
     private InitFlow flow;
 
-    TClosure3x1(InitFlow flow) {
+    InitResultListener(InitFlow flow) {
         this.flow = flow;
     }
 

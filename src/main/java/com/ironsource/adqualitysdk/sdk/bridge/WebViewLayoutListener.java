@@ -8,11 +8,11 @@ import java.util.List;
 
 // WebViewTracker2's layout listener: on each layout pass, looks for the object's web views again
 // and attaches those found to its session (a session skips views it already tracks).
-final class XClosure5<T> implements View.OnLayoutChangeListener {
+final class WebViewLayoutListener<T> implements View.OnLayoutChangeListener {
     private final WebViewTracker2<T> tracker;
     private final T reporter;
 
-    XClosure5(WebViewTracker2<T> tracker, T reporter) {
+    WebViewLayoutListener(WebViewTracker2<T> tracker, T reporter) {
         this.tracker = tracker;
         this.reporter = reporter;
     }

@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdListener;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
 
-final class TClosure3x6 implements ISAdQualityAdListener {
+final class AdListenerForwarder implements ISAdQualityAdListener {
     private InitFlow flow;
 
-    TClosure3x6(InitFlow flow) {
+    AdListenerForwarder(InitFlow flow) {
         this.flow = flow;
     }
 

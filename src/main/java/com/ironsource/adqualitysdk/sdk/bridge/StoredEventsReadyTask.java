@@ -2,11 +2,11 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import java.util.List;
 
-final class IuClosure2x3 extends AbstractTask {
-    private IuClosure2 outer;
+final class StoredEventsReadyTask extends AbstractTask {
+    private LoadStoredEventsTask outer;
     private List list;
 
-    IuClosure2x3(IuClosure2 outer, List list) {
+    StoredEventsReadyTask(LoadStoredEventsTask outer, List list) {
         this.outer = outer;
         this.list = list;
     }

@@ -3,14 +3,14 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-final class UClosure4 implements View.OnLayoutChangeListener {
+final class TrackViewLayoutListener implements View.OnLayoutChangeListener {
     private static int counter = 1;
     private static int state;
     private static int[] keyTable = new int[18];
 
     private WebViewTracker outer;
 
-    UClosure4(WebViewTracker webViewTracker) {
+    TrackViewLayoutListener(WebViewTracker webViewTracker) {
         this.outer = webViewTracker;
     }
 
@@ -29,7 +29,7 @@ final class UClosure4 implements View.OnLayoutChangeListener {
                 this.outer.trackView(view);
             } else {
                 this.outer.trackView(view);
-                ((UClosure4) null).superHashCode();
+                ((TrackViewLayoutListener) null).superHashCode();
             }
         } catch (Throwable th) {
             ErrorReporter.report(decryptBlocks(new int[8], 14 + (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), decryptBlocks(new int[12], 23 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), th, false);

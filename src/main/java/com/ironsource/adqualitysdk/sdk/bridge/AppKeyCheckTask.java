@@ -2,14 +2,14 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.text.TextUtils;
 
-final class TClosure3x3 implements ThrowingTask {
+final class AppKeyCheckTask implements ThrowingTask {
     private static int counter = 1;
     private static int index;
     private static long key = -161996566569216844L;
     private InitFlow flow;
     private String value;
 
-    TClosure3x3(InitFlow flow, String value) {
+    AppKeyCheckTask(InitFlow flow, String value) {
         this.flow = flow;
         this.value = value;
     }
@@ -21,7 +21,7 @@ final class TClosure3x3 implements ThrowingTask {
         if (i1 % 2 != 0) {
             boolean valid = ThreadPoolProvider.getInstance().isValid(decode("\0\0\0\0", TextUtils.indexOf("", "")).intern(), this.value);
             try {
-                ((TClosure3x3) null).superHashCode();
+                ((AppKeyCheckTask) null).superHashCode();
             } catch (Throwable th) {
                 throw th;
             }
@@ -37,7 +37,7 @@ final class TClosure3x3 implements ThrowingTask {
             return;
         }
         try {
-            ((TClosure3x3) null).superHashCode();
+            ((AppKeyCheckTask) null).superHashCode();
         } catch (Throwable th) {
             throw th;
         }

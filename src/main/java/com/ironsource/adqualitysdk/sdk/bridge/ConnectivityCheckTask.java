@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 
 /**
- * ConnectivityReceiver's broadcast, checked on the worker thread: a new connection (IpClosure3x2)
- * or the loss of the one there was (IpClosure3x5 when the broadcast says so, IpClosure3x4 when only
+ * ConnectivityReceiver's broadcast, checked on the worker thread: a new connection (NetworkConnectedTask)
+ * or the loss of the one there was (NoConnectivityTask when the broadcast says so, NetworkLostTask when only
  * the check finds none) goes to the listeners on the main thread.
  */
-final class IpClosure3 extends AbstractTask {
+final class ConnectivityCheckTask extends AbstractTask {
     final ConnectivityReceiver receiver;
     private final Intent intent;
     private final Context context;
 
-    IpClosure3(ConnectivityReceiver receiver, Intent intent, Context context) {
+    ConnectivityCheckTask(ConnectivityReceiver receiver, Intent intent, Context context) {
         this.receiver = receiver;
         this.intent = intent;
         this.context = context;
@@ -24,13 +24,13 @@ final class IpClosure3 extends AbstractTask {
     public final void execute() {
         if (ConnectivityReceiver.access$30000(this.receiver, this.context)) {
             if (!this.receiver.isConnected()) {
-                TaskExecutor.runOnMainThread(new IpClosure3x2(this));
+                TaskExecutor.runOnMainThread(new NetworkConnectedTask(this));
             }
         } else if (this.receiver.isConnected()) {
             if (this.intent != null && this.intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)) {
-                TaskExecutor.runOnMainThread(new IpClosure3x5(this));
+                TaskExecutor.runOnMainThread(new NoConnectivityTask(this));
             } else {
-                TaskExecutor.runOnMainThread(new IpClosure3x4(this));
+                TaskExecutor.runOnMainThread(new NetworkLostTask(this));
             }
         }
     }

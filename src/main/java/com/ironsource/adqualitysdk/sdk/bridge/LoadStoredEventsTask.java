@@ -12,12 +12,12 @@ import org.json.JSONObject;
  * Reads up to a number of stored events on the store's thread and answers with them on the main
  * thread; with an empty list when they can't be read.
  */
-final class IuClosure2 extends AbstractTask {
+final class LoadStoredEventsTask extends AbstractTask {
     private AdInfoRequest request;
     private int max;
     final AdInfoRequest.ListCallback callback;
 
-    IuClosure2(AdInfoRequest request, int max, AdInfoRequest.ListCallback callback) {
+    LoadStoredEventsTask(AdInfoRequest request, int max, AdInfoRequest.ListCallback callback) {
         this.request = request;
         this.max = max;
         this.callback = callback;
@@ -45,9 +45,9 @@ final class IuClosure2 extends AbstractTask {
                 list.add(new ConfigStore(data, entry.getKey().substring(prefix.length())));
             }
         } catch (JSONException e) {
-            TaskExecutor.runOnMainThread(new IuClosure2x1(this));
+            TaskExecutor.runOnMainThread(new StoredEventsFailedTask(this));
             return;
         }
-        TaskExecutor.runOnMainThread(new IuClosure2x3(this, list));
+        TaskExecutor.runOnMainThread(new StoredEventsReadyTask(this, list));
     }
 }

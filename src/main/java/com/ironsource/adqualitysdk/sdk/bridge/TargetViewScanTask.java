@@ -6,13 +6,13 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-final class UClosure2 extends AbstractTask {
+final class TargetViewScanTask extends AbstractTask {
 
     final WebViewTracker outer;
     private Activity activity;
     private View view;
 
-    UClosure2(WebViewTracker webViewTracker, Activity activity, View view) {
+    TargetViewScanTask(WebViewTracker webViewTracker, Activity activity, View view) {
         this.outer = webViewTracker;
         this.activity = activity;
         this.view = view;
