@@ -20,9 +20,9 @@ public final class Environment {
     private final List<JsonCallback> callbacks = new ArrayList<>();
     private final Literals stringTable = new Literals();
     private final Session session = new Session();
-    private final MessageListener sink = new CeClosure3(this);
-    private final CeClosure10 listener = new CeClosure10(this);
-    private final CeClosure4 activityHook = new CeClosure4(this);
+    private final MessageListener sink = new ModuleMessageSink(this);
+    private final BridgeMessageListener listener = new BridgeMessageListener(this);
+    private final ModuleActivityHook activityHook = new ModuleActivityHook(this);
     private JSONObject extras = new JSONObject();
     private final JSONObject jsonData = new JSONObject();
     private Request root;
@@ -124,7 +124,7 @@ public final class Environment {
     // Starts the module's WebView tracker on a config, re-configures it, or stops it (no config).
     // The filter is a script predicate on views; the tracker's reports go to the module's handlers.
     public final synchronized void trackWebViews(JSONObject config, Callback filter, boolean sync) {
-        ViewFilter viewFilter = filter != null ? new CeClosure8(this, filter) : null;
+        ViewFilter viewFilter = filter != null ? new ScriptViewFilter(this, filter) : null;
         if (config == null) {
             if (webViewTracker != null) {
                 webViewTracker.resolveDelegate();
@@ -132,7 +132,7 @@ public final class Environment {
             }
         } else if (webViewTracker == null) {
             webViewTracker = new WebViewTracker(config, viewFilter);
-            webViewTracker.setDelegate(new CeClosure13(this, sync));
+            webViewTracker.setDelegate(new WebViewReportForwarder(this, sync));
         } else {
             webViewTracker.applyConfig(config, viewFilter);
         }
@@ -170,7 +170,7 @@ public final class Environment {
 
     static void access$29900(Environment environment, JsEvent event, boolean late) {
         if (late) {
-            TaskExecutor.postToMainThread(new CeClosure7(event));
+            TaskExecutor.postToMainThread(new PostToWorkerTask(event));
         } else {
             TaskExecutor.postToWorkerThread(event);
         }

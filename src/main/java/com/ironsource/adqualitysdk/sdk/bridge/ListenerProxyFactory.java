@@ -37,7 +37,7 @@ final class ListenerProxyFactory extends BaseFunction {
 
     // (view, onAttached, onDetached, sync, extra...)
     public final View.OnAttachStateChangeListener attachState(Environment environment, List<Object> args, Request request) {
-        CtClosure3 hook = new CtClosure3(this, getArg(args, 1, Callback.class), getArg(args, 2, Callback.class), extra(args, 4),
+        AttachStateChangeHook hook = new AttachStateChangeHook(this, getArg(args, 1, Callback.class), getArg(args, 2, Callback.class), extra(args, 4),
                 Boolean.TRUE.equals(args.get(3)), request, environment);
         getArg(args, 0, View.class).addOnAttachStateChangeListener(hook);
         return hook;
@@ -45,21 +45,21 @@ final class ListenerProxyFactory extends BaseFunction {
 
     // (view, callback, sync, extra...)
     public final View.OnLayoutChangeListener layout(Environment environment, List<Object> args, Request request) {
-        CtClosure4 hook = new CtClosure4(this, extra(args, 3), Boolean.TRUE.equals(args.get(2)), getArg(args, 1, Callback.class), request, environment);
+        LayoutChangeHook hook = new LayoutChangeHook(this, extra(args, 3), Boolean.TRUE.equals(args.get(2)), getArg(args, 1, Callback.class), request, environment);
         getArg(args, 0, View.class).addOnLayoutChangeListener(hook);
         return hook;
     }
 
     // (context, filter, callback, sync, extra...)
     public final BroadcastReceiver receiver(Environment environment, List<Object> args, Request request) {
-        CtClosure8 receiver = new CtClosure8(this, Boolean.TRUE.equals(args.get(3)), getArg(args, 2, Callback.class), request, environment, extra(args, 4));
+        BroadcastReceiverHook receiver = new BroadcastReceiverHook(this, Boolean.TRUE.equals(args.get(3)), getArg(args, 2, Callback.class), request, environment, extra(args, 4));
         getArg(args, 0, Context.class).registerReceiver(receiver, getArg(args, 1, IntentFilter.class));
         return receiver;
     }
 
     // (callback, extra...): a task that calls the function with itself and the extra arguments.
     public final Task task(Environment environment, List<Object> args, Request request) {
-        return new CtClosure2(extra(args, 1), getArg(args, 0, Callback.class), request, environment);
+        return new ScriptCallbackTask(extra(args, 1), getArg(args, 0, Callback.class), request, environment);
     }
 
     // (interface, listener, prefix, collect): an implementation of the interface whose calls go to
@@ -67,7 +67,7 @@ final class ListenerProxyFactory extends BaseFunction {
     // which it holds as its value.
     public final Object proxy(final Environment environment, List<Object> args, Request request) {
         final Object listener = args.get(1);
-        final OnInvokeListener hook = new CtClosure7(this, getArg(args, 2, String.class), Boolean.TRUE.equals(args.get(3)), environment);
+        final OnInvokeListener hook = new ProxyInvokeHook(this, getArg(args, 2, String.class), Boolean.TRUE.equals(args.get(3)), environment);
         return Proxy.newProxyInstance(ListenerProxyFactory.class.getClassLoader(), new Class[]{getArg(args, 0, Class.class), ValueProvider.class},
                 new InvocationHandler() {
                     @Override
@@ -97,7 +97,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final List<Object> extra = extra(args, 2);
         View view = getArg(args, 0, View.class);
         ClickListenerWrapper wrapper = new ClickListenerWrapper((View.OnClickListener) VideoHelper.readListener(view, "mOnClickListener"),
-                new CtClosure14(new ClickListenerWrapper.ClickCallback() {
+                new WorkerThreadClickCallback(new ClickListenerWrapper.ClickCallback() {
                     @Override
                     public void handleClick(ClickListenerWrapper listener, View clicked) {
                         callback.invoke(request, environment, access$29900(extra, new Object[]{listener, clicked}));
@@ -114,7 +114,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final List<Object> extra = extra(args, 2);
         View view = getArg(args, 0, View.class);
         MediaTouchListener wrapper = new MediaTouchListener((View.OnTouchListener) VideoHelper.readListener(view, "mOnTouchListener"),
-                new CtClosure12(new MediaTouchListener.TouchCallback() {
+                new WorkerThreadTouchCallback(new MediaTouchListener.TouchCallback() {
                     @Override
                     public boolean notifyTouch(MediaTouchListener listener, View touched, MotionEvent event) {
                         callback.invoke(request, environment, access$29900(extra, new Object[]{listener, touched, event}));
@@ -131,7 +131,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final List<Object> extra = extra(args, 2);
         VideoView view = getArg(args, 0, VideoView.class);
         MediaPreparedListener wrapper = new MediaPreparedListener((MediaPlayer.OnPreparedListener) VideoHelper.readField(view, VideoView.class, "mOnPreparedListener"),
-                new CtClosure(new MediaPreparedListener.PreparedCallback() {
+                new WorkerThreadPreparedCallback(new MediaPreparedListener.PreparedCallback() {
                     @Override
                     public void notifyPrepared(MediaPreparedListener listener, MediaPlayer player) {
                         callback.invoke(request, environment, access$29900(extra, new Object[]{listener, player}));
@@ -148,7 +148,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final List<Object> extra = extra(args, 2);
         MediaPlayer player = getArg(args, 0, MediaPlayer.class);
         MediaSeekListener wrapper = new MediaSeekListener((MediaPlayer.OnSeekCompleteListener) VideoHelper.readField(player, MediaPlayer.class, "mOnSeekCompleteListener"),
-                new CtClosure5(new MediaSeekListener.SeekCallback() {
+                new WorkerThreadSeekCallback(new MediaSeekListener.SeekCallback() {
                     @Override
                     public void notifySeekComplete(MediaSeekListener listener, MediaPlayer mediaPlayer) {
                         callback.invoke(request, environment, access$29900(extra, new Object[]{listener, mediaPlayer}));
@@ -164,7 +164,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final List<Object> extra = extra(args, 2);
         VideoView view = getArg(args, 0, VideoView.class);
         MediaInfoListener wrapper = new MediaInfoListener((MediaPlayer.OnInfoListener) VideoHelper.readField(view, VideoView.class, "mOnInfoListener"),
-                new CtClosure6(new MediaInfoListener.InfoCallback() {
+                new WorkerThreadInfoCallback(new MediaInfoListener.InfoCallback() {
                     @Override
                     public boolean notifyInfo(MediaInfoListener listener, MediaPlayer player, int what, int more) {
                         return callback.invoke(request, environment, access$29900(extra, new Object[]{listener, player, what, more})).asBoolean();
@@ -180,7 +180,7 @@ final class ListenerProxyFactory extends BaseFunction {
         final List<Object> extra = extra(args, 2);
         VideoView view = getArg(args, 0, VideoView.class);
         MediaCompletionListener wrapper = new MediaCompletionListener((MediaPlayer.OnCompletionListener) VideoHelper.readField(view, VideoView.class, "mOnCompletionListener"),
-                new CtClosure10(new MediaCompletionListener.CompletionCallback() {
+                new WorkerThreadCompletionCallback(new MediaCompletionListener.CompletionCallback() {
                     @Override
                     public void notifyCompletion(MediaCompletionListener listener, MediaPlayer player) {
                         callback.invoke(request, environment, access$29900(extra, new Object[]{listener, player}));

@@ -207,42 +207,42 @@ public final class WebViewTracker extends AbstractEventReporter {
     return new ReportSink() {
       @Override
       public final void enqueue(JSONObject message, Object webView, Object activity) {
-        TaskExecutor.postToWorkerThread(new CeCClosure(tracker, message, webView, activity));
+        TaskExecutor.postToWorkerThread(new ReportSinkEnqueueTask(tracker, message, webView, activity));
       }
 
       @Override
       public final void flush(JSONObject message, Object webView, Object activity) {
-        TaskExecutor.postToWorkerThread(new CeFClosure5(tracker, message, webView, activity));
+        TaskExecutor.postToWorkerThread(new ReportSinkFlushTask(tracker, message, webView, activity));
       }
 
       @Override
       public final void remove(JSONObject message, Object webView, Object activity) {
-        TaskExecutor.postToWorkerThread(new CeA2Closure(tracker, message, webView, activity));
+        TaskExecutor.postToWorkerThread(new ReportSinkRemoveTask(tracker, message, webView, activity));
       }
 
       @Override
       public final void update(JSONObject message, Object webView, Object activity) {
-        TaskExecutor.postToWorkerThread(new CeBClosure(tracker, message, webView, activity));
+        TaskExecutor.postToWorkerThread(new ReportSinkUpdateTask(tracker, message, webView, activity));
       }
 
       @Override
       public final void report(JSONObject message, Object webView, Object activity) {
-        TaskExecutor.postToWorkerThread(new CeGClosure3(tracker, message, webView, activity));
+        TaskExecutor.postToWorkerThread(new ReportSinkReportTask(tracker, message, webView, activity));
       }
 
       @Override
       public final void enqueue(JSONObject message, Object webView, Object preTask, Object activity) {
-        TaskExecutor.postToWorkerThread(new CeDClosure3(tracker, message, webView, preTask, activity));
+        TaskExecutor.postToWorkerThread(new ReportSinkEnqueueWithDataTask(tracker, message, webView, preTask, activity));
       }
 
       @Override
       public final void update(JSONObject message, Object webView, Object preTask, Object activity) {
-        TaskExecutor.postToWorkerThread(new CeHClosure5(tracker, message, webView, preTask, activity));
+        TaskExecutor.postToWorkerThread(new ReportSinkUpdateWithDataTask(tracker, message, webView, preTask, activity));
       }
 
       @Override
       public final void report(JSONObject payload, Object webView, Object tag, Object activity) {
-        TaskExecutor.postToWorkerThread(new CeEClosure3(tracker, payload, webView, tag, activity));
+        TaskExecutor.postToWorkerThread(new ReportSinkReportWithDataTask(tracker, payload, webView, tag, activity));
       }
     };
   }

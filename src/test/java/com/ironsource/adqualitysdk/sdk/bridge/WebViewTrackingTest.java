@@ -217,8 +217,8 @@ public class WebViewTrackingTest {
                 sdkTold.countDown();
             }
         };
-        // the SDK's callback reaches the worker thread through CtClosure10
-        player.setOnCompletionListener(new MediaCompletionListener(appListener, new CtClosure10(sdk)));
+        // the SDK's callback reaches the worker thread through WorkerThreadCompletionCallback
+        player.setOnCompletionListener(new MediaCompletionListener(appListener, new WorkerThreadCompletionCallback(sdk)));
 
         shadowOf(player).invokeCompletionListener();
 

@@ -2,11 +2,11 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import java.util.List;
 
-final class CeClosure3 implements MessageListener {
+final class ModuleMessageSink implements MessageListener {
 
    final Environment environment;
 
-   CeClosure3(Environment environment) {
+   ModuleMessageSink(Environment environment) {
       this.environment = environment;
    }
 
@@ -16,13 +16,13 @@ final class CeClosure3 implements MessageListener {
       Environment.access$29900(this.environment, new JsEvent() {
          @Override
          public final void run() {
-        	 Environment.access$30100(CeClosure3.this.environment, name, false, false, args);
+        	 Environment.access$30100(ModuleMessageSink.this.environment, name, false, false, args);
          }
       }, false);
       Environment.access$29900(this.environment, new JsEvent() {
          @Override
          public final void run() {
-        	 Environment.access$30100(CeClosure3.this.environment, name, false, true, args);
+        	 Environment.access$30100(ModuleMessageSink.this.environment, name, false, true, args);
          }
       }, true);
    }

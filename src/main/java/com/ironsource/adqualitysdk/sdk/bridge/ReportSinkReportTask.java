@@ -2,25 +2,22 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class CeHClosure5 extends AbstractTask {
+final class ReportSinkReportTask extends AbstractTask {
 
     private final ReportSink sink;
     private final JSONObject json;
     private final Object first;
     private final Object second;
-    private final Object third;
 
-
-    CeHClosure5(ReportSink sink, JSONObject json, Object first, Object second, Object third) {
+    ReportSinkReportTask(ReportSink sink, JSONObject json, Object first, Object second) {
         this.sink = sink;
         this.json=json;
         this.first=first;
         this.second=second;
-        this.third=third;
     }
 
     @Override
     public final void execute() {
-        sink.update(this.json, this.first, this.second,this.third);
+        this.sink.report(this.json, this.first, this.second);
     }
 }

@@ -4,11 +4,11 @@ import android.media.MediaPlayer;
 
 /** {@code MediaInfoListener.InfoCallback} that hands {@code notifyInfo}
  *  to {@link TaskExecutor} and always returns {@code false} to the caller. */
-final class CtClosure6 implements MediaInfoListener.InfoCallback {
+final class WorkerThreadInfoCallback implements MediaInfoListener.InfoCallback {
 
     final MediaInfoListener.InfoCallback callback;
 
-    CtClosure6(final MediaInfoListener.InfoCallback cb) {
+    WorkerThreadInfoCallback(final MediaInfoListener.InfoCallback cb) {
         callback = cb;
     }
 

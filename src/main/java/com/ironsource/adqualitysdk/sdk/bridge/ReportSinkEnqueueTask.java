@@ -2,24 +2,22 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class CeDClosure3 extends AbstractTask {
+final class ReportSinkEnqueueTask extends AbstractTask {
 
     private final ReportSink sink;
     private final JSONObject json;
     private final Object first;
     private final Object second;
-    private final Object third;
 
-    CeDClosure3(ReportSink sink, JSONObject json, Object first, Object second, Object third) {
+    ReportSinkEnqueueTask(ReportSink sink, JSONObject json, Object first, Object second) {
         this.sink = sink;
         this.json=json;
         this.first=first;
         this.second=second;
-        this.third=third;
     }
 
     @Override
     public final void execute() {
-        this.sink.enqueue(this.json, this.first, this.second,this.third);
+        this.sink.enqueue(this.json, this.first, this.second);
     }
 }

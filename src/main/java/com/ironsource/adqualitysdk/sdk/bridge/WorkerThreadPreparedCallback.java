@@ -5,11 +5,11 @@ import android.media.MediaPlayer;
 /** {@code MediaPreparedListener.PreparedCallback} that hands
  *  {@code notifyPrepared} to {@link TaskExecutor} before forwarding it to the
  *  wrapped callback. */
-final class CtClosure implements MediaPreparedListener.PreparedCallback {
+final class WorkerThreadPreparedCallback implements MediaPreparedListener.PreparedCallback {
 
     final MediaPreparedListener.PreparedCallback callback;
 
-    CtClosure(final MediaPreparedListener.PreparedCallback cb) {
+    WorkerThreadPreparedCallback(final MediaPreparedListener.PreparedCallback cb) {
         callback = cb;
     }
 

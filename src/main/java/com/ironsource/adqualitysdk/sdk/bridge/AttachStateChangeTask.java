@@ -2,16 +2,16 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import java.util.List;
 
-/** {@code AbstractTask} handed to {@link TaskExecutor} by {@link CtClosure3}
+/** {@code AbstractTask} handed to {@link TaskExecutor} by {@link AttachStateChangeHook}
  *  when {@code async} is {@code false}; it captures the callback and the
  *  result list at the time the attach/detach event was handled. */
-final class CtClosure3Dispatch extends AbstractTask {
+final class AttachStateChangeTask extends AbstractTask {
 
-    private CtClosure3 outer;
+    private AttachStateChangeHook outer;
     private Callback callback;
     private List callbackList;
 
-    CtClosure3Dispatch(final CtClosure3 outer,
+    AttachStateChangeTask(final AttachStateChangeHook outer,
                        final Callback callback,
                        final List callbackList) {
         this.outer = outer;

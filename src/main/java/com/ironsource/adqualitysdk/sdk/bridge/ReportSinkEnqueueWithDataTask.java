@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class CeEClosure3 extends AbstractTask {
+final class ReportSinkEnqueueWithDataTask extends AbstractTask {
 
     private final ReportSink sink;
     private final JSONObject json;
@@ -10,7 +10,7 @@ final class CeEClosure3 extends AbstractTask {
     private final Object second;
     private final Object third;
 
-    CeEClosure3(ReportSink sink, JSONObject json, Object first, Object second, Object third) {
+    ReportSinkEnqueueWithDataTask(ReportSink sink, JSONObject json, Object first, Object second, Object third) {
         this.sink = sink;
         this.json=json;
         this.first=first;
@@ -20,6 +20,6 @@ final class CeEClosure3 extends AbstractTask {
 
     @Override
     public final void execute() {
-        this.sink.report(this.json, this.first, this.second,this.third);
+        this.sink.enqueue(this.json, this.first, this.second,this.third);
     }
 }

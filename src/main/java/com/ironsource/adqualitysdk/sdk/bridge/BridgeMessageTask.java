@@ -2,12 +2,12 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import java.util.List;
 
-final class CeClosure10x5 extends AbstractTask {
-    private CeClosure10 outer;
+final class BridgeMessageTask extends AbstractTask {
+    private BridgeMessageListener outer;
     private String name;
     private List args;
 
-    CeClosure10x5(CeClosure10 outer, String name, List args) {
+    BridgeMessageTask(BridgeMessageListener outer, String name, List args) {
         this.outer = outer;
         this.name = name;
         this.args = args;
@@ -15,6 +15,6 @@ final class CeClosure10x5 extends AbstractTask {
 
     @Override
     public final void execute() {
-        CeClosure10.access$29900(this.outer, this.name, this.args);
+        BridgeMessageListener.access$29900(this.outer, this.name, this.args);
     }
 }

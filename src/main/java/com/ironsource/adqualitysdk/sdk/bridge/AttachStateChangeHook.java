@@ -8,7 +8,7 @@ import java.util.List;
 /** {@code View.OnAttachStateChangeListener} that fires distinct callbacks
  *  for attach and detach events. When {@code async} is set the callback is
  *  dispatched directly, otherwise through {@link TaskExecutor}. */
-final class CtClosure3 implements View.OnAttachStateChangeListener {
+final class AttachStateChangeHook implements View.OnAttachStateChangeListener {
 
     // Branch-state counters; the parity checks guard deliberate trap branches.
     private static int flowIndex = 1;
@@ -27,7 +27,7 @@ final class CtClosure3 implements View.OnAttachStateChangeListener {
     /** The managed context passed to dispatch calls. */
     final Environment container;
 
-    CtClosure3(final ListenerProxyFactory factory,
+    AttachStateChangeHook(final ListenerProxyFactory factory,
                final Callback attachCallback,
                final Callback detachCallback,
                final List callbackList,
@@ -72,7 +72,7 @@ final class CtClosure3 implements View.OnAttachStateChangeListener {
                 callback.invoke(request, container, result);
                 return;
             }
-            TaskExecutor.runOnWorkerThread(new CtClosure3Dispatch(this, callback, result));
+            TaskExecutor.runOnWorkerThread(new AttachStateChangeTask(this, callback, result));
 
         } catch (final Throwable e) {
             ErrorLogger.logError(container.getTag(),

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-final class CtClosure7 implements ListenerProxyFactory.OnInvokeListener {
+final class ProxyInvokeHook implements ListenerProxyFactory.OnInvokeListener {
 
     private static char tableWidth = '\u0005';
     // Branch-state counters; the parity checks guard deliberate trap branches.
@@ -24,7 +24,7 @@ final class CtClosure7 implements ListenerProxyFactory.OnInvokeListener {
     private boolean collect;
     private Environment container;
 
-    CtClosure7(final ListenerProxyFactory factory,
+    ProxyInvokeHook(final ListenerProxyFactory factory,
                final String prefix,
                final boolean collect,
                final Environment container) {
@@ -63,7 +63,7 @@ final class CtClosure7 implements ListenerProxyFactory.OnInvokeListener {
                 flowKey = next % 128;
                 wrapped.add(values);
                 if (next % 2 != 0) {
-                    ((CtClosure7) null).superHashCode();
+                    ((ProxyInvokeHook) null).superHashCode();
                 }
                 values = wrapped;
             }

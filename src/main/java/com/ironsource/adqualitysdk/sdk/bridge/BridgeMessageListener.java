@@ -3,19 +3,19 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.List;
 
 // The listener handed to bridge objects: their messages reach the module's handlers on the worker thread.
-final class CeClosure10 implements MessageListener {
+final class BridgeMessageListener implements MessageListener {
     private final Environment environment;
 
-    CeClosure10(Environment environment) {
+    BridgeMessageListener(Environment environment) {
         this.environment = environment;
     }
 
     @Override
     public final void onMessage(String name, List<Object> args) {
-        TaskExecutor.postToWorkerThread(new CeClosure10x5(this, name, args));
+        TaskExecutor.postToWorkerThread(new BridgeMessageTask(this, name, args));
     }
 
-    static void access$29900(CeClosure10 listener, String name, List args) {
+    static void access$29900(BridgeMessageListener listener, String name, List args) {
         Environment.access$30100(listener.environment, name, false, false, args);
     }
 }

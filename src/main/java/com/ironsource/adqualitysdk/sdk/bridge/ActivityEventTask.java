@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import java.util.Collections;
 
-final class CeClosure4x5 extends AbstractTask {
-   private CeClosure4 outer;
+final class ActivityEventTask extends AbstractTask {
+   private ModuleActivityHook outer;
    private String name;
    private Activity activity;
 
-   CeClosure4x5(CeClosure4 outer, String name, Activity activity) {
+   ActivityEventTask(ModuleActivityHook outer, String name, Activity activity) {
       this.outer = outer;
       this.name = name;
       this.activity = activity;

@@ -9,7 +9,7 @@ import java.util.List;
 /** {@code BroadcastReceiver} that forwards all broadcast receipts to the
  *  supplied callback. When {@code async} is set the callback is dispatched
  *  directly, otherwise through {@link TaskExecutor}. */
-final class CtClosure8 extends BroadcastReceiver {
+final class BroadcastReceiverHook extends BroadcastReceiver {
 
     private ListenerProxyFactory factory;
     private boolean async;
@@ -18,7 +18,7 @@ final class CtClosure8 extends BroadcastReceiver {
     final Environment container;
     final List callbackList;
 
-    CtClosure8(final ListenerProxyFactory factory,
+    BroadcastReceiverHook(final ListenerProxyFactory factory,
                final boolean async,
                final Callback callback,
                final Request request,
@@ -40,10 +40,10 @@ final class CtClosure8 extends BroadcastReceiver {
                     ListenerProxyFactory.access$29900(callbackList, new Object[]{this, context, intent}));
             return;
         }
-        TaskExecutor.runOnWorkerThread(new CtClosure8Dispatch(this, context, intent));
+        TaskExecutor.runOnWorkerThread(new BroadcastReceiveTask(this, context, intent));
     }
 
-    static void access$29900(final CtClosure8 receiver, final Callback callback, final Request request,
+    static void access$29900(final BroadcastReceiverHook receiver, final Callback callback, final Request request,
                              final Environment container, final List callbackList,
                              final Context context, final Intent intent) {
         callback.invoke(request, container,

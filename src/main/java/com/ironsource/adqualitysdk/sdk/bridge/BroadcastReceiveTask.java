@@ -3,15 +3,15 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.content.Context;
 import android.content.Intent;
 
-/** {@code AbstractTask} handed to {@link TaskExecutor} by {@link CtClosure8}
+/** {@code AbstractTask} handed to {@link TaskExecutor} by {@link BroadcastReceiverHook}
  *  when {@code async} is {@code false}. */
-final class CtClosure8Dispatch extends AbstractTask {
+final class BroadcastReceiveTask extends AbstractTask {
 
-    private CtClosure8 outer;
+    private BroadcastReceiverHook outer;
     private Context context;
     private Intent intent;
 
-    CtClosure8Dispatch(final CtClosure8 outer,
+    BroadcastReceiveTask(final BroadcastReceiverHook outer,
                        final Context context,
                        final Intent intent) {
         this.outer = outer;
@@ -21,8 +21,8 @@ final class CtClosure8Dispatch extends AbstractTask {
 
     @Override
     public final void execute() {
-        CtClosure8 receiver = outer;
-        CtClosure8.access$29900(receiver, receiver.callback, outer.request, outer.container,
+        BroadcastReceiverHook receiver = outer;
+        BroadcastReceiverHook.access$29900(receiver, receiver.callback, outer.request, outer.container,
                 outer.callbackList, context, intent);
     }
 }

@@ -2,14 +2,14 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class CeGClosure3 extends AbstractTask {
+final class ReportSinkUpdateTask extends AbstractTask {
 
     private final ReportSink sink;
     private final JSONObject json;
     private final Object first;
     private final Object second;
 
-    CeGClosure3(ReportSink sink, JSONObject json, Object first, Object second) {
+    ReportSinkUpdateTask(ReportSink sink, JSONObject json, Object first, Object second) {
         this.sink = sink;
         this.json=json;
         this.first=first;
@@ -18,6 +18,6 @@ final class CeGClosure3 extends AbstractTask {
 
     @Override
     public final void execute() {
-        this.sink.report(this.json, this.first, this.second);
+        this.sink.update(this.json, this.first, this.second);
     }
 }

@@ -2,14 +2,14 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class CeFClosure5 extends AbstractTask {
+final class ReportSinkFlushTask extends AbstractTask {
 
     private final ReportSink sink;
     private final JSONObject json;
     private final Object first;
     private final Object second;
 
-    CeFClosure5(ReportSink sink, JSONObject json, Object first, Object second) {
+    ReportSinkFlushTask(ReportSink sink, JSONObject json, Object first, Object second) {
         this.sink = sink;
         this.json=json;
         this.first=first;

@@ -4,13 +4,13 @@ import android.view.View;
 
 import java.util.Collections;
 
-final class CeClosure8 implements ViewFilter {
+final class ScriptViewFilter implements ViewFilter {
 
    private final Environment environment;
 
    private final Callback callback;
 
-   CeClosure8(Environment environment, Callback callback) {
+   ScriptViewFilter(Environment environment, Callback callback) {
       this.environment = environment;
       this.callback = callback;
    }

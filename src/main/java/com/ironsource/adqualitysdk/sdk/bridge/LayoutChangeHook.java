@@ -9,7 +9,7 @@ import java.util.List;
  *  parameters (bounds and old bounds) to the supplied callback. When
  *  {@code async} is set the callback is dispatched directly, otherwise
  *  through {@link TaskExecutor}. */
-final class CtClosure4 implements View.OnLayoutChangeListener {
+final class LayoutChangeHook implements View.OnLayoutChangeListener {
 
     private static long cipherKey = 2823961161233241529L;
     // Branch-state counters; the parity checks guard deliberate trap branches.
@@ -23,7 +23,7 @@ final class CtClosure4 implements View.OnLayoutChangeListener {
     final Request request;
     final Environment container;
 
-    CtClosure4(final ListenerProxyFactory factory,
+    LayoutChangeHook(final ListenerProxyFactory factory,
                final List callbackList,
                final boolean async,
                final Callback callback,
@@ -49,7 +49,7 @@ final class CtClosure4 implements View.OnLayoutChangeListener {
                                                oldLeft, oldTop, oldRight, oldBottom});
 
             if (!async) {
-                TaskExecutor.runOnWorkerThread(new CtClosure4Dispatch(this, result));
+                TaskExecutor.runOnWorkerThread(new LayoutChangeTask(this, result));
 
             } else {
                 callback.invoke(request, container, result);
@@ -72,7 +72,7 @@ final class CtClosure4 implements View.OnLayoutChangeListener {
             int next = flowIndex + 53;
             flowKey = next % 128;
             if (next % 2 != 0) {
-                ((CtClosure4) null).superHashCode();
+                ((LayoutChangeHook) null).superHashCode();
             }
         }
     }

@@ -2,14 +2,14 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import java.util.List;
 
-/** {@code AbstractTask} handed to {@link TaskExecutor} by {@link CtClosure4}
+/** {@code AbstractTask} handed to {@link TaskExecutor} by {@link LayoutChangeHook}
  *  when {@code async} is {@code false}. */
-final class CtClosure4Dispatch extends AbstractTask {
+final class LayoutChangeTask extends AbstractTask {
 
-    private CtClosure4 outer;
+    private LayoutChangeHook outer;
     private List callbackList;
 
-    CtClosure4Dispatch(final CtClosure4 outer, final List callbackList) {
+    LayoutChangeTask(final LayoutChangeHook outer, final List callbackList) {
         this.outer = outer;
         this.callbackList = callbackList;
     }

@@ -1,9 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class CeClosure7 extends AbstractTask {
+final class PostToWorkerTask extends AbstractTask {
     private final JsEvent event;
 
-    CeClosure7(JsEvent event) {
+    PostToWorkerTask(JsEvent event) {
         this.event = event;
     }
 

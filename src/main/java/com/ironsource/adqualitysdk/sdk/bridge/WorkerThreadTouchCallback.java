@@ -5,11 +5,11 @@ import android.view.View;
 
 /** {@code MediaTouchListener.TouchCallback} that hands {@code notifyTouch}
  *  to {@link TaskExecutor} and always returns {@code false} to the caller. */
-final class CtClosure12 implements MediaTouchListener.TouchCallback {
+final class WorkerThreadTouchCallback implements MediaTouchListener.TouchCallback {
 
     final MediaTouchListener.TouchCallback callback;
 
-    CtClosure12(final MediaTouchListener.TouchCallback cb) {
+    WorkerThreadTouchCallback(final MediaTouchListener.TouchCallback cb) {
         callback = cb;
     }
 

@@ -5,11 +5,11 @@ import android.media.MediaPlayer;
 /** {@code MediaCompletionListener.CompletionCallback} that hands
  *  {@code notifyCompletion} to {@link TaskExecutor} before forwarding it to the
  *  wrapped callback. */
-final class CtClosure10 implements MediaCompletionListener.CompletionCallback {
+final class WorkerThreadCompletionCallback implements MediaCompletionListener.CompletionCallback {
 
     final MediaCompletionListener.CompletionCallback callback;
 
-    CtClosure10(final MediaCompletionListener.CompletionCallback cb) {
+    WorkerThreadCompletionCallback(final MediaCompletionListener.CompletionCallback cb) {
         callback = cb;
     }
 

@@ -2,13 +2,13 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class CeA2Closure extends AbstractTask {
+final class ReportSinkRemoveTask extends AbstractTask {
    private final ReportSink sink;
    private final JSONObject json;
    private final Object first;
    private final Object second;
 
-   CeA2Closure(ReportSink sink, JSONObject json, Object first, Object second) {
+   ReportSinkRemoveTask(ReportSink sink, JSONObject json, Object first, Object second) {
       this.sink = sink;
       this.json = json;
       this.first = first;

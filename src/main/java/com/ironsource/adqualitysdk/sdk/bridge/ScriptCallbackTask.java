@@ -2,14 +2,14 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import java.util.List;
 
-final class CtClosure2 implements Task {
+final class ScriptCallbackTask implements Task {
 
     private List callbackList;
     private Callback callback;
     private Request target;
     private Environment container;
 
-    CtClosure2(final List callbackList,
+    ScriptCallbackTask(final List callbackList,
                final Callback callback,
                final Request target,
                final Environment container) {

@@ -4,11 +4,11 @@ import android.media.MediaPlayer;
 
 /** {@code MediaSeekListener.SeekCallback} that hands
  *  {@code notifySeekComplete} to {@link TaskExecutor} before forwarding. */
-final class CtClosure5 implements MediaSeekListener.SeekCallback {
+final class WorkerThreadSeekCallback implements MediaSeekListener.SeekCallback {
 
     final MediaSeekListener.SeekCallback callback;
 
-    CtClosure5(final MediaSeekListener.SeekCallback cb) {
+    WorkerThreadSeekCallback(final MediaSeekListener.SeekCallback cb) {
         callback = cb;
     }
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 
-final class CeClosure13 extends ActivityEventAdapter {
+final class WebViewReportForwarder extends ActivityEventAdapter {
     private static int toggleA = 0, toggleB = 1;
     private static char keyA = '\u88e3',
     keyB = '\ua978', keyC = '\uc685', keyD = '\u3b61';
@@ -19,7 +19,7 @@ final class CeClosure13 extends ActivityEventAdapter {
 
     private final Environment environment;
 
-    CeClosure13(Environment environment, boolean flag) {
+    WebViewReportForwarder(Environment environment, boolean flag) {
         this.environment = environment;
         this.flag = flag;
     }

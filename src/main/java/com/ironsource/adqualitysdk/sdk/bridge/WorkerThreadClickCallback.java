@@ -5,11 +5,11 @@ import android.view.View;
 /** {@code ClickListenerWrapper.ClickCallback} that hands the click
  *  notification to {@link TaskExecutor} before forwarding it to the wrapped
  *  callback. */
-final class CtClosure14 implements ClickListenerWrapper.ClickCallback {
+final class WorkerThreadClickCallback implements ClickListenerWrapper.ClickCallback {
 
     final ClickListenerWrapper.ClickCallback callback;
 
-    CtClosure14(final ClickListenerWrapper.ClickCallback cb) {
+    WorkerThreadClickCallback(final ClickListenerWrapper.ClickCallback cb) {
         callback = cb;
     }
 

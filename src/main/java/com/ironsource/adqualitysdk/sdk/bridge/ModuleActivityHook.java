@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 // The module's activity hook (registered with ServiceRegistry by Environment): brings each activity
 // event, named by its callback, into the module's handlers on the worker thread.
-final class CeClosure4 extends ActivityCallbacks {
+final class ModuleActivityHook extends ActivityCallbacks {
     final Environment environment;
 
-    CeClosure4(Environment environment) {
+    ModuleActivityHook(Environment environment) {
         this.environment = environment;
     }
 
@@ -58,6 +58,6 @@ final class CeClosure4 extends ActivityCallbacks {
     }
 
     final void onActivityEvent(String name, Activity activity) {
-        TaskExecutor.postToWorkerThread(new CeClosure4x5(this, name, activity));
+        TaskExecutor.postToWorkerThread(new ActivityEventTask(this, name, activity));
     }
 }
