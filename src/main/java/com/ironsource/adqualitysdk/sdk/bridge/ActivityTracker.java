@@ -96,7 +96,7 @@ public final class ActivityTracker {
 
     public ActivityTracker(EventSender eventSender) {
         this.eventSender = eventSender;
-        AiClosure2 closure = new AiClosure2(this);
+        RevenueFlagResetObserver closure = new RevenueFlagResetObserver(this);
         ServiceRegistry.getInstance().register(closure);
     }
 

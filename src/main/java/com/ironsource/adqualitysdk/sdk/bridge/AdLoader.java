@@ -50,7 +50,7 @@ public final class AdLoader {
 
     // Loads every network on the worker thread; onLoaded runs there after each one that loaded.
     final void load(Context context, Runnable onLoaded) {
-        TaskExecutor.postToWorkerThread(new AvClosure15(this, context, onLoaded));
+        TaskExecutor.postToWorkerThread(new LoadAllNetworksTask(this, context, onLoaded));
     }
 
     final EventSender getEventSender() {
@@ -106,7 +106,7 @@ public final class AdLoader {
     // A loaded manager is kept by its placement; its modules answer JSON requests with buildJson.
     static void access$30300(AdLoader loader, WebBridgeManager manager, String placement) {
         loader.managers.put(placement, manager);
-        manager.registerCallback(new AvClosure4(loader));
+        manager.registerCallback(new AdLoaderJsonCallback(loader));
     }
 
     // The config changed: networks not loaded yet get another try.
@@ -132,22 +132,22 @@ public final class AdLoader {
     }
 
     static void access$31300(AdLoader loader, Context context, String placement, String taskId, InfoSource entry, WebBridgeManager manager, boolean loaded, AdapterBase adapter, Runnable onLoaded) {
-        TaskExecutor.postToWorkerThread(new AvClosure9(loader, manager, entry, taskId, loaded, placement, adapter, onLoaded, context));
+        TaskExecutor.postToWorkerThread(new StartManagerTask(loader, manager, entry, taskId, loaded, placement, adapter, onLoaded, context));
     }
 
     static void access$31400(AdLoader loader, Context context, String name, String taskId, InfoSource entry, Runnable onLoaded) {
-        TaskExecutor.postToWorkerThread(new AvClosure6(loader, context, name, entry.getProviderInfo(), name, taskId, entry, onLoaded));
+        TaskExecutor.postToWorkerThread(new CreateManagerTask(loader, context, name, entry.getProviderInfo(), name, taskId, entry, onLoaded));
     }
 
     // Queues one load per registered network that has a loadable entry, then the fallback.
     static void access$31600(AdLoader loader, Context context, List<String> names, Runnable onLoaded) {
-        AvClosure12 parent = new AvClosure12(loader, context, onLoaded);
+        LoadFallbackTask parent = new LoadFallbackTask(loader, context, onLoaded);
         for (String name : new ArrayList<>(names)) {
             if (AdapterRegistry.isRegistered(name)) {
                 String taskId = name.toLowerCase();
                 for (InfoSource entry : AdapterRegistry.getLoadableProviders(name)) {
                     loader.taskRegistry.addTask(taskId);
-                    TaskExecutor.postToWorkerThread(new AvClosure12x2(parent, taskId, name, entry));
+                    TaskExecutor.postToWorkerThread(new LoadNetworkTask(parent, taskId, name, entry));
                 }
             }
         }

@@ -9,8 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Completes the pipeline's events on the worker thread (AeClosure for one named event,
- * AeClosure2 for a batch) with the device info of its collector, and hands each to its listener
+ * Completes the pipeline's events on the worker thread (TrackEventTask for one named event,
+ * TrackEventBatchTask for a batch) with the device info of its collector, and hands each to its listener
  * on the main thread. Holds the count of events in the session.
  */
 public final class EventDispatcher {
@@ -31,11 +31,11 @@ public final class EventDispatcher {
     }
 
     final void track(String name, JSONObject params, JSONObject extras, boolean isIsonActive, EventListener listener) {
-        TaskExecutor.postToWorkerThread(new AeClosure(this, name, params, extras, isIsonActive, listener));
+        TaskExecutor.postToWorkerThread(new TrackEventTask(this, name, params, extras, isIsonActive, listener));
     }
 
     final void trackAll(boolean isIsonActive, JSONArray events, EventListener listener) {
-        TaskExecutor.postToWorkerThread(new AeClosure2(this, isIsonActive, events, listener));
+        TaskExecutor.postToWorkerThread(new TrackEventBatchTask(this, isIsonActive, events, listener));
     }
 
     // An event (a new one when none is given) with the device info added.

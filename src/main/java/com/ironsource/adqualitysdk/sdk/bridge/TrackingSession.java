@@ -197,7 +197,7 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
 
 
     private WebViewEventListener createListener() {
-        return new AaClosure5(this);
+        return new SessionWebViewListener(this);
     }
 
 

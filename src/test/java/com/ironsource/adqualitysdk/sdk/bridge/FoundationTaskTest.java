@@ -31,7 +31,7 @@ public class FoundationTaskTest {
         registry.addTask("banner");
         assertFalse(registry.isIdle());
 
-        TaskExecutor.runOnMainThread(new AwClosure3(registry, "banner", TaskItem.Detail.COMPLETED));
+        TaskExecutor.runOnMainThread(new TaskItemDetailTask(registry, "banner", TaskItem.Detail.COMPLETED));
 
         assertEquals("COMPLETED", registry.getTaskState("banner"));
         assertTrue(registry.isIdle());
@@ -43,7 +43,7 @@ public class FoundationTaskTest {
         ErrorReporter.sink = reports::add;
         try {
             // No registry: the task's work throws a NullPointerException inside run().
-            new AwClosure(null, "banner", TaskItem.Event.TASK_ERROR).run();
+            new TaskItemEventTask(null, "banner", TaskItem.Event.TASK_ERROR).run();
         } finally {
             ErrorReporter.sink = null;
         }

@@ -59,7 +59,7 @@ public class WebViewTrackingTest {
         }
     }
 
-    // What the session's listener (AaClosure5) is told by the hub.
+    // What the session's listener (SessionWebViewListener) is told by the hub.
     static class Events implements WebViewEventListener {
         final List<String> log = new ArrayList<>();
 

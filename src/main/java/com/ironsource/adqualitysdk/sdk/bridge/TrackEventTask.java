@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import org.json.JSONObject;
 
-final class AeClosure extends AbstractTask {
+final class TrackEventTask extends AbstractTask {
     private static int ringIndex;
     private static int ringBase = 1;
     private static char[] cipherChars = new char[39];
@@ -23,7 +23,7 @@ final class AeClosure extends AbstractTask {
     private boolean val$flag;
     final EventDispatcher.EventListener listener;
 
-    AeClosure(EventDispatcher dispatcher, String s, JSONObject object, JSONObject object1, boolean z, EventDispatcher.EventListener eventListener) {
+    TrackEventTask(EventDispatcher dispatcher, String s, JSONObject object, JSONObject object1, boolean z, EventDispatcher.EventListener eventListener) {
         super();
         val$dispatcher = dispatcher;
         val$eventName = s;
@@ -79,6 +79,6 @@ final class AeClosure extends AbstractTask {
             json.put(ConstantTable.decodedStr03, name);
         }
         JSONObject eventJson = val$dispatcher.send(json, val$flag, true, val$eventName.equals(decodeString((char) (19463 - Color.alpha(0)), 33 + MotionEvent.axisFromString(""), 7 - Color.alpha(0)).intern()));
-        TaskExecutor.runOnMainThread(new AeClosureCallback(this, eventJson));
+        TaskExecutor.runOnMainThread(new TrackEventResultTask(this, eventJson));
     }
 }

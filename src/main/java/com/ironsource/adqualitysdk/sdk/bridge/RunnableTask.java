@@ -1,9 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class AvClosure11 extends AbstractTask {
+final class RunnableTask extends AbstractTask {
    private Runnable runnable;
 
-   AvClosure11(Runnable runnable) {
+   RunnableTask(Runnable runnable) {
       this.runnable = runnable;
    }
 

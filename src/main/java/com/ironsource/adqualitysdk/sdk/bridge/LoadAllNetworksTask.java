@@ -2,12 +2,12 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.content.Context;
 
-final class AvClosure15 extends AbstractTask {
+final class LoadAllNetworksTask extends AbstractTask {
    final AdLoader loader;
    private Context context;
    private Runnable runnable;
 
-   AvClosure15(AdLoader loader, Context context, Runnable runnable) {
+   LoadAllNetworksTask(AdLoader loader, Context context, Runnable runnable) {
       this.loader = loader;
       this.context = context;
       this.runnable = runnable;
@@ -21,10 +21,10 @@ final class AvClosure15 extends AbstractTask {
          private static int flowState;
          private static int flowCounter = 1;
          private static char[] charTable = {};
-         private AvClosure15 outer;
+         private LoadAllNetworksTask outer;
 
          {
-            this.outer = AvClosure15.this;
+            this.outer = LoadAllNetworksTask.this;
          }
 
          @Override

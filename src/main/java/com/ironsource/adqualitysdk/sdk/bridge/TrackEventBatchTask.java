@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class AeClosure2 extends AbstractTask {
+final class TrackEventBatchTask extends AbstractTask {
     private static int ringIndex;
     private static int ringBase = 1;
     private static long seed = 6501901283826492712L;
@@ -16,7 +16,7 @@ final class AeClosure2 extends AbstractTask {
     private JSONArray val$array;
     final EventDispatcher.EventListener listener;
 
-    AeClosure2(EventDispatcher dispatcher, boolean z, JSONArray array, EventDispatcher.EventListener eventListener) {
+    TrackEventBatchTask(EventDispatcher dispatcher, boolean z, JSONArray array, EventDispatcher.EventListener eventListener) {
         super();
         val$dispatcher = dispatcher;
         val$flag = z;
@@ -87,6 +87,6 @@ final class AeClosure2 extends AbstractTask {
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             ErrorLogger.logError(s, decodeString("\0\0\0\0", 1 - (zoomControlsTimeout < 0 ? -1 : (zoomControlsTimeout == 0 ? 0 : 1))).intern(), ex);
         }
-        TaskExecutor.runOnMainThread(new AeClosure2Callback(this, json));
+        TaskExecutor.runOnMainThread(new TrackEventBatchResultTask(this, json));
     }
 }

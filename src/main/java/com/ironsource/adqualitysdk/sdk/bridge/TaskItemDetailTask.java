@@ -1,11 +1,11 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class AwClosure3 extends AbstractTask {
+final class TaskItemDetailTask extends AbstractTask {
     private TaskRegistry registry;
     private String taskId;
     private TaskItem.Detail detail;
 
-    AwClosure3(TaskRegistry taskRegistry, String str, TaskItem.Detail detail) {
+    TaskItemDetailTask(TaskRegistry taskRegistry, String str, TaskItem.Detail detail) {
     super();
     this.registry = taskRegistry;
     this.taskId = str;

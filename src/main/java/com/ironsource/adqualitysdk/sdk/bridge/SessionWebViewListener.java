@@ -15,7 +15,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class AaClosure5 implements WebViewEventListener {
+final class SessionWebViewListener implements WebViewEventListener {
 
     // Counters kept only to drive the control-flow checks below
     private static int tempIndex;
@@ -36,21 +36,21 @@ final class AaClosure5 implements WebViewEventListener {
     private static long xorKey;
     private final TrackingSession session;
 
-    AaClosure5(final TrackingSession session) {
+    SessionWebViewListener(final TrackingSession session) {
         this.session = session;
     }
 
     @Override
     public final void onBridgeMessage(final WebView webView, final String str, final String s) {
-        final int n = AaClosure5.tempIndex + 71;
-        AaClosure5.lastIndex = n % 128;
+        final int n = SessionWebViewListener.tempIndex + 71;
+        SessionWebViewListener.lastIndex = n % 128;
         final int n2 = n % 2;
         // The message has the form "<command>?<json params>"
         final String substring = s.substring(0, s.indexOf(63));
         final String substring2 = s.substring(s.indexOf(63) + 1);
         if (substring.equals(decodeGrid(5 - TextUtils.lastIndexOf("", '0'), "\0\0\0\0\0\0", (byte) (AndroidCharacter.getMirror('0') + 33)).intern())) {
-            final int n3 = AaClosure5.lastIndex + 69;
-            AaClosure5.tempIndex = n3 % 128;
+            final int n3 = SessionWebViewListener.lastIndex + 69;
+            SessionWebViewListener.tempIndex = n3 % 128;
             final int n4 = n3 % 2;
             TrackingSession.access$30200(this.session, webView);
             return;
@@ -84,8 +84,8 @@ final class AaClosure5 implements WebViewEventListener {
 
     @Override
     public final void onUrlNavigated(final WebView webView, final String s, final boolean b) {
-        final int n = AaClosure5.lastIndex + 15;
-        AaClosure5.tempIndex = n % 128;
+        final int n = SessionWebViewListener.lastIndex + 15;
+        SessionWebViewListener.tempIndex = n % 128;
         if (n % 2 != 0) {
             if (!TrackingSession.access$30000(this.session)) {
                 return;
@@ -100,22 +100,22 @@ final class AaClosure5 implements WebViewEventListener {
             }
         }
         if (TrackingSession.access$29900(this.session) != null) {
-            final int n2 = AaClosure5.tempIndex + 33;
-            AaClosure5.lastIndex = n2 % 128;
+            final int n2 = SessionWebViewListener.tempIndex + 33;
+            SessionWebViewListener.lastIndex = n2 % 128;
             final int n3 = n2 % 2;
             if (!TrackingSession.access$29900(this.session).isEmpty()) {
                 // Only URLs matching one of the session's prefixes are reported
                 final Iterator iterator = TrackingSession.access$29900(this.session).iterator();
                 while (iterator.hasNext()) {
-                    final int n4 = AaClosure5.tempIndex + 63;
-                    AaClosure5.lastIndex = n4 % 128;
+                    final int n4 = SessionWebViewListener.tempIndex + 63;
+                    SessionWebViewListener.lastIndex = n4 % 128;
                     final int n5 = n4 % 2;
                     if (!s.startsWith((String) iterator.next())) {
                         continue;
                     }
                     this.sendEvent(webView, s, b);
-                    final int n6 = AaClosure5.tempIndex + 45;
-                    AaClosure5.lastIndex = n6 % 128;
+                    final int n6 = SessionWebViewListener.tempIndex + 45;
+                    SessionWebViewListener.lastIndex = n6 % 128;
                     final int n7 = n6 % 2;
                     return;
                 }
@@ -123,26 +123,26 @@ final class AaClosure5 implements WebViewEventListener {
             }
         }
         this.sendEvent(webView, s, b);
-        final int n2 = AaClosure5.tempIndex + 29;
-        AaClosure5.lastIndex = n2 % 128;
+        final int n2 = SessionWebViewListener.tempIndex + 29;
+        SessionWebViewListener.lastIndex = n2 % 128;
         final int n3 = n2 % 2;
     }
 
     @Override
     public final void onPageProgress(final WebView webView) {
-        final int n = AaClosure5.tempIndex + 67;
-        AaClosure5.lastIndex = n % 128;
+        final int n = SessionWebViewListener.tempIndex + 67;
+        SessionWebViewListener.lastIndex = n % 128;
         if (n % 2 != 0) {
             TrackingSession.access$30200(this.session, webView);
-            ((AaClosure5) null).baseHashCode();
+            ((SessionWebViewListener) null).baseHashCode();
         }
         else {
             TrackingSession.access$30200(this.session, webView);
         }
-        final int n2 = AaClosure5.tempIndex + 73;
-        AaClosure5.lastIndex = n2 % 128;
+        final int n2 = SessionWebViewListener.tempIndex + 73;
+        SessionWebViewListener.lastIndex = n2 % 128;
         if (n2 % 2 != 0) {
-            ((AaClosure5) null).baseHashCode();
+            ((SessionWebViewListener) null).baseHashCode();
         }
     }
 
@@ -154,8 +154,8 @@ final class AaClosure5 implements WebViewEventListener {
             jsonObject.put(BridgeKeys.EVENT_TYPE_KEY, decodeGrid((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2, "\0\0\0\0", (byte) (106 - TextUtils.lastIndexOf("", '0', 0))).intern());
             jsonObject.put(BridgeKeys.ORIGINAL_URL_KEY, webView.getOriginalUrl());
             if (b) {
-                final int n = AaClosure5.lastIndex + 85;
-                AaClosure5.tempIndex = n % 128;
+                final int n = SessionWebViewListener.lastIndex + 85;
+                SessionWebViewListener.tempIndex = n % 128;
                 if (n % 2 == 0) {
                     jsonObject.put(BridgeKeys.FLAG_KEY, false);
                 }
@@ -174,8 +174,8 @@ final class AaClosure5 implements WebViewEventListener {
             this.session.enqueue(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
             return;
         }
-        final int n = AaClosure5.lastIndex + 67;
-        AaClosure5.tempIndex = n % 128;
+        final int n = SessionWebViewListener.lastIndex + 67;
+        SessionWebViewListener.tempIndex = n % 128;
         final int n2 = n % 2;
         this.session.enqueue(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
     }
@@ -195,12 +195,12 @@ final class AaClosure5 implements WebViewEventListener {
             ErrorReporter.report(decodeGrid(17 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (6 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern(), decodeXor("\0\0\0\0", 1 - TextUtils.getCapsMode("", 0, 0)).intern(), e, false);
             return;
         }
-        final int n = AaClosure5.tempIndex + 81;
-        AaClosure5.lastIndex = n % 128;
+        final int n = SessionWebViewListener.tempIndex + 81;
+        SessionWebViewListener.lastIndex = n % 128;
         if (n % 2 == 0) {
             return;
         }
-        ((AaClosure5) null).baseHashCode();
+        ((SessionWebViewListener) null).baseHashCode();
     }
 
     // Decodes character pairs through the grid table
@@ -213,8 +213,8 @@ final class AaClosure5 implements WebViewEventListener {
             charArray = (char[])(Object)s;
         }
         synchronized (DecoderState.LOCK) {
-            final char[] table = AaClosure5.cipherTable;
-            final char size = AaClosure5.gridSize;
+            final char[] table = SessionWebViewListener.cipherTable;
+            final char size = SessionWebViewListener.gridSize;
             final char[] array = new char[n];
             if (n % 2 != 0) {
                 n--;
@@ -274,10 +274,10 @@ final class AaClosure5 implements WebViewEventListener {
             charArray = (char[])(Object)s;
         }
         synchronized (ProcessedObjectFilter.LOCK) {
-            final char[] chars = ProcessedObjectFilter.prepare(AaClosure5.xorKey, charArray, n);
+            final char[] chars = ProcessedObjectFilter.prepare(SessionWebViewListener.xorKey, charArray, n);
             for (ProcessedObjectFilter.position = 4; ProcessedObjectFilter.position < chars.length; ++ProcessedObjectFilter.position) {
                 ProcessedObjectFilter.offset = ProcessedObjectFilter.position - 4;
-                chars[ProcessedObjectFilter.position] = (char)(chars[ProcessedObjectFilter.position] ^ chars[ProcessedObjectFilter.position % 4] ^ ProcessedObjectFilter.offset * AaClosure5.xorKey);
+                chars[ProcessedObjectFilter.position] = (char)(chars[ProcessedObjectFilter.position] ^ chars[ProcessedObjectFilter.position % 4] ^ ProcessedObjectFilter.offset * SessionWebViewListener.xorKey);
             }
             return new String(chars, 4, chars.length - 4);
         }

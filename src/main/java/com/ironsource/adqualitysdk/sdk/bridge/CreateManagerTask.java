@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.content.Context;
 
-final class AvClosure6 extends AbstractTask {
+final class CreateManagerTask extends AbstractTask {
    private AdLoader adManager;
    private Context context;
    private String adUnitId;
@@ -12,7 +12,7 @@ final class AvClosure6 extends AbstractTask {
    private InfoSource callback;
    private Runnable onComplete;
 
-   AvClosure6(AdLoader adManager, Context context, String adUnitId, AdapterBase adRequest, String placement, String sessionId, InfoSource callback, Runnable onComplete) {
+   CreateManagerTask(AdLoader adManager, Context context, String adUnitId, AdapterBase adRequest, String placement, String sessionId, InfoSource callback, Runnable onComplete) {
       this.adManager = adManager;
       this.context = context;
       this.adUnitId = adUnitId;

@@ -2,11 +2,11 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class AeClosureCallback extends AbstractTask {
-    private AeClosure outer;
+final class TrackEventResultTask extends AbstractTask {
+    private TrackEventTask outer;
     private JSONObject val$event;
 
-    AeClosureCallback(AeClosure o, JSONObject object) {
+    TrackEventResultTask(TrackEventTask o, JSONObject object) {
         super();
         outer = o;
         val$event = object;

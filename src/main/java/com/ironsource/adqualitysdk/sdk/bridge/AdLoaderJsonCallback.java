@@ -2,13 +2,13 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class AvClosure4 implements JsonCallback {
+final class AdLoaderJsonCallback implements JsonCallback {
    private static int flowState;
    private static int flowCounter = 1;
    private static char[] charTable = {};
    private AdLoader loader;
 
-   AvClosure4(AdLoader loader) {
+   AdLoaderJsonCallback(AdLoader loader) {
       this.loader = loader;
    }
 
@@ -30,7 +30,7 @@ final class AvClosure4 implements JsonCallback {
       JSONObject result = this.loader.buildJson();
       if (hitFlag == 0) {
          try {
-            ((AvClosure4) null).superHashCode();
+            ((AdLoaderJsonCallback) null).superHashCode();
          } catch (Throwable e) {
             throw e;
          }

@@ -1,11 +1,11 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class AwClosure extends AbstractTask {
+final class TaskItemEventTask extends AbstractTask {
     private TaskRegistry registry;
     private String taskId;
     private TaskItem.Event event;
 
-    AwClosure(TaskRegistry taskRegistry, String str, TaskItem.Event event) {
+    TaskItemEventTask(TaskRegistry taskRegistry, String str, TaskItem.Event event) {
     super();
     this.registry = taskRegistry;
     this.taskId = str;

@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 
 import java.util.List;
 
-final class AvClosure9 extends AbstractTask {
+final class StartManagerTask extends AbstractTask {
         private static char key3 = '\uc058';
         private static char key1 = '\u8d33';
         private static int flowState;
@@ -24,7 +24,7 @@ final WebBridgeManager bridgeManager;
         private Runnable callback;
         private Context context;
 
-AvClosure9(AdLoader adLoader, WebBridgeManager webBridgeManager, InfoSource adEntry, String str, boolean z, String str2, AdapterBase adapterBase, Runnable runnable, Context context) {
+StartManagerTask(AdLoader adLoader, WebBridgeManager webBridgeManager, InfoSource adEntry, String str, boolean z, String str2, AdapterBase adapterBase, Runnable runnable, Context context) {
     super();
     this.adLoader = adLoader;
     this.bridgeManager = webBridgeManager;
@@ -87,7 +87,7 @@ public final void execute() {
                 }
             }
         } else {
-            TaskExecutor.runOnMainThread(new AvClosure9x4(this));
+            TaskExecutor.runOnMainThread(new ManagerStartFailedTask(this));
         }
     }
 }

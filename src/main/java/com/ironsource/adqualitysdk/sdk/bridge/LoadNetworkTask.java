@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-final class AvClosure12x2 extends AbstractTask {
+final class LoadNetworkTask extends AbstractTask {
     private static int flowCounter = 1;
     private static int flowState;
     private static long xorKey = -14120235420005766L;
-    private AvClosure12 parent;
+    private LoadFallbackTask parent;
     private String lowerName;
     private String name;
     private InfoSource entry;
 
-    AvClosure12x2(AvClosure12 parent, String lowerName, String name, InfoSource entry) {
+    LoadNetworkTask(LoadFallbackTask parent, String lowerName, String name, InfoSource entry) {
         this.parent = parent;
         this.lowerName = lowerName;
         this.name = name;
@@ -27,7 +27,7 @@ final class AvClosure12x2 extends AbstractTask {
         try {
             AdLoader.access$31400(parent.loader, parent.context, name, lowerName, entry, parent.runnable);
         } catch (Throwable th) {
-            TaskExecutor.runOnMainThread(new AwClosure(AdLoader.access$30200(parent.loader), lowerName, TaskItem.Event.LOAD_ERROR));
+            TaskExecutor.runOnMainThread(new TaskItemEventTask(AdLoader.access$30200(parent.loader), lowerName, TaskItem.Event.LOAD_ERROR));
             AdLoader.access$31700(parent.loader).put(name, ErrorReporter.describe(th).toString());
             ErrorReporter.report(decodeString("", 2578 - TextUtils.indexOf("", '0', 0)).intern(), decodeString("", View.MeasureSpec.getSize(0) + 36943).intern() + lowerName, th, true, true, true);
             return;

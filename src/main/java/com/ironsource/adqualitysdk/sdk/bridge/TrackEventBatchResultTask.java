@@ -2,11 +2,11 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONObject;
 
-final class AeClosure2Callback extends AbstractTask {
-    private AeClosure2 outer;
+final class TrackEventBatchResultTask extends AbstractTask {
+    private TrackEventBatchTask outer;
     private JSONObject val$json;
 
-    AeClosure2Callback(AeClosure2 o, JSONObject object) {
+    TrackEventBatchResultTask(TrackEventBatchTask o, JSONObject object) {
         super();
         outer = o;
         val$json = object;

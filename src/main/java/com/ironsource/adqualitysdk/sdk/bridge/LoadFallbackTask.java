@@ -2,12 +2,12 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.content.Context;
 
-final class AvClosure12 extends AbstractTask {
+final class LoadFallbackTask extends AbstractTask {
    final AdLoader loader;
    final Context context;
    final Runnable runnable;
 
-   AvClosure12(AdLoader loader, Context context, Runnable runnable) {
+   LoadFallbackTask(AdLoader loader, Context context, Runnable runnable) {
       this.loader = loader;
       this.context = context;
       this.runnable = runnable;
@@ -19,6 +19,6 @@ final class AvClosure12 extends AbstractTask {
       final String name = AdapterRegistry.decodeClassName();
       String lowerName = name.toLowerCase();
       AdLoader.access$30200(this.loader).addTask(lowerName);
-      TaskExecutor.postToWorkerThread(new AvClosure12x2(this, lowerName, name, entry));
+      TaskExecutor.postToWorkerThread(new LoadNetworkTask(this, lowerName, name, entry));
    }
 }

@@ -1,9 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class AwClosure5 extends AbstractTask {
+final class ClearTaskRegistryTask extends AbstractTask {
         private TaskRegistry registry;
 
-AwClosure5(TaskRegistry taskRegistry) {
+ClearTaskRegistryTask(TaskRegistry taskRegistry) {
         super();
         this.registry = taskRegistry;
     }

@@ -1,9 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class AvClosure10 extends AbstractTask {
+final class DisposeEntriesTask extends AbstractTask {
    private WebBridgeManager manager;
 
-   AvClosure10(WebBridgeManager manager) {
+   DisposeEntriesTask(WebBridgeManager manager) {
       this.manager = manager;
    }
 

@@ -4,10 +4,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
  * Run on the worker thread when an activity is destroyed: the reported-revenue mark that
  * ActivityTracker set for the activity on screen is cleared.
  */
-final class AiClosure2x1 extends AbstractTask {
-    private final AiClosure2 outer;
+final class RevenueFlagResetTask extends AbstractTask {
+    private final RevenueFlagResetObserver outer;
 
-    AiClosure2x1(AiClosure2 outer) {
+    RevenueFlagResetTask(RevenueFlagResetObserver outer) {
         this.outer = outer;
     }
 
