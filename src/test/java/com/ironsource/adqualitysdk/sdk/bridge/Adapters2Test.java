@@ -42,7 +42,7 @@ public class Adapters2Test {
 
     @Test
     public void verizonAndYahooEntriesCreateAdaptersThatReadCreativeInfo() {
-        InfoSource verizon = new ProviderTwentySix();
+        InfoSource verizon = new VerizonNetworkInfo();
         assertTrue(AdapterRegistry.isLoadable(verizon));
         AdapterBase verizonAdapter = verizon.getProviderInfo();
         assertTrue(verizonAdapter instanceof VerizonAdBridge);
@@ -52,7 +52,7 @@ public class Adapters2Test {
         assertTrue(answers.contains("creative-7"));
         assertTrue(answers.contains("demand-x"));
 
-        InfoSource yahoo = new ProviderTwentyEight();
+        InfoSource yahoo = new YahooNetworkInfo();
         assertTrue(AdapterRegistry.isLoadable(yahoo));
         AdapterBase yahooAdapter = yahoo.getProviderInfo();
         YASAds.sdkInfo = new SDKInfo("1.4.2");
@@ -65,7 +65,7 @@ public class Adapters2Test {
 
     @Test
     public void maioFyberGdtAndMyTargetAdaptersAnswerFromTheirSdks() {
-        AdapterBase maio = new ProviderSeventeen().getProviderInfo();
+        AdapterBase maio = new MaioNetworkInfo().getProviderInfo();
         assertTrue(maio instanceof MaioAdapter);
         MaioAds.sdkVersion = "1.1.16";
         assertEquals("1.1.16", maio.getSdkVersion());
@@ -74,7 +74,7 @@ public class Adapters2Test {
         maio.invokeWithCallback("", Collections.<Object>singletonList(listener), null);
         assertSame(listener, MaioAds.maioAdsListener);
 
-        AdapterBase fyber = new ProviderTwelve().getProviderInfo();
+        AdapterBase fyber = new FyberNetworkInfo().getProviderInfo();
         com.fyber.Fyber.RELEASE_VERSION_STRING = "9.2.0";
         assertEquals("9.2.0", fyber.getSdkVersion());
         assertTrue(fyber.buildHandlerMap().isEmpty());
@@ -83,7 +83,7 @@ public class Adapters2Test {
         com.qq.e.comm.managers.status.SDKStatus.integrationSDKVersion = "4.5";
         assertEquals("4.5", new GdtAdapter("gdt").getSdkVersion());
 
-        assertTrue(new ProviderNineteen().getProviderInfo() instanceof MyTargetBridge);
+        assertTrue(new MyTargetNetworkInfo().getProviderInfo() instanceof MyTargetBridge);
         assertEquals("coins", MyTargetBridge.rewardTypeOf(new Reward("coins")));
     }
 

@@ -26,7 +26,7 @@ public class AdaptersTest {
     // adapter, which resolves no unknown class and reports the SDK's version.
     @Test
     public void entryCreatesAdapterThatAnswersLookupAndVersion() {
-        ProviderTwo entry = new ProviderTwo();
+        AdColonyNetworkInfo entry = new AdColonyNetworkInfo();
         assertTrue(AdapterRegistry.isLoadable(entry));
         AdapterBase adapter = entry.getProviderInfo();
         assertTrue(adapter instanceof AdColonyAdapter);

@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.IronSource;
 
 // The ironSource entry (no. 15 in the registry's order): present when the ironSource SDK is, and then creates
 // the ironSource adapter. The network's name and name pair are not in this source.
-public final class ProviderSixteen implements InfoSource {
+public final class IronSourceNetworkInfo implements InfoSource {
     @Override
     public final String getClassName() {
         return IronSource.class.getName();

@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 
 import io.bidmachine.BidMachine;
 
-public final class DeviceInfoB implements InfoSource {
+public final class BidMachineNetworkInfo implements InfoSource {
     private static int stateA;
     private static int stateB = 1;
     private static int[] secretWords = new int[18];

@@ -10,7 +10,7 @@ import com.five_corp.ad.FiveAd;
 
 import java.io.UnsupportedEncodingException;
 
-public final class ProviderEleven implements InfoSource {
+public final class FiveAdNetworkInfo implements InfoSource {
     private static int callCounter = 1;
     private static boolean useFirstTable = true;
     private static int tableKey = 31;

@@ -1,18 +1,18 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-import com.yahoo.ads.YASAds;
+import com.verizon.ads.VASAds;
 
-// The Yahoo entry (no. 27 in the registry's order): present when the Yahoo SDK is, and then creates
-// the Yahoo adapter. The network's name and name pair are not in this source.
-public final class ProviderTwentyEight implements InfoSource {
+// The Verizon entry (no. 25 in the registry's order): present when the Verizon SDK is, and then creates
+// the Verizon adapter. The network's name and name pair are not in this source.
+public final class VerizonNetworkInfo implements InfoSource {
     @Override
     public final String getClassName() {
-        return YASAds.class.getName();
+        return VASAds.class.getName();
     }
 
     @Override
     public final Class getSdkClass() {
-        return YASAds.class;
+        return VASAds.class;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ProviderTwentyEight implements InfoSource {
 
     @Override
     public final AdapterBase getProviderInfo() {
-        return new YahooAdsBridge(getSdkName());
+        return new VerizonAdBridge(getSdkName());
     }
 
     @Override

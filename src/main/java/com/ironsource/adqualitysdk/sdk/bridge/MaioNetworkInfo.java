@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import jp.maio.sdk.android.MaioAds;
 
-public final class ProviderSeventeen implements InfoSource {
+public final class MaioNetworkInfo implements InfoSource {
     private static int callCounter = 1;
     private static long xorKey = -4973601399414727111L;
     private static int stateIndex = 0;
@@ -55,7 +55,7 @@ public final class ProviderSeventeen implements InfoSource {
         if (i % 2 != 0) {
             return maioAdapter;
         }
-        ((ProviderSeventeen) null).superHashCode();
+        ((MaioNetworkInfo) null).superHashCode();
         return maioAdapter;
     }
 

@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 
 import com.fyber.FairBid;
 
-public final class ProviderTen implements InfoSource {
+public final class FairBidNetworkInfo implements InfoSource {
     private static int callCounter = 1;
     private static char keyA = 23074;
     private static char keyB = 53789;
@@ -40,7 +40,7 @@ public final class ProviderTen implements InfoSource {
             i3 = 0;
         }
         if (i3 != 1) {
-            ((ProviderTen) null).superHashCode();
+            ((FairBidNetworkInfo) null).superHashCode();
             return FairBid.class;
         }
         return FairBid.class;

@@ -1,18 +1,18 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-import com.tapjoy.Tapjoy;
+import com.adcolony.sdk.AdColony;
 
-// The Tapjoy entry (no. 22 in the registry's order): present when the Tapjoy SDK is, and then creates
-// the Tapjoy adapter. The network's name and name pair are not in this source.
-public final class ProviderTwentyThree implements InfoSource {
+// The AdColony entry (no. 1 in the registry's order): present when the AdColony SDK is, and then creates
+// the AdColony adapter. The network's name and name pair are not in this source.
+public final class AdColonyNetworkInfo implements InfoSource {
     @Override
     public final String getClassName() {
-        return Tapjoy.class.getName();
+        return AdColony.class.getName();
     }
 
     @Override
     public final Class getSdkClass() {
-        return Tapjoy.class;
+        return AdColony.class;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ProviderTwentyThree implements InfoSource {
 
     @Override
     public final AdapterBase getProviderInfo() {
-        return new TapjoyMessageHandler(getSdkName());
+        return new AdColonyAdapter(getSdkName());
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.my.target.common.MyTargetManager;
 
 // The myTarget entry (no. 18 in the registry's order): present when the myTarget SDK is, and then creates
 // the myTarget adapter. The network's name and name pair are not in this source.
-public final class ProviderNineteen implements InfoSource {
+public final class MyTargetNetworkInfo implements InfoSource {
     @Override
     public final String getClassName() {
         return MyTargetManager.class.getName();

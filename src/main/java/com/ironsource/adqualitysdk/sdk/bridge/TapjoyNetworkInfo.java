@@ -1,18 +1,18 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-import com.adcolony.sdk.AdColony;
+import com.tapjoy.Tapjoy;
 
-// The AdColony entry (no. 1 in the registry's order): present when the AdColony SDK is, and then creates
-// the AdColony adapter. The network's name and name pair are not in this source.
-public final class ProviderTwo implements InfoSource {
+// The Tapjoy entry (no. 22 in the registry's order): present when the Tapjoy SDK is, and then creates
+// the Tapjoy adapter. The network's name and name pair are not in this source.
+public final class TapjoyNetworkInfo implements InfoSource {
     @Override
     public final String getClassName() {
-        return AdColony.class.getName();
+        return Tapjoy.class.getName();
     }
 
     @Override
     public final Class getSdkClass() {
-        return AdColony.class;
+        return Tapjoy.class;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ProviderTwo implements InfoSource {
 
     @Override
     public final AdapterBase getProviderInfo() {
-        return new AdColonyAdapter(getSdkName());
+        return new TapjoyMessageHandler(getSdkName());
     }
 
     @Override

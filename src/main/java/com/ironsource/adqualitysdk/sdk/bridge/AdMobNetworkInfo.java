@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import com.google.android.gms.ads.MobileAds;
 
-public final class DeviceInfoA implements InfoSource {
+public final class AdMobNetworkInfo implements InfoSource {
 
     private static long decryptKey = -4810568650910504491L;
     private static int stateA = 1;
@@ -80,7 +80,7 @@ public final class DeviceInfoA implements InfoSource {
             stateB = next % 128;
             if ((next % 2 == 0 ? 0 : one) != 0) {
                 try {
-                    ((DeviceInfoA) null).baseHashCode();
+                    ((AdMobNetworkInfo) null).baseHashCode();
                     return entry;
                 } catch (Throwable e) {
                     throw e;

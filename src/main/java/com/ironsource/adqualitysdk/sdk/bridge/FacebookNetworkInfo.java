@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import com.facebook.ads.AdSettings;
 
-public final class DeviceInfoC implements InfoSource {
+public final class FacebookNetworkInfo implements InfoSource {
 
     private static char keyChar = '\u7a61';
     private static int stateA = 1;

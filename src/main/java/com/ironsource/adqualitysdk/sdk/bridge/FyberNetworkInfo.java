@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import com.fyber.ads.ofw.OfferWallActivity;
 
-public final class ProviderTwelve implements InfoSource {
+public final class FyberNetworkInfo implements InfoSource {
     private static int callCounter = 0;
     private static long xorKey = -5681587963100000661L;
     private static int stateIndex = 1;
@@ -27,7 +27,7 @@ public final class ProviderTwelve implements InfoSource {
         if (i3 != 1) {
             return intern;
         }
-        ((ProviderTwelve) null).superHashCode();
+        ((FyberNetworkInfo) null).superHashCode();
         return intern;
     }
 

@@ -4,7 +4,7 @@ import com.amazon.device.ads.AdRegistration;
 
 // The Amazon entry (no. 3 in the registry's order): present when the Amazon SDK is, and then creates
 // the Amazon adapter. The network's name and name pair are not in this source.
-public final class ProviderFour implements InfoSource {
+public final class AmazonNetworkInfo implements InfoSource {
     @Override
     public final String getClassName() {
         return AdRegistration.class.getName();

@@ -1,18 +1,18 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-import com.verizon.ads.VASAds;
+import com.yahoo.ads.YASAds;
 
-// The Verizon entry (no. 25 in the registry's order): present when the Verizon SDK is, and then creates
-// the Verizon adapter. The network's name and name pair are not in this source.
-public final class ProviderTwentySix implements InfoSource {
+// The Yahoo entry (no. 27 in the registry's order): present when the Yahoo SDK is, and then creates
+// the Yahoo adapter. The network's name and name pair are not in this source.
+public final class YahooNetworkInfo implements InfoSource {
     @Override
     public final String getClassName() {
-        return VASAds.class.getName();
+        return YASAds.class.getName();
     }
 
     @Override
     public final Class getSdkClass() {
-        return VASAds.class;
+        return YASAds.class;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ProviderTwentySix implements InfoSource {
 
     @Override
     public final AdapterBase getProviderInfo() {
-        return new VerizonAdBridge(getSdkName());
+        return new YahooAdsBridge(getSdkName());
     }
 
     @Override
