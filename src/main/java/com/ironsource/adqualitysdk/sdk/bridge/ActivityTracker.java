@@ -286,7 +286,7 @@ public final class ActivityTracker {
     }
 
     private static JSONObject buildRevenueJson(ISAdQualityCustomMediationRevenue revenue) {
-        ClassRef4 revenueData = new ClassRef4();
+        RevenueData revenueData = new RevenueData();
         revenueData.setActive(true);
         revenueData.setScore(revenue.getRevenue());
         revenueData.setLabel(getNetworkName(revenue.getMediationNetwork()));

@@ -89,8 +89,8 @@ public final class BridgeFunctions extends BaseFunction {
     }
 
     @SuppressWarnings("unused")
-    public static ClassRef4 adSessionData() {
-        return new ClassRef4();
+    public static RevenueData adSessionData() {
+        return new RevenueData();
     }
 
     @SuppressWarnings({"unused"})

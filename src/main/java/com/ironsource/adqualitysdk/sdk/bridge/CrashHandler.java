@@ -13,9 +13,9 @@ final class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static int[] key = {1685865174, 945165868, -1943371696, -2004888977, 237406562, -2006643660, 1082146495,
             802586112, -500755775, 1780208475, 1736606139, 278585351, 1321531509, -697382166, -1904276025, 950587345,
             -439891603, 1111699771};
-    private AdLoader2 owner;
+    private EventPipeline owner;
 
-    CrashHandler(AdLoader2 owner) {
+    CrashHandler(EventPipeline owner) {
         this.owner = owner;
     }
 
@@ -33,7 +33,7 @@ final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // Flushing comes before the exception is passed on, since the next handler may end the
         // process.
         owner.flushAll();
-        AdLoader2.access$31000(owner).uncaughtException(thread, throwable);
+        EventPipeline.access$31000(owner).uncaughtException(thread, throwable);
         int nextStep = branchSeed + 59;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -24,7 +24,7 @@ public final class EventDispatcher {
     // A named event from anywhere in the SDK goes to the running pipeline; before start, or
     // after it ended, there is none and the event is dropped.
     public static void dispatch(Context context, String name, JSONObject params) {
-        AdLoader2 loader = AdLoader2.getInstance();
+        EventPipeline loader = EventPipeline.getInstance();
         if (loader != null) {
             loader.send(name, Collections.singletonList(params));
         }

@@ -12,11 +12,11 @@ import org.json.JSONObject;
 class EventForwarder implements EventDispatcher.EventListener {
     final SessionHolder session;
     final List listeners;
-    final AdLoader2 owner;
+    final EventPipeline owner;
     final JSONArray events;
 
     EventForwarder(
-            AdLoader2 owner, JSONArray events, List listeners, SessionHolder session) {
+            EventPipeline owner, JSONArray events, List listeners, SessionHolder session) {
         this.owner = owner;
         this.events = events;
         this.listeners = listeners;
@@ -26,8 +26,8 @@ class EventForwarder implements EventDispatcher.EventListener {
     @Override
     public void onEventGenerated(JSONObject data) {
         // Recording comes before reporting, so the event is kept even if reporting fails.
-        AdLoader2.access$31200(owner).record(data);
-        AdLoader2.access$29900(owner).report(
-                AdLoader2.access$30000(owner).lookup(AdLoader2.access$30300(owner)), data, new SendResultCallback(this));
+        EventPipeline.access$31200(owner).record(data);
+        EventPipeline.access$29900(owner).report(
+                EventPipeline.access$30000(owner).lookup(EventPipeline.access$30300(owner)), data, new SendResultCallback(this));
     }
 }

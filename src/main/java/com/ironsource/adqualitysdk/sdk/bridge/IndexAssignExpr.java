@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class IndexAssignExpr extends BinaryExpression2 {
+public final class IndexAssignExpr extends IndexExpressionBase {
 
     private static int phase = 1;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class IndexExpression extends BinaryExpression2 {
+public final class IndexExpression extends IndexExpressionBase {
     private static long key = -5846618312321691325L;
 
     public IndexExpression(Node left, Node right, ExpressionContext context) {

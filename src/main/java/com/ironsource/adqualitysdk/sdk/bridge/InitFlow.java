@@ -26,7 +26,7 @@ final class InitFlow extends AbstractTask {
         ExecutionConfig.getInstance().setAppId(appKey);
         AdTracker store = new AdTracker(context);
         this.this$0.getDeviceState().setDeviceId(deviceId(store));
-        AdLoader2 pipeline = AdLoader2.start(context, store);
+        EventPipeline pipeline = EventPipeline.start(context, store);
         AdLoader loader = new AdLoader(context, new AdListenerForwarder(this), new PipelineEventListener(this));
         this.this$0.start(store, new SdkReporter(pipeline), loader, new ActivityTracker(loader.getEventSender()));
         store.track(APP_KEY, appKey, new AppKeySavedCallback(this));

@@ -8,9 +8,9 @@ import org.json.JSONObject;
  * Sends one report of a name into the event pipeline; finish ends the pipeline.
  */
 public final class SdkReporter {
-    private final AdLoader2 pipeline;
+    private final EventPipeline pipeline;
 
-    public SdkReporter(AdLoader2 pipeline) {
+    public SdkReporter(EventPipeline pipeline) {
         this.pipeline = pipeline;
     }
 

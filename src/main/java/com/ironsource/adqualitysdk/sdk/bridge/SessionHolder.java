@@ -14,13 +14,13 @@ import org.json.JSONObject;
  * its reason is noted, and a retry is scheduled.
  */
 final class SessionHolder {
-    private final AdLoader2 owner;
+    private final EventPipeline owner;
     private final AdInfoRequest store;
     private final JSONArray failures;
     private final Map<JSONObject, ConfigStore> pending = new IdentityHashMap<>();
     private final Map<JSONObject, Boolean> sending = new IdentityHashMap<>();
 
-    SessionHolder(AdLoader2 owner, AdInfoRequest store, JSONArray failures) {
+    SessionHolder(EventPipeline owner, AdInfoRequest store, JSONArray failures) {
         this.owner = owner;
         this.store = store;
         this.failures = failures;
@@ -73,7 +73,7 @@ final class SessionHolder {
         ThreadPoolProvider.getInstance().setServerTime(event.getServerTime());
         // A new server time gives the pipeline a new clock.
         if (event.getServerTime() > 0L) {
-            AdLoader2.access$31900(owner);
+            EventPipeline.access$31900(owner);
         }
     }
 

@@ -40,7 +40,7 @@ StartManagerTask(AdLoader adLoader, WebBridgeManager webBridgeManager, InfoSourc
 @Override
 public final void execute() {
     if (this.bridgeManager != null && !AdLoader.access$29900(this.adLoader).contains(this.adEntry)) {
-        TaskExecutor.runOnMainThread(new TaskRegistry$4(AdLoader.access$30200(this.adLoader), this.taskId, this.bridgeManager, this.loaded));
+        TaskExecutor.runOnMainThread(new AttachBridgeTask(AdLoader.access$30200(this.adLoader), this.taskId, this.bridgeManager, this.loaded));
         if (AdLoader.access$32200(this.bridgeManager)) {
             String tag = decode("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (ViewConfiguration.getJumpTapTimeout() >> 16) + 16).intern();
             StringBuilder sb = new StringBuilder();

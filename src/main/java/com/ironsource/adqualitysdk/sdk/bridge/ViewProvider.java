@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import java.util.List;
 
 /**
- * Gives the web views that belong to an object, for WebViewTracker2 to add to its own finds.
+ * Gives the web views that belong to an object, for ObjectWebViewTracker to add to its own finds.
  */
 public interface ViewProvider<T> {
     List<WebView> getViews(T object);

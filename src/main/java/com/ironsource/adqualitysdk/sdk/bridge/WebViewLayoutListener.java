@@ -6,13 +6,13 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 
-// WebViewTracker2's layout listener: on each layout pass, looks for the object's web views again
+// ObjectWebViewTracker's layout listener: on each layout pass, looks for the object's web views again
 // and attaches those found to its session (a session skips views it already tracks).
 final class WebViewLayoutListener<T> implements View.OnLayoutChangeListener {
-    private final WebViewTracker2<T> tracker;
+    private final ObjectWebViewTracker<T> tracker;
     private final T reporter;
 
-    WebViewLayoutListener(WebViewTracker2<T> tracker, T reporter) {
+    WebViewLayoutListener(ObjectWebViewTracker<T> tracker, T reporter) {
         this.tracker = tracker;
         this.reporter = reporter;
     }

@@ -178,7 +178,7 @@ public final class WebViewTracker extends AbstractEventReporter {
             } while(this.trackedViews.get(webView) != null);
           } while(!webView.getClass().getName().startsWith(config.webViewPrefix));
 
-          WebViewTokenProviderA helper = new WebViewTokenProviderA();
+          ActivityTrackingSession helper = new ActivityTrackingSession();
           this.webViewSessions.put(webView, helper);
           List<String> excludeMethods = null;
           if (!TextUtils.isEmpty(config.delimitedIds)) {

@@ -30,7 +30,7 @@ public class EventPipelineTest {
     private final List<Throwable> handedOn = new CopyOnWriteArrayList<>();
     private BackendServer server;
     private Thread.UncaughtExceptionHandler saved;
-    private AdLoader2 loader;
+    private EventPipeline loader;
 
     @Before
     public void setUp() throws Exception {
@@ -38,12 +38,12 @@ public class EventPipelineTest {
         System.setProperty(ExecutionConfig.BACKEND_URL, server.getUrl());
         saved = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn.add(error));
-        loader = AdLoader2.start(context, new AdTracker(context));
+        loader = EventPipeline.start(context, new AdTracker(context));
     }
 
     @After
     public void tearDown() {
-        AdLoader2.access$31800(loader);
+        EventPipeline.access$31800(loader);
         Thread.setDefaultUncaughtExceptionHandler(saved);
         System.clearProperty(ExecutionConfig.BACKEND_URL);
         server.stop();

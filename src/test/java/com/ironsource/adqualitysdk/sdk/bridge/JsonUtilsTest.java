@@ -30,7 +30,7 @@ public class JsonUtilsTest {
                 + "\"rules\":{\"first\":{\"n\":1},\"second\":{\"n\":2}}}");
 
         List<Integer> ids = JsonUtils.toList(json.optJSONArray("ids"));
-        List<String> names = JsonUtils.toList(json.optJSONArray("names"), new StringArrayReaderA());
+        List<String> names = JsonUtils.toList(json.optJSONArray("names"), new InternedStringParser());
         Map<String, Integer> rules = JsonUtils.toMap(json.optJSONObject("rules"), new JsonUtils.ObjectFactory() {
             @Override
             public Object create(JSONObject object, String key) {

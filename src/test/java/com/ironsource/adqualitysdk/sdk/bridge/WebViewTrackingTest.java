@@ -131,7 +131,7 @@ public class WebViewTrackingTest {
     public void aRefreshChainsTheSdkClientsAgainInFrontOfClientsTheAppSetLater() {
         view.setWebViewClient(app);
         view.setWebChromeClient(appChrome);
-        WebViewTokenProviderA session = new WebViewTokenProviderA();
+        ActivityTrackingSession session = new ActivityTrackingSession();
         session.init("", null, true, false, false, false);
         session.track(view);
         WebViewHub.getInstance(view, PREFIX, false).addListener(events);

@@ -2,13 +2,13 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.webkit.WebView;
 
-final class WebViewTokenProviderA extends TrackingSession
+final class RootViewTrackingSession extends TrackingSession
 {
-    WebViewTokenProviderA() {
+    RootViewTrackingSession() {
     }
 
     @Override
     final Object getSessionToken(final WebView view) {
-        return ViewScanner.findTarget(view);
+        return ViewScanner.findAlternateTarget(view);
     }
 }

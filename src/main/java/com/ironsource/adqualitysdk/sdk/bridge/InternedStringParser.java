@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import org.json.JSONArray;
 
-final class StringArrayReaderA implements JsonUtils.ArrayFactory {
+final class InternedStringParser implements JsonUtils.ArrayFactory {
     @Override
     public Object create(JSONArray ja, int i) {
         return StringCache.intern(ja.optString(i));

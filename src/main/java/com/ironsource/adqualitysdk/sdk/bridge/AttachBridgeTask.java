@@ -1,12 +1,12 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-final class TaskRegistry$4 extends AbstractTask {
+final class AttachBridgeTask extends AbstractTask {
     private boolean loaded;
     private String taskId;
     private WebBridgeManager bridgeManager;
     private TaskRegistry registry;
 
-    TaskRegistry$4(TaskRegistry taskRegistry, String str, WebBridgeManager webBridgeManager, boolean z) {
+    AttachBridgeTask(TaskRegistry taskRegistry, String str, WebBridgeManager webBridgeManager, boolean z) {
         super();
         this.registry = taskRegistry;
         this.taskId = str;

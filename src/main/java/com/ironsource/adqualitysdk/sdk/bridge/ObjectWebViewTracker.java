@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Tracks the web views behind a reporter object of type T, keeping one TrackingSession shared by
  * all objects, or one per object when Options.perObject is set.
  */
-public abstract class WebViewTracker2<T> extends AbstractEventReporter {
+public abstract class ObjectWebViewTracker<T> extends AbstractEventReporter {
     private TrackingSession session;
     /**
      * Weak keys let a reporter and its session be collected once nothing else holds the reporter.
@@ -30,7 +30,7 @@ public abstract class WebViewTracker2<T> extends AbstractEventReporter {
         super.enqueue(base, (WebView) webView, (T) reporter);
     }
 
-    public WebViewTracker2(ViewProvider provider) {
+    public ObjectWebViewTracker(ViewProvider provider) {
         this.provider = provider;
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-public abstract class BinaryExpression2 extends Node {
+public abstract class IndexExpressionBase extends Node {
     private static long key = 9047502682600628615L;
     private static char[] data = { '\u8d92', '\ucc43' };
     private Node left;
     private Node right;
 
-    BinaryExpression2(Node left, Node right, ExpressionContext ctx) {
+    IndexExpressionBase(Node left, Node right, ExpressionContext ctx) {
         super(ctx);
         this.left = left;
         this.right = right;
@@ -34,7 +34,7 @@ public abstract class BinaryExpression2 extends Node {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        BinaryExpression2 ee = (BinaryExpression2) o;
+        IndexExpressionBase ee = (IndexExpressionBase) o;
         if (left != null ? !left.equals(ee.left) : ee.left != null) return false;
         return right != null ? right.equals(ee.right) : ee.right == null;
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ClassRef4 extends BaseFunction implements MessageHandler {
+public class RevenueData extends BaseFunction implements MessageHandler {
 
     private static int stateIndexA;
     private static int stateIndexB;
@@ -47,7 +47,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
     private double score = -1.0;
     private boolean active = false;
 
-    public ClassRef4() {
+    public RevenueData() {
     }
 
     public final void setLabel(String label) {
@@ -78,7 +78,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
             return value;
         }
         try {
-            ((ClassRef4) null).superHashCode();
+            ((RevenueData) null).superHashCode();
             return value;
         } catch (Throwable e) {
             throw e;
@@ -139,7 +139,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
         if ((step % 2 != 0 ? 60 : 16) != 16) {
             value = this.score;
             try {
-                ((ClassRef4) null).superHashCode();
+                ((RevenueData) null).superHashCode();
             } catch (Throwable e) {
                 throw e;
             }
@@ -215,7 +215,7 @@ public class ClassRef4 extends BaseFunction implements MessageHandler {
             return value;
         }
         try {
-            ((ClassRef4) null).superHashCode();
+            ((RevenueData) null).superHashCode();
             return value;
         } catch (Throwable e) {
             throw e;

@@ -21,11 +21,11 @@ import org.json.JSONObject;
  * At start the crash handler is installed (it hands on to the handler that was installed before)
  * and the network receiver registered.
  */
-public final class AdLoader2 implements EventSender, ConnectivityListener {
+public final class EventPipeline implements EventSender, ConnectivityListener {
     // Events carry no version of their own (ServerTimeTracker reads 1 for them), so each is
     // stamped against the server's time.
     private static final int CLOCK_VERSION = 1;
-    private static AdLoader2 instance;
+    private static EventPipeline instance;
     private final NetworkClient reporter = new NetworkClient();
     private final ExecutionConfig registry = ExecutionConfig.getInstance();
     private final String key = ExecutionConfig.EVENTS;
@@ -39,7 +39,7 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
     private final CrashHandler crashHandler;
     private final ConnectivityReceiver connectivity;
 
-    private AdLoader2(Context context, AdTracker tracker) {
+    private EventPipeline(Context context, AdTracker tracker) {
         store = new AdInfoRequest(context.getPackageName(), key + '.', tracker);
         session = new SessionHolder(this, store, failures);
         forwarder = new EventForwarder(this, failures, new ArrayList<AdEventListener>(), session);
@@ -54,9 +54,9 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
     // Starts the pipeline once (later calls give the running one): events stored by an earlier
     // run are taken back and sent at once, ErrorReporter's reports join the pipeline, and its
     // first clock reads the server time known so far.
-    public static synchronized AdLoader2 start(Context context, AdTracker tracker) {
+    public static synchronized EventPipeline start(Context context, AdTracker tracker) {
         if (instance == null) {
-            final AdLoader2 loader = new AdLoader2(context, tracker);
+            final EventPipeline loader = new EventPipeline(context, tracker);
             instance = loader;
             ErrorReporter.sink = new ErrorReporter.Sink() {
                 @Override
@@ -76,7 +76,7 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
         return instance;
     }
 
-    public static synchronized AdLoader2 getInstance() {
+    public static synchronized EventPipeline getInstance() {
         return instance;
     }
 
@@ -96,7 +96,7 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
             session.hold(event);
             reporter.report(registry.lookup(key), event, new SendResultCallback(forwarder));
         } catch (JSONException e) {
-            ErrorLogger.logError(AdLoader2.class.getSimpleName(), String.valueOf(json), e);
+            ErrorLogger.logError(EventPipeline.class.getSimpleName(), String.valueOf(json), e);
         }
     }
 
@@ -145,41 +145,41 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
     public final void onNetworkLost() {
     }
 
-    static NetworkClient access$29900(AdLoader2 loader) {
+    static NetworkClient access$29900(EventPipeline loader) {
         return loader.reporter;
     }
 
-    static ExecutionConfig access$30000(AdLoader2 loader) {
+    static ExecutionConfig access$30000(EventPipeline loader) {
         return loader.registry;
     }
 
-    static String access$30300(AdLoader2 loader) {
+    static String access$30300(EventPipeline loader) {
         return loader.key;
     }
 
-    static Handler access$30500(AdLoader2 loader) {
+    static Handler access$30500(EventPipeline loader) {
         return loader.handler;
     }
 
     // The retry step: every kept event that is not being sent is sent again.
-    static void access$30600(AdLoader2 loader) {
+    static void access$30600(EventPipeline loader) {
         String url = loader.registry.lookup(loader.key);
         for (JSONObject event : loader.session.takeUnsent()) {
             loader.reporter.report(url, event, new SendResultCallback(loader.forwarder));
         }
     }
 
-    static long access$30800(AdLoader2 loader) {
+    static long access$30800(EventPipeline loader) {
         return loader.registry.getReportDelay();
     }
 
     // The fallback when the retry step failed: another retry, after the delay unless the store is full.
-    static void access$30900(AdLoader2 loader) {
+    static void access$30900(EventPipeline loader) {
         loader.store.loadCount(new ResultListener(loader, false));
     }
 
     // The handler to hand on to; without one, the exception is printed as the JVM would.
-    static Thread.UncaughtExceptionHandler access$31000(AdLoader2 loader) {
+    static Thread.UncaughtExceptionHandler access$31000(EventPipeline loader) {
         if (loader.previousHandler != null) {
             return loader.previousHandler;
         }
@@ -193,16 +193,16 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
     }
 
     // Retries go at once when the store is full.
-    static boolean access$31100(AdLoader2 loader, int count) {
+    static boolean access$31100(EventPipeline loader, int count) {
         return count >= AdInfoRequest.access$29900(loader.store);
     }
 
-    static SessionHolder access$31200(AdLoader2 loader) {
+    static SessionHolder access$31200(EventPipeline loader) {
         return loader.session;
     }
 
     // Sends one event now; the task runs on the main thread after its outcome was handled.
-    static void access$31500(final AdLoader2 loader, final JSONObject event, final Runnable then) {
+    static void access$31500(final EventPipeline loader, final JSONObject event, final Runnable then) {
         final String url = loader.registry.lookup(loader.key);
         ThreadPoolProvider.getInstance().execute(new ThrowingTask() {
             @Override
@@ -215,7 +215,7 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
 
     // A clock over the server time kept last (SessionHolder.sendEvent). The pool runs its tasks
     // in order: the clock reads the time first, then takes the place of the old one for the posts.
-    static void access$31900(final AdLoader2 loader) {
+    static void access$31900(final EventPipeline loader) {
         final ServerTimeTracker clock = new ServerTimeTracker(CLOCK_VERSION);
         ThreadPoolProvider.getInstance().execute(new ThrowingTask() {
             @Override
@@ -227,13 +227,13 @@ public final class AdLoader2 implements EventSender, ConnectivityListener {
 
     // The exit step: no more retries, the crash handler and the network receiver are taken out,
     // and a new start is possible.
-    static void access$31800(AdLoader2 loader) {
+    static void access$31800(EventPipeline loader) {
         loader.handler.removeCallbacksAndMessages(null);
         loader.connectivity.unregister();
         if (Thread.getDefaultUncaughtExceptionHandler() == loader.crashHandler) {
             Thread.setDefaultUncaughtExceptionHandler(loader.previousHandler);
         }
-        synchronized (AdLoader2.class) {
+        synchronized (EventPipeline.class) {
             if (instance == loader) {
                 instance = null;
                 ErrorReporter.sink = null;

@@ -2,13 +2,13 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.webkit.WebView;
 
-final class WebViewTokenProviderB extends TrackingSession
+final class ActivityTrackingSession extends TrackingSession
 {
-    WebViewTokenProviderB() {
+    ActivityTrackingSession() {
     }
 
     @Override
     final Object getSessionToken(final WebView view) {
-        return ViewScanner.findAlternateTarget(view);
+        return ViewScanner.findTarget(view);
     }
 }
