@@ -17,6 +17,6 @@ final class ActivityEventTask extends AbstractTask {
 
    @Override
    public final void execute() throws Exception {
-      Environment.access$30100(this.outer.environment, this.name, false, false, Collections.<Object>singletonList(this.activity));
+      Environment.runEventHandler(this.outer.environment, this.name, false, false, Collections.<Object>singletonList(this.activity));
    }
 }

@@ -27,7 +27,7 @@ public final class ActivityTracker {
     boolean revenueReported;
     final EventSender eventSender;
 
-    static JSONObject access$29900(ActivityTracker tracker, ISAdQualityCustomMediationRevenue revenue) {
+    static JSONObject revenueJsonOf(ActivityTracker tracker, ISAdQualityCustomMediationRevenue revenue) {
         int next = opaqueIndex + 43;
         opaqueCounter = next % 128;
         JSONObject json;
@@ -47,7 +47,7 @@ public final class ActivityTracker {
         return json;
     }
 
-    static EventSender access$30000(ActivityTracker tracker) {
+    static EventSender eventSenderOf(ActivityTracker tracker) {
         int next = opaqueIndex + 121;
         opaqueCounter = next % 128;
         int branch = next % 2 == 0 ? 57 : 26;
@@ -65,7 +65,7 @@ public final class ActivityTracker {
         return sender;
     }
 
-    static boolean access$30100(ActivityTracker tracker, boolean reported) {
+    static boolean setRevenueReported(ActivityTracker tracker, boolean reported) {
         int next = opaqueCounter + 57;
         opaqueIndex = next % 128;
         int parity = next % 2;
@@ -83,7 +83,7 @@ public final class ActivityTracker {
         return reported;
     }
 
-    static boolean access$30200(ActivityTracker tracker) {
+    static boolean isRevenueReported(ActivityTracker tracker) {
         int next = opaqueCounter + 89;
         opaqueIndex = next % 128;
         int parity = next % 2;
@@ -118,18 +118,18 @@ public final class ActivityTracker {
                     EventSender sender;
                     String eventName;
                     if ((step % 2 == 0 ? 0 : 1) != 0) {
-                        sender = ActivityTracker.access$30000(tracker);
+                        sender = ActivityTracker.eventSenderOf(tracker);
                         float minVolume = AudioTrack.getMinVolume();
                         eventName = decodeXor("",
                                 37369 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                     } else {
-                        sender = ActivityTracker.access$30000(tracker);
+                        sender = ActivityTracker.eventSenderOf(tracker);
                         float minVolume = AudioTrack.getMinVolume();
                         eventName = decodeXor("",
                                 37369 >> (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                     }
-                    sender.send(eventName.intern(), Collections.singletonList(ActivityTracker.access$29900(tracker, revenue)));
-                    ActivityTracker.access$30100(tracker, true);
+                    sender.send(eventName.intern(), Collections.singletonList(ActivityTracker.revenueJsonOf(tracker, revenue)));
+                    ActivityTracker.setRevenueReported(tracker, true);
                     int after = taskIndex + 7;
                     taskCounter = after % 128;
                     int parity = after % 2;

@@ -25,7 +25,7 @@ public final class AdInfoRequest {
     final AdTracker mainHandler;
 
     // Counter updates here and below follow a fixed parity, so the branches that fail are never taken.
-    static int access$29900(AdInfoRequest request) {
+    static int storeLimitOf(AdInfoRequest request) {
         int i = sequenceNext + 105;
         sequenceIndex = i % 128;
         int i1 = i % 2;
@@ -38,7 +38,7 @@ public final class AdInfoRequest {
         return 10000;
     }
 
-    static String access$30000(AdInfoRequest request, String str) {
+    static String storeKeyOf(AdInfoRequest request, String str) {
         int i = sequenceIndex + 15;
         sequenceNext = i % 128;
         int i1 = i % 2 == 0 ? 1 : 0;
@@ -52,7 +52,7 @@ public final class AdInfoRequest {
         return str2;
     }
 
-    static String access$30100(AdInfoRequest request) {
+    static String logTagOf(AdInfoRequest request) {
         int i = sequenceIndex + 81;
         sequenceNext = i % 128;
         int i1 = i % 2;
@@ -63,7 +63,7 @@ public final class AdInfoRequest {
         return str;
     }
 
-    static AdTracker access$30200(AdInfoRequest request) {
+    static AdTracker storeOf(AdInfoRequest request) {
         int i = sequenceIndex + 17;
         sequenceNext = i % 128;
         int i1 = i % 2;
@@ -77,7 +77,7 @@ public final class AdInfoRequest {
         return adTracker;
     }
 
-    static String access$30300(AdInfoRequest request, ConfigStore eventPayload) {
+    static String eventKeyOf(AdInfoRequest request, ConfigStore eventPayload) {
         int i = sequenceIndex + 89;
         sequenceNext = i % 128;
         int i1 = i % 2;

@@ -12,15 +12,15 @@ final class AdListenerForwarder implements ISAdQualityAdListener {
 
     @Override
     public final void adDisplayed(String str, ISAdQualityAdType iSAdQualityAdType) {
-        if (SdkSettings.access$30700(this.flow.this$0) != null) {
-            SdkSettings.access$30700(this.flow.this$0).adDisplayed(str, iSAdQualityAdType);
+        if (SdkSettings.adListenerOf(this.flow.this$0) != null) {
+            SdkSettings.adListenerOf(this.flow.this$0).adDisplayed(str, iSAdQualityAdType);
         }
     }
 
     @Override
     public final void adClosed(String str, ISAdQualityAdType iSAdQualityAdType) {
-        if (SdkSettings.access$30700(this.flow.this$0) != null) {
-            SdkSettings.access$30700(this.flow.this$0).adClosed(str, iSAdQualityAdType);
+        if (SdkSettings.adListenerOf(this.flow.this$0) != null) {
+            SdkSettings.adListenerOf(this.flow.this$0).adClosed(str, iSAdQualityAdType);
         }
     }
 }

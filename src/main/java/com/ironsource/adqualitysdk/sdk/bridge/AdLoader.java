@@ -95,52 +95,52 @@ public final class AdLoader {
         return json;
     }
 
-    static List<InfoSource> access$29900(AdLoader loader) {
+    static List<InfoSource> loadedEntriesOf(AdLoader loader) {
         return loader.loadedEntries;
     }
 
-    static TaskRegistry access$30200(AdLoader loader) {
+    static TaskRegistry taskRegistryOf(AdLoader loader) {
         return loader.taskRegistry;
     }
 
     // A loaded manager is kept by its placement; its modules answer JSON requests with buildJson.
-    static void access$30300(AdLoader loader, WebBridgeManager manager, String placement) {
+    static void addManager(AdLoader loader, WebBridgeManager manager, String placement) {
         loader.managers.put(placement, manager);
         manager.registerCallback(new AdLoaderJsonCallback(loader));
     }
 
     // The config changed: networks not loaded yet get another try.
-    static void access$30600(AdLoader loader) {
-        access$31600(loader, loader.context, AdapterRegistry.getRegisteredNames(), null);
+    static void retryLoadingNetworks(AdLoader loader) {
+        loadNetworks(loader, loader.context, AdapterRegistry.getRegisteredNames(), null);
     }
 
     // Whether a manager with this identifier was loaded before; the identifier is kept.
-    static boolean access$30900(AdLoader loader, String identifier) {
+    static boolean identifierSeenBefore(AdLoader loader, String identifier) {
         synchronized (loader.identifiers) {
             return !loader.identifiers.add(identifier);
         }
     }
 
-    static WebBridgeManager access$31000(AdLoader loader, Context context, String name, AdapterBase adapter) {
+    static WebBridgeManager createManager(AdLoader loader, Context context, String name, AdapterBase adapter) {
         return new WebBridgeManager(context, new EnvironmentStore(context, name, loader.config), loader.eventSender, loader.networkClient, adapter);
     }
 
-    static void access$31200(AdLoader loader, JSONObject config) {
+    static void updateConfig(AdLoader loader, JSONObject config) {
         if (config != null) {
             loader.config = config;
         }
     }
 
-    static void access$31300(AdLoader loader, Context context, String placement, String taskId, InfoSource entry, WebBridgeManager manager, boolean loaded, AdapterBase adapter, Runnable onLoaded) {
+    static void postStartManager(AdLoader loader, Context context, String placement, String taskId, InfoSource entry, WebBridgeManager manager, boolean loaded, AdapterBase adapter, Runnable onLoaded) {
         TaskExecutor.postToWorkerThread(new StartManagerTask(loader, manager, entry, taskId, loaded, placement, adapter, onLoaded, context));
     }
 
-    static void access$31400(AdLoader loader, Context context, String name, String taskId, InfoSource entry, Runnable onLoaded) {
+    static void postLoadEntry(AdLoader loader, Context context, String name, String taskId, InfoSource entry, Runnable onLoaded) {
         TaskExecutor.postToWorkerThread(new CreateManagerTask(loader, context, name, entry.getProviderInfo(), name, taskId, entry, onLoaded));
     }
 
     // Queues one load per registered network that has a loadable entry, then the fallback.
-    static void access$31600(AdLoader loader, Context context, List<String> names, Runnable onLoaded) {
+    static void loadNetworks(AdLoader loader, Context context, List<String> names, Runnable onLoaded) {
         LoadFallbackTask parent = new LoadFallbackTask(loader, context, onLoaded);
         for (String name : new ArrayList<>(names)) {
             if (AdapterRegistry.isRegistered(name)) {
@@ -154,12 +154,12 @@ public final class AdLoader {
         TaskExecutor.postToWorkerThread(parent);
     }
 
-    static Map<String, String> access$31700(AdLoader loader) {
+    static Map<String, String> loadErrorsOf(AdLoader loader) {
         return loader.loadErrors;
     }
 
     // Starts the manager's scripts; false when that failed.
-    static boolean access$32200(WebBridgeManager manager) {
+    static boolean initializeManager(WebBridgeManager manager) {
         try {
             manager.initialize();
             return true;

@@ -26,10 +26,10 @@ final class AppKeyCheckTask implements ThrowingTask {
                 throw th;
             }
             if (!valid) {
-                SdkSettings.access$32300(this.flow.this$0);
+                SdkSettings.sendDeviceInfoReport(this.flow.this$0);
             }
         } else if (!ThreadPoolProvider.getInstance().isValid(decode("\0\0\0\0", TextUtils.indexOf("", "")).intern(), this.value)) {
-            SdkSettings.access$32300(this.flow.this$0);
+            SdkSettings.sendDeviceInfoReport(this.flow.this$0);
         }
         int i2 = counter + 113;
         index = i2 % 128;

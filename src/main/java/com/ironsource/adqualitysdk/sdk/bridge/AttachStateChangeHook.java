@@ -66,7 +66,7 @@ final class AttachStateChangeHook implements View.OnAttachStateChangeListener {
     private void notifyListener(final Callback callback, final View view) {
         flowIndex = (flowKey + 117) % 128;
         try {
-            final List result = ListenerProxyFactory.access$29900(callbackList, new Object[]{this, view});
+            final List result = ListenerProxyFactory.joinArgs(callbackList, new Object[]{this, view});
 
             if (async) {
                 callback.invoke(request, container, result);

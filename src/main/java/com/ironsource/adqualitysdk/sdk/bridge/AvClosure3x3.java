@@ -24,7 +24,7 @@ final class AvClosure3x3 extends AbstractTask {
    @Override
    public final void execute() {
       this.outer.record.finish();
-      TaskExecutor.runOnMainThread(new TaskItemDetailTask(AdLoader.access$30200(this.outer.loader), this.outer.tag, TaskItem.Detail.COMPLETED));
+      TaskExecutor.runOnMainThread(new TaskItemDetailTask(AdLoader.taskRegistryOf(this.outer.loader), this.outer.tag, TaskItem.Detail.COMPLETED));
       ErrorLogger.logDebug(decodeString("", ImageFormat.getBitsPerPixel(0) + 17).intern(), this.outer.record.getName() + decodeString("", TextUtils.indexOf("", "", 0, 0) + 35).intern());
       int next = flowCounter + 107;
       flowState = next % 128;
@@ -62,7 +62,7 @@ final class AvClosure3x3 extends AbstractTask {
          ErrorLogger.logInfo2(decodeString("", 16 - (ViewConfiguration.getTouchSlop() >> 8)).intern(), decodeString("", TextUtils.getCapsMode("", 0, 0) + 44).intern(), e);
       }
 
-      TaskExecutor.runOnMainThread(new TaskItemEventTask(AdLoader.access$30200(this.outer.loader), this.outer.tag, TaskItem.Event.TASK_ERROR));
+      TaskExecutor.runOnMainThread(new TaskItemEventTask(AdLoader.taskRegistryOf(this.outer.loader), this.outer.tag, TaskItem.Event.TASK_ERROR));
       String message = decodeString("", TextUtils.indexOf("", "") + 19).intern() + this.outer.record.getName() + decodeString("", (ViewConfiguration.getScrollBarSize() >> 8) + 10).intern();
       ErrorReporter.report(decodeString("", 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern(), message, error, true, true, true);
       long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

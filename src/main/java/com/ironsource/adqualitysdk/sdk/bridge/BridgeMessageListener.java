@@ -15,7 +15,7 @@ final class BridgeMessageListener implements MessageListener {
         TaskExecutor.postToWorkerThread(new BridgeMessageTask(this, name, args));
     }
 
-    static void access$29900(BridgeMessageListener listener, String name, List args) {
-        Environment.access$30100(listener.environment, name, false, false, args);
+    static void deliverMessage(BridgeMessageListener listener, String name, List args) {
+        Environment.runEventHandler(listener.environment, name, false, false, args);
     }
 }

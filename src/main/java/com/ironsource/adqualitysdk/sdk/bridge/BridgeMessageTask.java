@@ -15,6 +15,6 @@ final class BridgeMessageTask extends AbstractTask {
 
     @Override
     public final void execute() {
-        BridgeMessageListener.access$29900(this.outer, this.name, this.args);
+        BridgeMessageListener.deliverMessage(this.outer, this.name, this.args);
     }
 }

@@ -22,7 +22,7 @@ final class BroadcastReceiveTask extends AbstractTask {
     @Override
     public final void execute() {
         BroadcastReceiverHook receiver = outer;
-        BroadcastReceiverHook.access$29900(receiver, receiver.callback, outer.request, outer.container,
+        BroadcastReceiverHook.invokeCallback(receiver, receiver.callback, outer.request, outer.container,
                 outer.callbackList, context, intent);
     }
 }

@@ -37,16 +37,16 @@ final class BroadcastReceiverHook extends BroadcastReceiver {
     public final void onReceive(final Context context, final Intent intent) {
         if (async) {
             callback.invoke(request, container,
-                    ListenerProxyFactory.access$29900(callbackList, new Object[]{this, context, intent}));
+                    ListenerProxyFactory.joinArgs(callbackList, new Object[]{this, context, intent}));
             return;
         }
         TaskExecutor.runOnWorkerThread(new BroadcastReceiveTask(this, context, intent));
     }
 
-    static void access$29900(final BroadcastReceiverHook receiver, final Callback callback, final Request request,
+    static void invokeCallback(final BroadcastReceiverHook receiver, final Callback callback, final Request request,
                              final Environment container, final List callbackList,
                              final Context context, final Intent intent) {
         callback.invoke(request, container,
-                ListenerProxyFactory.access$29900(callbackList, new Object[]{receiver, context, intent}));
+                ListenerProxyFactory.joinArgs(callbackList, new Object[]{receiver, context, intent}));
     }
 }

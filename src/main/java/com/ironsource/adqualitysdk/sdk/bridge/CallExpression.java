@@ -52,7 +52,7 @@ public final class CallExpression extends Node {
                 function = callee.evaluateAll(scope, env).getValue();
             }
             if (function instanceof Callback) {
-                return new Value(((Callback) function).invoke(Environment.access$30200(env), env, values).getValue());
+                return new Value(((Callback) function).invoke(Environment.rootScopeOf(env), env, values).getValue());
             }
             if (function instanceof Class) {
                 return new Value(construct((Class) function, values));
@@ -70,7 +70,7 @@ public final class CallExpression extends Node {
             if (callback == null) {
                 throw new IllegalArgumentException(member);
             }
-            return callback.invoke(Environment.access$30200(module), module, values).getValue();
+            return callback.invoke(Environment.rootScopeOf(module), module, values).getValue();
         }
         if (target instanceof MessageHandler) {
             return ((MessageHandler) target).invokeWithCallback(member, values, env.getListener());

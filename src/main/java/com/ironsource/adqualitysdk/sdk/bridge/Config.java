@@ -46,7 +46,7 @@ public final class Config {
 
     // Charge of the device's battery from 0 to 1, or -1 while unknown.
     public final double getBatteryLevel() {
-        Context context = SdkSettings.access$30900(SdkSettings.getInstance());
+        Context context = SdkSettings.contextOf(SdkSettings.getInstance());
         Intent battery = context == null ? null : context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (battery == null) {
             return -1.0;
@@ -80,7 +80,7 @@ public final class Config {
             this.configJson = json;
         }
         ConfigReader reader = new ConfigReader(new ConfigMetadata(json));
-        DeviceState state = SdkSettings.access$31100(SdkSettings.getInstance());
+        DeviceState state = SdkSettings.deviceStateOf(SdkSettings.getInstance());
         state.setEnabled(reader.isReportingEnabled());
         state.setTrackingEnabled(reader.isTrackingAllowed());
         for (ThrowingTask task : this.listeners) {
@@ -120,7 +120,7 @@ public final class Config {
             return this.fetcher.getState() != Thread.State.NEW;
         }
 
-        static Thread access$30600(Engine engine) {
+        static Thread fetcherOf(Engine engine) {
             return engine.fetcher;
         }
 

@@ -22,7 +22,7 @@ final class ConnectivityCheckTask extends AbstractTask {
 
     @Override
     public final void execute() {
-        if (ConnectivityReceiver.access$30000(this.receiver, this.context)) {
+        if (ConnectivityReceiver.checkNetworkConnected(this.receiver, this.context)) {
             if (!this.receiver.isConnected()) {
                 TaskExecutor.runOnMainThread(new NetworkConnectedTask(this));
             }

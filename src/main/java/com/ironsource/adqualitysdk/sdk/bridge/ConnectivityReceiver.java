@@ -30,14 +30,14 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     private Set<ConnectivityListener> listeners;
     static int counterB;
 
-    static String access$29900() {
+    static String getLogTag() {
         counterB = (counterA + 111) % 128;
         String tag = logTag;
         counterB = (counterA + 117) % 128;
         return tag;
     }
 
-    static boolean access$30000(ConnectivityReceiver receiver, Context context) {
+    static boolean checkNetworkConnected(ConnectivityReceiver receiver, Context context) {
         counterA = (counterB + 109) % 128;
         boolean result = isNetworkConnected(context);
         counterB = (counterA + 67) % 128;
@@ -52,7 +52,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         }
     }
 
-    static void access$30100(ConnectivityReceiver receiver, boolean connected) {
+    static void updateConnected(ConnectivityReceiver receiver, boolean connected) {
         counterB = (counterA + 3) % 128;
         receiver.setConnected(connected);
         counterA = (counterB + 81) % 128;

@@ -33,7 +33,7 @@ final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // Flushing comes before the exception is passed on, since the next handler may end the
         // process.
         owner.flushAll();
-        EventPipeline.access$31000(owner).uncaughtException(thread, throwable);
+        EventPipeline.previousHandlerOf(owner).uncaughtException(thread, throwable);
         int nextStep = branchSeed + 59;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -25,7 +25,7 @@ final class CreateManagerTask extends AbstractTask {
 
    @Override
    public final void execute() {
-      WebBridgeManager manager = AdLoader.access$31000(this.adManager, this.context, this.adUnitId, this.adRequest);
-      AdLoader.access$31300(this.adManager, this.context, this.placement, this.sessionId, this.callback, manager, true, this.adRequest, this.onComplete);
+      WebBridgeManager manager = AdLoader.createManager(this.adManager, this.context, this.adUnitId, this.adRequest);
+      AdLoader.postStartManager(this.adManager, this.context, this.placement, this.sessionId, this.callback, manager, true, this.adRequest, this.onComplete);
    }
 }

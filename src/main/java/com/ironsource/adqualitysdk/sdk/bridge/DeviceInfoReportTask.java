@@ -31,7 +31,7 @@ final class DeviceInfoReportTask extends AbstractTask {
 
     @Override
     public final void execute() throws UnsupportedEncodingException {
-        SdkSettings.access$30300(this.settings).track(decodeText((android.os.Process.myPid() >> 22) + 127, null, null, "").intern(), new AdTracker.StringCallback() {
+        SdkSettings.storeOf(this.settings).track(decodeText((android.os.Process.myPid() >> 22) + 127, null, null, "").intern(), new AdTracker.StringCallback() {
             private static char dimension = 4;
             private static int index;
             private static int counter = 1;
@@ -48,9 +48,9 @@ final class DeviceInfoReportTask extends AbstractTask {
                 boolean empty = TextUtils.isEmpty(str);
                 if (empty) {
                     counter = (index + 97) % 128;
-                    SdkSettings.access$30300(this.outer.settings).track(decodeString(14 - Drawable.resolveOpacity(0, 0), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (20 - (KeyEvent.getMaxKeyCode() >> 16))).intern(), decodeString(5 - Color.green(0), "\0\0\0\0\0\0", (byte) (29 - TextUtils.lastIndexOf("", '0', 0, 0))).intern(), null);
+                    SdkSettings.storeOf(this.outer.settings).track(decodeString(14 - Drawable.resolveOpacity(0, 0), "\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (20 - (KeyEvent.getMaxKeyCode() >> 16))).intern(), decodeString(5 - Color.green(0), "\0\0\0\0\0\0", (byte) (29 - TextUtils.lastIndexOf("", '0', 0, 0))).intern(), null);
                 }
-                SdkReporter reporter = SdkSettings.access$30800(this.outer.settings);
+                SdkReporter reporter = SdkSettings.reporterOf(this.outer.settings);
                 String intern = decodeString(7 - (ViewConfiguration.getScrollDefaultDelay() >> 16), "\0\0\0\0\0\0\0\0", (byte) (16 - Gravity.getAbsoluteGravity(0, 0))).intern();
                 String intern2;
                 if ((this.outer.useSegment ? 56 : 'N') != 'N') {
@@ -63,14 +63,14 @@ final class DeviceInfoReportTask extends AbstractTask {
                 } else {
                     intern2 = null;
                 }
-                reporter.send(intern, DeviceInfoBuilder.buildInfo(intern2, SdkSettings.access$30100(this.outer.settings), new ContextHolder(SdkSettings.access$30900(this.outer.settings)), SdkSettings.access$30900(this.outer.settings), empty, SdkSettings.access$31100(this.outer.settings)));
+                reporter.send(intern, DeviceInfoBuilder.buildInfo(intern2, SdkSettings.adLoaderOf(this.outer.settings), new ContextHolder(SdkSettings.contextOf(this.outer.settings)), SdkSettings.contextOf(this.outer.settings), empty, SdkSettings.deviceStateOf(this.outer.settings)));
                 if ((this.outer.closeAfter ? '\u0018' : 9) != 9) {
                     index = (counter + 89) % 128;
                     if ((counter + 89) % 2 != 0) {
-                        SdkSettings.access$30800(this.outer.settings).finish();
+                        SdkSettings.reporterOf(this.outer.settings).finish();
                         int i3 = 73 / 0;
                     } else {
-                        SdkSettings.access$30800(this.outer.settings).finish();
+                        SdkSettings.reporterOf(this.outer.settings).finish();
                     }
                     index = (counter + 109) % 128;
                     int i4 = (counter + 109) % 2;

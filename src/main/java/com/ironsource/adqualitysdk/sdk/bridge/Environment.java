@@ -41,7 +41,7 @@ public final class Environment {
     // A module variable, else a function of the module (null if neither).
     public final Object get(String name) {
         try {
-            return access$30200(this).get(name);
+            return rootScopeOf(this).get(name);
         } catch (RuntimeException e) {
             return findCallback(name);
         }
@@ -149,7 +149,7 @@ public final class Environment {
 
     // Runs the handler of an event: the module's entry for the event names the function and the
     // phase it runs in (enabled: at once, verified: after the main thread's queue, else on the worker).
-    static void access$30100(Environment environment, String name, boolean sync, boolean late, List<Object> args) {
+    static void runEventHandler(Environment environment, String name, boolean sync, boolean late, List<Object> args) {
         if (environment.released || environment.finder == null) {
             return;
         }
@@ -162,13 +162,13 @@ public final class Environment {
             return;
         }
         try {
-            callback.invoke(access$30200(environment), environment, args);
+            callback.invoke(rootScopeOf(environment), environment, args);
         } catch (RuntimeException e) {
             ErrorLogger.logError(environment.getTag(), name, e);
         }
     }
 
-    static void access$29900(Environment environment, JsEvent event, boolean late) {
+    static void postEvent(Environment environment, JsEvent event, boolean late) {
         if (late) {
             TaskExecutor.postToMainThread(new PostToWorkerTask(event));
         } else {
@@ -178,7 +178,7 @@ public final class Environment {
 
     // The module's root scope: the defaults, then the registry's entries (the bridge's adapter and
     // the other modules), then the module's own variables. Built on first use, after registration.
-    static synchronized Request access$30200(Environment environment) {
+    static synchronized Request rootScopeOf(Environment environment) {
         if (environment.root == null) {
             Request defaults = Request.createDefault();
             Request shared = new Request(environment.registry != null ? environment.registry.getTable() : null, defaults);

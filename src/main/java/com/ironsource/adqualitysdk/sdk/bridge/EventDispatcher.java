@@ -43,20 +43,20 @@ public final class EventDispatcher {
         return collector.collectInfo(json, isIsonActive, includeDetails, missingFlags);
     }
 
-    static void access$29900(EventDispatcher dispatcher) {
+    static void incrementEventCount(EventDispatcher dispatcher) {
         synchronized (dispatcher) {
             dispatcher.eventCount++;
         }
     }
 
-    static int access$30000(EventDispatcher dispatcher) {
+    static int eventCountOf(EventDispatcher dispatcher) {
         synchronized (dispatcher) {
             return dispatcher.eventCount;
         }
     }
 
     // A new session: the count starts again.
-    static void access$30100(EventDispatcher dispatcher) {
+    static void resetEventCount(EventDispatcher dispatcher) {
         synchronized (dispatcher) {
             dispatcher.eventCount = 0;
         }

@@ -26,8 +26,8 @@ class EventForwarder implements EventDispatcher.EventListener {
     @Override
     public void onEventGenerated(JSONObject data) {
         // Recording comes before reporting, so the event is kept even if reporting fails.
-        EventPipeline.access$31200(owner).record(data);
-        EventPipeline.access$29900(owner).report(
-                EventPipeline.access$30000(owner).lookup(EventPipeline.access$30300(owner)), data, new SendResultCallback(this));
+        EventPipeline.sessionOf(owner).record(data);
+        EventPipeline.reporterOf(owner).report(
+                EventPipeline.executionConfigOf(owner).lookup(EventPipeline.eventsKeyOf(owner)), data, new SendResultCallback(this));
     }
 }

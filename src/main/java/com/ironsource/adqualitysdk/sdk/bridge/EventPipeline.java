@@ -64,8 +64,8 @@ public final class EventPipeline implements EventSender, ConnectivityListener {
                     loader.report(report);
                 }
             };
-            access$31900(loader);
-            loader.store.loadAdList(AdInfoRequest.access$29900(loader.store), new AdInfoRequest.ListCallback() {
+            renewClock(loader);
+            loader.store.loadAdList(AdInfoRequest.storeLimitOf(loader.store), new AdInfoRequest.ListCallback() {
                 @Override
                 public void onListReady(List<ConfigStore> list) {
                     loader.session.restore(list);
@@ -138,48 +138,48 @@ public final class EventPipeline implements EventSender, ConnectivityListener {
     // The network is back: what the pipeline still holds is sent, as the retry step does.
     @Override
     public final void onNetworkChanged() {
-        access$30600(this);
+        retryUnsentEvents(this);
     }
 
     @Override
     public final void onNetworkLost() {
     }
 
-    static NetworkClient access$29900(EventPipeline loader) {
+    static NetworkClient reporterOf(EventPipeline loader) {
         return loader.reporter;
     }
 
-    static ExecutionConfig access$30000(EventPipeline loader) {
+    static ExecutionConfig executionConfigOf(EventPipeline loader) {
         return loader.registry;
     }
 
-    static String access$30300(EventPipeline loader) {
+    static String eventsKeyOf(EventPipeline loader) {
         return loader.key;
     }
 
-    static Handler access$30500(EventPipeline loader) {
+    static Handler handlerOf(EventPipeline loader) {
         return loader.handler;
     }
 
     // The retry step: every kept event that is not being sent is sent again.
-    static void access$30600(EventPipeline loader) {
+    static void retryUnsentEvents(EventPipeline loader) {
         String url = loader.registry.lookup(loader.key);
         for (JSONObject event : loader.session.takeUnsent()) {
             loader.reporter.report(url, event, new SendResultCallback(loader.forwarder));
         }
     }
 
-    static long access$30800(EventPipeline loader) {
+    static long reportDelayOf(EventPipeline loader) {
         return loader.registry.getReportDelay();
     }
 
     // The fallback when the retry step failed: another retry, after the delay unless the store is full.
-    static void access$30900(EventPipeline loader) {
+    static void scheduleRetry(EventPipeline loader) {
         loader.store.loadCount(new ResultListener(loader, false));
     }
 
     // The handler to hand on to; without one, the exception is printed as the JVM would.
-    static Thread.UncaughtExceptionHandler access$31000(EventPipeline loader) {
+    static Thread.UncaughtExceptionHandler previousHandlerOf(EventPipeline loader) {
         if (loader.previousHandler != null) {
             return loader.previousHandler;
         }
@@ -193,16 +193,16 @@ public final class EventPipeline implements EventSender, ConnectivityListener {
     }
 
     // Retries go at once when the store is full.
-    static boolean access$31100(EventPipeline loader, int count) {
-        return count >= AdInfoRequest.access$29900(loader.store);
+    static boolean isStoreFull(EventPipeline loader, int count) {
+        return count >= AdInfoRequest.storeLimitOf(loader.store);
     }
 
-    static SessionHolder access$31200(EventPipeline loader) {
+    static SessionHolder sessionOf(EventPipeline loader) {
         return loader.session;
     }
 
     // Sends one event now; the task runs on the main thread after its outcome was handled.
-    static void access$31500(final EventPipeline loader, final JSONObject event, final Runnable then) {
+    static void sendEventNow(final EventPipeline loader, final JSONObject event, final Runnable then) {
         final String url = loader.registry.lookup(loader.key);
         ThreadPoolProvider.getInstance().execute(new ThrowingTask() {
             @Override
@@ -215,7 +215,7 @@ public final class EventPipeline implements EventSender, ConnectivityListener {
 
     // A clock over the server time kept last (SessionHolder.sendEvent). The pool runs its tasks
     // in order: the clock reads the time first, then takes the place of the old one for the posts.
-    static void access$31900(final EventPipeline loader) {
+    static void renewClock(final EventPipeline loader) {
         final ServerTimeTracker clock = new ServerTimeTracker(CLOCK_VERSION);
         ThreadPoolProvider.getInstance().execute(new ThrowingTask() {
             @Override
@@ -227,7 +227,7 @@ public final class EventPipeline implements EventSender, ConnectivityListener {
 
     // The exit step: no more retries, the crash handler and the network receiver are taken out,
     // and a new start is possible.
-    static void access$31800(EventPipeline loader) {
+    static void finishShutdown(EventPipeline loader) {
         loader.handler.removeCallbacksAndMessages(null);
         loader.connectivity.unregister();
         if (Thread.getDefaultUncaughtExceptionHandler() == loader.crashHandler) {

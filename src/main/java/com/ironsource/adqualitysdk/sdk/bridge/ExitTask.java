@@ -13,6 +13,6 @@ final class ExitTask extends AbstractTask {
 
     @Override
     public final void execute() {
-        EventPipeline.access$31800(owner.owner);
+        EventPipeline.finishShutdown(owner.owner);
     }
 }

@@ -21,7 +21,7 @@ final class InitFlow extends AbstractTask {
 
     @Override
     public final void execute() throws JSONException {
-        Context context = SdkSettings.access$30900(this.this$0);
+        Context context = SdkSettings.contextOf(this.this$0);
         String appKey = this.this$0.getAppKey();
         ExecutionConfig.getInstance().setAppId(appKey);
         AdTracker store = new AdTracker(context);

@@ -12,11 +12,11 @@ final class InitResultListener implements ISAdQualityInitListener {
 
     @Override
     public final void adQualitySdkInitSuccess() {
-        SdkSettings.access$30600(this.flow.this$0);
+        SdkSettings.onInitSucceeded(this.flow.this$0);
     }
 
     @Override
     public final void adQualitySdkInitFailed(ISAdQualityInitError iSAdQualityInitError, String str) {
-        SdkSettings.access$32400(this.flow.this$0, iSAdQualityInitError, str);
+        SdkSettings.onInitFailed(this.flow.this$0, iSAdQualityInitError, str);
     }
 }

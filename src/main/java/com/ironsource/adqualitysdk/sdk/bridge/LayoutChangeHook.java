@@ -44,7 +44,7 @@ final class LayoutChangeHook implements View.OnLayoutChangeListener {
                                      final int oldLeft, final int oldTop, final int oldRight, final int oldBottom) {
 
         try {
-            final List result = ListenerProxyFactory.access$29900(
+            final List result = ListenerProxyFactory.joinArgs(
                     callbackList, new Object[]{this, view, left, top, right, bottom,
                                                oldLeft, oldTop, oldRight, oldBottom});
 

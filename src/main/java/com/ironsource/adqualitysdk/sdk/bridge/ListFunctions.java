@@ -29,7 +29,7 @@ public final class ListFunctions extends BaseFunction {
             List result = new ArrayList();
             for (int i = 0; i < list.size(); i++) {
                 callbackParams.add(0, list.get(i));
-                result.add(callback.invoke(Environment.access$30200(callbackContext), callbackContext, callbackParams).getValue());
+                result.add(callback.invoke(Environment.rootScopeOf(callbackContext), callbackContext, callbackParams).getValue());
                 callbackParams.remove(0);
             }
             return result;
@@ -62,7 +62,7 @@ public final class ListFunctions extends BaseFunction {
             List result = new ArrayList();
             for (int i = 0; i < list.size(); i++) {
                 callbackParams.add(0, list.get(i));
-                if (callback.invoke(Environment.access$30200(callbackContext), callbackContext, callbackParams).asBoolean()) {
+                if (callback.invoke(Environment.rootScopeOf(callbackContext), callbackContext, callbackParams).asBoolean()) {
                     result.add(list.get(i));
                 }
                 callbackParams.remove(0);

@@ -23,7 +23,7 @@ import java.util.List;
 final class ListenerProxyFactory extends BaseFunction {
 
     // The listener's own arguments first, then the script's extra arguments.
-    static List access$29900(List extra, Object[] own) {
+    static List joinArgs(List extra, Object[] own) {
         List joined = new ArrayList(Arrays.asList(own));
         if (extra != null) {
             joined.addAll(extra);
@@ -100,7 +100,7 @@ final class ListenerProxyFactory extends BaseFunction {
                 new WorkerThreadClickCallback(new ClickListenerWrapper.ClickCallback() {
                     @Override
                     public void handleClick(ClickListenerWrapper listener, View clicked) {
-                        callback.invoke(request, environment, access$29900(extra, new Object[]{listener, clicked}));
+                        callback.invoke(request, environment, joinArgs(extra, new Object[]{listener, clicked}));
                     }
                 }));
         view.setOnClickListener(wrapper);
@@ -117,7 +117,7 @@ final class ListenerProxyFactory extends BaseFunction {
                 new WorkerThreadTouchCallback(new MediaTouchListener.TouchCallback() {
                     @Override
                     public boolean notifyTouch(MediaTouchListener listener, View touched, MotionEvent event) {
-                        callback.invoke(request, environment, access$29900(extra, new Object[]{listener, touched, event}));
+                        callback.invoke(request, environment, joinArgs(extra, new Object[]{listener, touched, event}));
                         return false;
                     }
                 }));
@@ -134,7 +134,7 @@ final class ListenerProxyFactory extends BaseFunction {
                 new WorkerThreadPreparedCallback(new MediaPreparedListener.PreparedCallback() {
                     @Override
                     public void notifyPrepared(MediaPreparedListener listener, MediaPlayer player) {
-                        callback.invoke(request, environment, access$29900(extra, new Object[]{listener, player}));
+                        callback.invoke(request, environment, joinArgs(extra, new Object[]{listener, player}));
                     }
                 }));
         view.setOnPreparedListener(wrapper);
@@ -151,7 +151,7 @@ final class ListenerProxyFactory extends BaseFunction {
                 new WorkerThreadSeekCallback(new MediaSeekListener.SeekCallback() {
                     @Override
                     public void notifySeekComplete(MediaSeekListener listener, MediaPlayer mediaPlayer) {
-                        callback.invoke(request, environment, access$29900(extra, new Object[]{listener, mediaPlayer}));
+                        callback.invoke(request, environment, joinArgs(extra, new Object[]{listener, mediaPlayer}));
                     }
                 }));
         player.setOnSeekCompleteListener(wrapper);
@@ -167,7 +167,7 @@ final class ListenerProxyFactory extends BaseFunction {
                 new WorkerThreadInfoCallback(new MediaInfoListener.InfoCallback() {
                     @Override
                     public boolean notifyInfo(MediaInfoListener listener, MediaPlayer player, int what, int more) {
-                        return callback.invoke(request, environment, access$29900(extra, new Object[]{listener, player, what, more})).asBoolean();
+                        return callback.invoke(request, environment, joinArgs(extra, new Object[]{listener, player, what, more})).asBoolean();
                     }
                 }));
         view.setOnInfoListener(wrapper);
@@ -183,7 +183,7 @@ final class ListenerProxyFactory extends BaseFunction {
                 new WorkerThreadCompletionCallback(new MediaCompletionListener.CompletionCallback() {
                     @Override
                     public void notifyCompletion(MediaCompletionListener listener, MediaPlayer player) {
-                        callback.invoke(request, environment, access$29900(extra, new Object[]{listener, player}));
+                        callback.invoke(request, environment, joinArgs(extra, new Object[]{listener, player}));
                     }
                 }));
         view.setOnCompletionListener(wrapper);

@@ -15,8 +15,8 @@ final class LoadAllNetworksTask extends AbstractTask {
 
    @Override
    public final void execute() {
-      AdLoader.access$31200(this.loader, Config.getInstance().getConfigJson());
-      AdLoader.access$31600(this.loader, this.context, AdapterRegistry.getRegisteredNames(), this.runnable);
+      AdLoader.updateConfig(this.loader, Config.getInstance().getConfigJson());
+      AdLoader.loadNetworks(this.loader, this.context, AdapterRegistry.getRegisteredNames(), this.runnable);
       Config.getInstance().register(new ThrowingTask() {
          private static int flowState;
          private static int flowCounter = 1;
@@ -32,9 +32,9 @@ final class LoadAllNetworksTask extends AbstractTask {
             int next = flowCounter + 23;
             flowState = next % 128;
             int parity = next % 2;
-            AdLoader.access$31200(this.outer.loader, Config.getInstance().getConfigJson());
+            AdLoader.updateConfig(this.outer.loader, Config.getInstance().getConfigJson());
             ErrorLogger.logDebug(decodeString("", false, new int[4]).intern(), decodeString("", false, new int[4]).intern());
-            AdLoader.access$30600(this.outer.loader);
+            AdLoader.retryLoadingNetworks(this.outer.loader);
             int after = flowCounter + 69;
             flowState = after % 128;
             if ((after % 2 != 0 ? 68 : 5) != 5) {

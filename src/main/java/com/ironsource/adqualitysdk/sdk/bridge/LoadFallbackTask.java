@@ -18,7 +18,7 @@ final class LoadFallbackTask extends AbstractTask {
       InfoSource entry = AdapterRegistry.createFallback();
       final String name = AdapterRegistry.decodeClassName();
       String lowerName = name.toLowerCase();
-      AdLoader.access$30200(this.loader).addTask(lowerName);
+      AdLoader.taskRegistryOf(this.loader).addTask(lowerName);
       TaskExecutor.postToWorkerThread(new LoadNetworkTask(this, lowerName, name, entry));
    }
 }

@@ -25,10 +25,10 @@ final class LoadNetworkTask extends AbstractTask {
     public final void execute() {
         ErrorLogger.logDebug(decodeString("", 2579 - KeyEvent.keyCodeFromString("")).intern(), decodeString("", Color.blue(0) + 56687).intern() + lowerName);
         try {
-            AdLoader.access$31400(parent.loader, parent.context, name, lowerName, entry, parent.runnable);
+            AdLoader.postLoadEntry(parent.loader, parent.context, name, lowerName, entry, parent.runnable);
         } catch (Throwable th) {
-            TaskExecutor.runOnMainThread(new TaskItemEventTask(AdLoader.access$30200(parent.loader), lowerName, TaskItem.Event.LOAD_ERROR));
-            AdLoader.access$31700(parent.loader).put(name, ErrorReporter.describe(th).toString());
+            TaskExecutor.runOnMainThread(new TaskItemEventTask(AdLoader.taskRegistryOf(parent.loader), lowerName, TaskItem.Event.LOAD_ERROR));
+            AdLoader.loadErrorsOf(parent.loader).put(name, ErrorReporter.describe(th).toString());
             ErrorReporter.report(decodeString("", 2578 - TextUtils.indexOf("", '0', 0)).intern(), decodeString("", View.MeasureSpec.getSize(0) + 36943).intern() + lowerName, th, true, true, true);
             return;
         }

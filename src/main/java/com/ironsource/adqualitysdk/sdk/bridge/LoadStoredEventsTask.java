@@ -28,7 +28,7 @@ final class LoadStoredEventsTask extends AbstractTask {
         List<ConfigStore> list = new ArrayList<>();
         String prefix = request.withBase("");
         try {
-            for (Map.Entry<String, String> entry : AdInfoRequest.access$30200(request).entries(prefix).entrySet()) {
+            for (Map.Entry<String, String> entry : AdInfoRequest.storeOf(request).entries(prefix).entrySet()) {
                 if (list.size() >= max) {
                     break;
                 }

@@ -12,17 +12,17 @@ final class ModuleMessageSink implements MessageListener {
 
    @Override
    public final void onMessage(final String name, final List<Object> args) {
-      Environment.access$30100(this.environment, name, true, false, args);
-      Environment.access$29900(this.environment, new JsEvent() {
+      Environment.runEventHandler(this.environment, name, true, false, args);
+      Environment.postEvent(this.environment, new JsEvent() {
          @Override
          public final void run() {
-        	 Environment.access$30100(ModuleMessageSink.this.environment, name, false, false, args);
+        	 Environment.runEventHandler(ModuleMessageSink.this.environment, name, false, false, args);
          }
       }, false);
-      Environment.access$29900(this.environment, new JsEvent() {
+      Environment.postEvent(this.environment, new JsEvent() {
          @Override
          public final void run() {
-        	 Environment.access$30100(ModuleMessageSink.this.environment, name, false, true, args);
+        	 Environment.runEventHandler(ModuleMessageSink.this.environment, name, false, true, args);
          }
       }, true);
    }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public final class NetworkClient {
     static final int TIMEOUT = 10000;
-    // The pipeline's clock (EventPipeline.access$31900): an event lacking corrected times gets them
+    // The pipeline's clock (EventPipeline.renewClock): an event lacking corrected times gets them
     // from it just before its post.
     volatile ServerTimeTracker clock;
 

@@ -9,7 +9,7 @@ final class NetworkConnectedTask extends AbstractTask {
 
     @Override
     public final void execute() {
-        ConnectivityReceiver.access$30100(this.owner.receiver, true);
+        ConnectivityReceiver.updateConnected(this.owner.receiver, true);
         this.owner.receiver.notifyListeners();
     }
 }

@@ -10,6 +10,6 @@ final class NetworkLostTask extends AbstractTask {
     @Override
     public final void execute() {
         this.owner.receiver.visitListeners();
-        ConnectivityReceiver.access$30100(this.owner.receiver, false);
+        ConnectivityReceiver.updateConnected(this.owner.receiver, false);
     }
 }

@@ -9,7 +9,7 @@ final class NoConnectivityTask extends AbstractTask {
 
     @Override
     public final void execute() {
-        ConnectivityReceiver.access$30100(this.owner.receiver, false);
+        ConnectivityReceiver.updateConnected(this.owner.receiver, false);
         this.owner.receiver.visitListeners();
     }
 }

@@ -10,11 +10,11 @@ final class ProbeCallback extends AbstractTask {
     @Override
     public final void execute() {
         if (!this.qualitySDK.getSession().getDeviceState().isEnabled()) {
-            Config.Engine.access$30600(this.qualitySDK).run();
+            Config.Engine.fetcherOf(this.qualitySDK).run();
             return;
         }
         if (!this.qualitySDK.isStarted()) {
-            Config.Engine.access$30600(this.qualitySDK).start();
+            Config.Engine.fetcherOf(this.qualitySDK).start();
         }
     }
 }

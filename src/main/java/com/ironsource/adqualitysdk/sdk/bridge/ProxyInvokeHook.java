@@ -55,7 +55,7 @@ final class ProxyInvokeHook implements ListenerProxyFactory.OnInvokeListener {
                 argList = Arrays.asList(args);
             }
 
-            List values = ListenerProxyFactory.access$29900(argList, new Object[]{provider});
+            List values = ListenerProxyFactory.joinArgs(argList, new Object[]{provider});
             final List wrapped = new ArrayList();
 
             if (collect) {

@@ -16,10 +16,10 @@ final class ResultListener implements AdInfoRequest.IndexCallback {
     public final void onIndexReady(int index) {
         // Clearing all pending callbacks and messages first means a newer index replaces any retry
         // that is already waiting.
-        EventPipeline.access$30500(owner).removeCallbacksAndMessages(null);
+        EventPipeline.handlerOf(owner).removeCallbacksAndMessages(null);
         // The delay is zero when the owner's check on this index passes or the retry is forced;
         // otherwise the owner's delay is used.
-        EventPipeline.access$30500(owner).postDelayed(
-                new RetryTask(this), EventPipeline.access$31100(owner, index) || forced ? 0 : EventPipeline.access$30800(owner));
+        EventPipeline.handlerOf(owner).postDelayed(
+                new RetryTask(this), EventPipeline.isStoreFull(owner, index) || forced ? 0 : EventPipeline.reportDelayOf(owner));
     }
 }

@@ -27,7 +27,7 @@ final class RetryTask extends AbstractTask {
         int parity = step % 2;
         // Any Throwable is caught so a failed retry never escapes the task.
         try {
-            EventPipeline.access$30600(owner.owner);
+            EventPipeline.retryUnsentEvents(owner.owner);
         } catch (Throwable e) {
             ErrorLogger.logError(decode(new int[]{-2146977271, -992249563, -594638148, -485738191, -1636287894, 617844863},
                     (ViewConfiguration.getPressedStateDuration() >> 16) + 9).intern(),
@@ -35,7 +35,7 @@ final class RetryTask extends AbstractTask {
                     -84056303, 265247952, -635368236, -1767560091, -1923307211, -1302987739, 1988413195, -1565528312,
                     -576755112}, TextUtils.lastIndexOf("", '0', 0, 0) + 32).intern(), e);
             // The fallback step runs only after the error has been logged.
-            EventPipeline.access$30900(owner.owner);
+            EventPipeline.scheduleRetry(owner.owner);
             return;
         }
         int nextStep = branchSeed + 47;

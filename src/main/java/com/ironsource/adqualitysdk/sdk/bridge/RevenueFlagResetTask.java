@@ -13,8 +13,8 @@ final class RevenueFlagResetTask extends AbstractTask {
 
     @Override
     public final void execute() {
-        if (ActivityTracker.access$30200(this.outer.tracker)) {
-            ActivityTracker.access$30100(this.outer.tracker, false);
+        if (ActivityTracker.isRevenueReported(this.outer.tracker)) {
+            ActivityTracker.setRevenueReported(this.outer.tracker, false);
         }
     }
 }

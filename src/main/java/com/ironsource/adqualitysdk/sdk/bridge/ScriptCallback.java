@@ -16,7 +16,7 @@ public final class ScriptCallback implements Runnable {
 
     public final Object call(Object... args) {
         List<Object> list = args != null ? Arrays.asList(args) : Collections.emptyList();
-        return callback.invoke(Environment.access$30200(environment), environment, list).getValue();
+        return callback.invoke(Environment.rootScopeOf(environment), environment, list).getValue();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ScriptObject implements MessageHandler {
     public final Object invokeWithCallback(String name, List<Object> args, MessageListener callback) {
         Object value = get(name);
         if (value instanceof Callback) {
-            return ((Callback) value).invoke(Environment.access$30200(environment), environment, args).getValue();
+            return ((Callback) value).invoke(Environment.rootScopeOf(environment), environment, args).getValue();
         }
         return value;
     }

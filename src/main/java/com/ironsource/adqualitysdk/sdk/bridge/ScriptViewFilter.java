@@ -17,6 +17,6 @@ final class ScriptViewFilter implements ViewFilter {
 
    @Override
    public final boolean accept(View view) {
-      return this.callback.invoke(Environment.access$30200(this.environment), this.environment, Collections.<Object>singletonList(view)).asBoolean();
+      return this.callback.invoke(Environment.rootScopeOf(this.environment), this.environment, Collections.<Object>singletonList(view)).asBoolean();
    }
 }

@@ -113,24 +113,24 @@ public final class SdkSettings {
         this.revenueTracker = revenueTracker;
     }
 
-    static AdLoader access$29900(SdkSettings settings) {
+    static AdLoader segmentConsumerOf(SdkSettings settings) {
         return settings.segmentConsumer;
     }
 
-    static AdLoader access$30100(SdkSettings settings) {
+    static AdLoader adLoaderOf(SdkSettings settings) {
         return settings.adLoader;
     }
 
-    static AdTracker access$30300(SdkSettings settings) {
+    static AdTracker storeOf(SdkSettings settings) {
         return settings.store;
     }
 
-    static boolean access$30400(SdkSettings settings) {
+    static boolean isInitialized(SdkSettings settings) {
         return settings.initialized;
     }
 
     // Init succeeded: the loader starts on the backend's config and the host is told.
-    static void access$30600(SdkSettings settings) {
+    static void onInitSucceeded(SdkSettings settings) {
         settings.deviceState.markInitialized();
         settings.initialized = true;
         settings.segmentConsumer = settings.adLoader;
@@ -148,29 +148,29 @@ public final class SdkSettings {
         });
     }
 
-    static ISAdQualityAdListener access$30700(SdkSettings settings) {
+    static ISAdQualityAdListener adListenerOf(SdkSettings settings) {
         return settings.adListener;
     }
 
-    static SdkReporter access$30800(SdkSettings settings) {
+    static SdkReporter reporterOf(SdkSettings settings) {
         return settings.reporter;
     }
 
-    static Context access$30900(SdkSettings settings) {
+    static Context contextOf(SdkSettings settings) {
         return settings.context;
     }
 
-    static DeviceState access$31100(SdkSettings settings) {
+    static DeviceState deviceStateOf(SdkSettings settings) {
         return settings.deviceState;
     }
 
     // Sends the launch report (install and update times, first-run flag) through SdkReporter.
-    static void access$32300(SdkSettings settings) {
+    static void sendDeviceInfoReport(SdkSettings settings) {
         TaskExecutor.postToWorkerThread(new DeviceInfoReportTask(settings, false, null, false));
     }
 
     // Init failed: the host is told on the main thread, and init may be called again.
-    static void access$32400(SdkSettings settings, ISAdQualityInitError error, String message) {
+    static void onInitFailed(SdkSettings settings, ISAdQualityInitError error, String message) {
         synchronized (settings) {
             settings.initStarted = false;
         }

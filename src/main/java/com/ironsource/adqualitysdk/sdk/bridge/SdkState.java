@@ -15,6 +15,6 @@ public final class SdkState {
     }
 
     public final boolean isStopped() {
-        return !SdkSettings.access$31100(SdkSettings.getInstance()).isEnabled();
+        return !SdkSettings.deviceStateOf(SdkSettings.getInstance()).isEnabled();
     }
 }

@@ -73,7 +73,7 @@ final class SessionHolder {
         ThreadPoolProvider.getInstance().setServerTime(event.getServerTime());
         // A new server time gives the pipeline a new clock.
         if (event.getServerTime() > 0L) {
-            EventPipeline.access$31900(owner);
+            EventPipeline.renewClock(owner);
         }
     }
 

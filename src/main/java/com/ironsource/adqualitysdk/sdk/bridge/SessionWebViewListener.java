@@ -52,21 +52,21 @@ final class SessionWebViewListener implements WebViewEventListener {
             final int n3 = SessionWebViewListener.lastIndex + 69;
             SessionWebViewListener.tempIndex = n3 % 128;
             final int n4 = n3 % 2;
-            TrackingSession.access$30200(this.session, webView);
+            TrackingSession.refreshWebView(this.session, webView);
             return;
         }
         if (substring.equals(decodeXor("\0\0\0\0", (ViewConfiguration.getLongPressTimeout() >> 16) + 1).intern())) {
-            final JSONObject jsonObject = TrackingSession.access$30100(substring2);
+            final JSONObject jsonObject = TrackingSession.parseMessageParams(substring2);
             this.session.report(jsonObject, webView, this.session.getSessionToken(webView));
             return;
         }
         if (substring.equals(decodeXor("\0\0\0\0", (ViewConfiguration.getScrollBarSize() >> 8) + 1).intern())) {
-            final JSONObject jsonObject = TrackingSession.access$30100(substring2);
-            this.session.report(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
+            final JSONObject jsonObject = TrackingSession.parseMessageParams(substring2);
+            this.session.report(jsonObject, webView, TrackingSession.bridgeOf(this.session), this.session.getSessionToken(webView));
             return;
         }
         if (substring.equals(decodeXor("\0\0\0\0", ExpandableListView.getPackedPositionType(0L) + 1).intern())) {
-            final JSONObject jsonObject = TrackingSession.access$30100(substring2);
+            final JSONObject jsonObject = TrackingSession.parseMessageParams(substring2);
             jsonObject.remove(BridgeKeys.REMOVED_PARAM_KEY);
             this.session.flush(jsonObject, webView, this.session.getSessionToken(webView));
             return;
@@ -74,7 +74,7 @@ final class SessionWebViewListener implements WebViewEventListener {
         final int n3 = 5 - TextUtils.lastIndexOf("", '0', 0);
         final long uptimeMillis = SystemClock.uptimeMillis();
         if (substring.equals(decodeGrid(n3, "\0\0\0\0\0\0", (byte) (41 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern())) {
-            final JSONObject jsonObject = TrackingSession.access$30100(substring2);
+            final JSONObject jsonObject = TrackingSession.parseMessageParams(substring2);
             ErrorReporter.report(jsonObject.optString(decodeXor("\0\0\0\0", -TextUtils.lastIndexOf("", '0', 0, 0)).intern()),
                     jsonObject.optString(decodeXor("\0\0\0\0", 1 - (ViewConfiguration.getTapTimeout() >> 16)).intern()),
                     jsonObject.optString(decodeGrid(6 - Color.blue(0), "\0\0\0\0\0\0", (byte) (18 - View.getDefaultSize(0, 0))).intern()),
@@ -87,25 +87,25 @@ final class SessionWebViewListener implements WebViewEventListener {
         final int n = SessionWebViewListener.lastIndex + 15;
         SessionWebViewListener.tempIndex = n % 128;
         if (n % 2 != 0) {
-            if (!TrackingSession.access$30000(this.session)) {
+            if (!TrackingSession.reportsUrlNavigation(this.session)) {
                 return;
             }
         }
         else {
-            final boolean enabled = TrackingSession.access$30000(this.session);
+            final boolean enabled = TrackingSession.reportsUrlNavigation(this.session);
             final Object[] array = null;
             final int length = array.length;
             if (!enabled) {
                 return;
             }
         }
-        if (TrackingSession.access$29900(this.session) != null) {
+        if (TrackingSession.urlPrefixesOf(this.session) != null) {
             final int n2 = SessionWebViewListener.tempIndex + 33;
             SessionWebViewListener.lastIndex = n2 % 128;
             final int n3 = n2 % 2;
-            if (!TrackingSession.access$29900(this.session).isEmpty()) {
+            if (!TrackingSession.urlPrefixesOf(this.session).isEmpty()) {
                 // Only URLs matching one of the session's prefixes are reported
-                final Iterator iterator = TrackingSession.access$29900(this.session).iterator();
+                final Iterator iterator = TrackingSession.urlPrefixesOf(this.session).iterator();
                 while (iterator.hasNext()) {
                     final int n4 = SessionWebViewListener.tempIndex + 63;
                     SessionWebViewListener.lastIndex = n4 % 128;
@@ -133,11 +133,11 @@ final class SessionWebViewListener implements WebViewEventListener {
         final int n = SessionWebViewListener.tempIndex + 67;
         SessionWebViewListener.lastIndex = n % 128;
         if (n % 2 != 0) {
-            TrackingSession.access$30200(this.session, webView);
+            TrackingSession.refreshWebView(this.session, webView);
             ((SessionWebViewListener) null).baseHashCode();
         }
         else {
-            TrackingSession.access$30200(this.session, webView);
+            TrackingSession.refreshWebView(this.session, webView);
         }
         final int n2 = SessionWebViewListener.tempIndex + 73;
         SessionWebViewListener.lastIndex = n2 % 128;
@@ -171,13 +171,13 @@ final class SessionWebViewListener implements WebViewEventListener {
             sb.append(decodeXor("\0\0\0\0", 1 - Drawable.resolveOpacity(0, 0)).intern());
             sb.append(cause.getLocalizedMessage());
             ErrorLogger.logInfo2(s, sb.toString());
-            this.session.enqueue(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
+            this.session.enqueue(jsonObject, webView, TrackingSession.bridgeOf(this.session), this.session.getSessionToken(webView));
             return;
         }
         final int n = SessionWebViewListener.lastIndex + 67;
         SessionWebViewListener.tempIndex = n % 128;
         final int n2 = n % 2;
-        this.session.enqueue(jsonObject, webView, TrackingSession.access$30300(this.session), this.session.getSessionToken(webView));
+        this.session.enqueue(jsonObject, webView, TrackingSession.bridgeOf(this.session), this.session.getSessionToken(webView));
     }
 
     @Override

@@ -28,7 +28,7 @@ final class SetSegmentTask extends AbstractTask {
         int i2 = 0;
         checked: {
             if (i1 != 0) {
-                boolean sdkReady = SdkSettings.access$30400(this.settings);
+                boolean sdkReady = SdkSettings.isInitialized(this.settings);
                 int i3;
                 try {
                     ((SetSegmentTask) null).superHashCode();
@@ -39,24 +39,24 @@ final class SetSegmentTask extends AbstractTask {
                 if (i3 != 93) {
                     break checked;
                 }
-            } else if (SdkSettings.access$30400(this.settings)) {
+            } else if (SdkSettings.isInitialized(this.settings)) {
                 break checked;
             }
             ErrorLogger.logError(decodeString(Color.alpha(0) + 12, "\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (5 - Color.green(0))).intern(), decodeString((ViewConfiguration.getScrollDefaultDelay() >> 16) + 55, "\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (byte) (52 - (KeyEvent.getMaxKeyCode() >> 16))).intern());
             return;
         }
-        if ((SdkSettings.access$29900(this.settings) != null ? 1 : i2) == 1) {
+        if ((SdkSettings.segmentConsumerOf(this.settings) != null ? 1 : i2) == 1) {
             int i3 = counter + 115;
             index = i3 % 128;
             if (i3 % 2 != 0) {
-                SdkSettings.access$29900(this.settings).notifySegment(this.segment);
+                SdkSettings.segmentConsumerOf(this.settings).notifySegment(this.segment);
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable th) {
                     throw th;
                 }
             } else {
-                SdkSettings.access$29900(this.settings).notifySegment(this.segment);
+                SdkSettings.segmentConsumerOf(this.settings).notifySegment(this.segment);
             }
         }
     }

@@ -14,7 +14,7 @@ class ShutdownListener implements EventDispatcher.EventListener {
 
     @Override
     public void onEventGenerated(JSONObject data) {
-        EventPipeline.access$31200(owner).record(data);
-        EventPipeline.access$31500(owner, data, new ExitTask(this));
+        EventPipeline.sessionOf(owner).record(data);
+        EventPipeline.sendEventNow(owner, data, new ExitTask(this));
     }
 }

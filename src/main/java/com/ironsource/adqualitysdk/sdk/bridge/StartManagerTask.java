@@ -39,9 +39,9 @@ StartManagerTask(AdLoader adLoader, WebBridgeManager webBridgeManager, InfoSourc
 
 @Override
 public final void execute() {
-    if (this.bridgeManager != null && !AdLoader.access$29900(this.adLoader).contains(this.adEntry)) {
-        TaskExecutor.runOnMainThread(new AttachBridgeTask(AdLoader.access$30200(this.adLoader), this.taskId, this.bridgeManager, this.loaded));
-        if (AdLoader.access$32200(this.bridgeManager)) {
+    if (this.bridgeManager != null && !AdLoader.loadedEntriesOf(this.adLoader).contains(this.adEntry)) {
+        TaskExecutor.runOnMainThread(new AttachBridgeTask(AdLoader.taskRegistryOf(this.adLoader), this.taskId, this.bridgeManager, this.loaded));
+        if (AdLoader.initializeManager(this.bridgeManager)) {
             String tag = decode("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (ViewConfiguration.getJumpTapTimeout() >> 16) + 16).intern();
             StringBuilder sb = new StringBuilder();
             sb.append(decode("\0\0\0\0\0\0\0\0\0\0\0\0\0\0", (ViewConfiguration.getEdgeSlop() >> 16) + 13).intern());
@@ -67,12 +67,12 @@ public final void execute() {
                 int i3 = flowState + 39;
                 flowSeed = i3 % 128;
                 int i4 = i3 % 2;
-                AdLoader.access$30300(this.adLoader, this.bridgeManager, this.placement);
-                if (!AdLoader.access$30900(this.adLoader, this.bridgeManager.getIdentifier())) {
+                AdLoader.addManager(this.adLoader, this.bridgeManager, this.placement);
+                if (!AdLoader.identifierSeenBefore(this.adLoader, this.bridgeManager.getIdentifier())) {
                     int i5 = flowState + 55;
                     flowSeed = i5 % 128;
                     int i6 = i5 % 2 == 0 ? 56 : 8;
-                    List list = AdLoader.access$29900(this.adLoader);
+                    List list = AdLoader.loadedEntriesOf(this.adLoader);
                     if (i6 != 56) {
                         list.add(this.adEntry);
                         return;

@@ -20,60 +20,60 @@ final class TargetViewScanTask extends AbstractTask {
 
     @Override
     public final void execute() {
-        WebViewTracker.access$30500(outer).clear();
-        WebViewTracker.access$30100(
+        WebViewTracker.pendingViewsOf(outer).clear();
+        WebViewTracker.collectMatchingViews(
                 activity,
                 view,
-                WebViewTracker.access$29900(outer),
-                WebViewTracker.TrackerConfig.access$31400(
-                        WebViewTracker.access$30000(
+                WebViewTracker.targetClassOf(outer),
+                WebViewTracker.TrackerConfig.trackNavigationOf(
+                        WebViewTracker.configOf(
                                 outer
                         )
                 ),
-                WebViewTracker.TrackerConfig.access$31100(
-                        WebViewTracker.access$30000(
+                WebViewTracker.TrackerConfig.viewIdsOf(
+                        WebViewTracker.configOf(
                                 outer
                         )
                 ),
-                WebViewTracker.TrackerConfig.access$31200(
-                        WebViewTracker.access$30000(
+                WebViewTracker.TrackerConfig.childIdNamesOf(
+                        WebViewTracker.configOf(
                                 outer
                         )
                 ),
-                WebViewTracker.access$30500(outer)
+                WebViewTracker.pendingViewsOf(outer)
         );
         if (ViewScanner.isEligible(
                 view,
-                WebViewTracker.access$29900(outer),
+                WebViewTracker.targetClassOf(outer),
                 null,
-                WebViewTracker.TrackerConfig.access$31100(
-                        WebViewTracker.access$30000(
+                WebViewTracker.TrackerConfig.viewIdsOf(
+                        WebViewTracker.configOf(
                                 outer
                         )
                 ),
-                WebViewTracker.TrackerConfig.access$31200(
-                        WebViewTracker.access$30000(
+                WebViewTracker.TrackerConfig.childIdNamesOf(
+                        WebViewTracker.configOf(
                                 outer
                         )
                 )
         )) {
-            WebViewTracker.access$30500(outer).add(view);
+            WebViewTracker.pendingViewsOf(outer).add(view);
         }
 
-        final List list = new ArrayList(WebViewTracker.access$30500(outer));
-        if (WebViewTracker.TrackerConfig.access$30500(
-                WebViewTracker.access$30000(
+        final List list = new ArrayList(WebViewTracker.pendingViewsOf(outer));
+        if (WebViewTracker.TrackerConfig.trackInputsOf(
+                WebViewTracker.configOf(
                         outer
                 )
         )) {
             TaskExecutor.postToMainThread(new AbstractTask() {
                 @Override
                 public final void execute() {
-                    WebViewTracker.access$30300(outer, list);
+                    WebViewTracker.trackAllViews(outer, list);
                 }
             });
         } else {
-            WebViewTracker.access$30300(outer, list);
+            WebViewTracker.trackAllViews(outer, list);
         }
     }
 

@@ -14,7 +14,7 @@ final class TaskItemEventTask extends AbstractTask {
 
     @Override
     public final void execute() {
-        TaskItem taskItem = TaskRegistry.access$30000(this.registry, this.taskId);
+        TaskItem taskItem = TaskRegistry.findTask(this.registry, this.taskId);
         if (taskItem != null) {
             taskItem.onEvent(this.event);
         }

@@ -47,7 +47,7 @@ public final class TaskRegistry {
         }
     }
 
-    static TaskItem access$30000(TaskRegistry taskRegistry, String taskId) {
+    static TaskItem findTask(TaskRegistry taskRegistry, String taskId) {
         Map<String, TaskItem> map = taskRegistry.tasks;
         if (map != null) {
             return map.get(taskId);

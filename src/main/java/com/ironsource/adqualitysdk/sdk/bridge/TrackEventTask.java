@@ -50,13 +50,13 @@ final class TrackEventTask extends AbstractTask {
     @Override
     public final void execute() throws Exception {
         if (val$eventName.equals(decodeString((char) (View.getDefaultSize(0, 0) + 48973), ViewConfiguration.getMaximumFlingVelocity() >> 16, (ViewConfiguration.getJumpTapTimeout() >> 16) + 13).intern())) {
-            EventDispatcher.access$30100(val$dispatcher);
+            EventDispatcher.resetEventCount(val$dispatcher);
             int next = ringBase + 95;
             ringIndex = next % 128;
             int parity = next % 2;
         }
-        int sessionCount = EventDispatcher.access$30000(val$dispatcher);
-        EventDispatcher.access$29900(val$dispatcher);
+        int sessionCount = EventDispatcher.eventCountOf(val$dispatcher);
+        EventDispatcher.incrementEventCount(val$dispatcher);
         JSONObject json = JsonUtils.copy(val$params);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);

@@ -33,23 +33,23 @@ public abstract class TrackingSession<T> extends AbstractEventReporter implement
     private Map<WebView, WebViewHub> hubs = new WeakHashMap<>();
     private List<WebViewEventListener> listeners = new ArrayList<>();
 
-    static List access$29900(TrackingSession session) {
+    static List urlPrefixesOf(TrackingSession session) {
         return session.names;
     }
 
-    static boolean access$30000(TrackingSession session) {
+    static boolean reportsUrlNavigation(TrackingSession session) {
         return session.flag;
     }
 
-    static JSONObject access$30100(String str) {
+    static JSONObject parseMessageParams(String str) {
         return parseParams(str);
     }
 
-    static void access$30200(TrackingSession session, WebView webView) {
+    static void refreshWebView(TrackingSession session, WebView webView) {
         session.refresh(webView);
     }
 
-    static WebViewClientProvider access$30300(TrackingSession session) {
+    static WebViewClientProvider bridgeOf(TrackingSession session) {
         return session.getBridge();
     }
 

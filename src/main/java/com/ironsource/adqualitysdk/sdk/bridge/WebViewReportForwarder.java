@@ -262,7 +262,7 @@ final class WebViewReportForwarder extends ActivityEventAdapter {
     }
 
     private void report(String event, JSONObject args, View view, Object data, Activity activity) {
-        Environment.access$30100(this.environment, (decrypt("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 15 - TextUtils.getTrimmedLength("")).intern() + event), this.flag, false, Arrays.asList(args, view, data, activity));
+        Environment.runEventHandler(this.environment, (decrypt("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0", 15 - TextUtils.getTrimmedLength("")).intern() + event), this.flag, false, Arrays.asList(args, view, data, activity));
         int counter = toggleB + 109;
         toggleA = counter % 128;
         if ((counter % 2 == 0 ? 0 : 1) != 0) {

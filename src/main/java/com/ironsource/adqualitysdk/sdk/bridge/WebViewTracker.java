@@ -36,31 +36,31 @@ public final class WebViewTracker extends AbstractEventReporter {
   final List<View> pendingViews = new ArrayList();
   private View.OnLayoutChangeListener layoutChangeListener;
 
-  static Class access$29900(WebViewTracker tracker) {
+  static Class targetClassOf(WebViewTracker tracker) {
     return tracker.targetClass;
   }
 
-  static TrackerConfig access$30000(WebViewTracker tracker) {
+  static TrackerConfig configOf(WebViewTracker tracker) {
     return tracker.config;
   }
 
-  static void access$30100(Activity activity, View rootView, Class targetClass, boolean includeChildren, List targetIds, List matchNames, List collected) {
+  static void collectMatchingViews(Activity activity, View rootView, Class targetClass, boolean includeChildren, List targetIds, List matchNames, List collected) {
     collectViews(activity, rootView, targetClass, includeChildren, targetIds, matchNames, collected);
   }
 
-  static Map access$30200(WebViewTracker tracker) {
+  static Map layoutListenersOf(WebViewTracker tracker) {
     return tracker.layoutListeners;
   }
 
-  static void access$30300(WebViewTracker tracker, List views) {
+  static void trackAllViews(WebViewTracker tracker, List views) {
     tracker.trackViews(views);
   }
 
-  static View.OnLayoutChangeListener access$30400(WebViewTracker tracker) {
+  static View.OnLayoutChangeListener layoutChangeListenerOf(WebViewTracker tracker) {
     return tracker.layoutChangeListener;
   }
 
-  static List access$30500(WebViewTracker tracker) {
+  static List pendingViewsOf(WebViewTracker tracker) {
     return tracker.pendingViews;
   }
 
@@ -321,67 +321,67 @@ public final class WebViewTracker extends AbstractEventReporter {
     List<String> childIdNames = new ArrayList();
     private List<String> allowedPackages = new ArrayList();
 
-    static List access$29900(TrackerConfig config) {
+    static List allowedPackagesOf(TrackerConfig config) {
       return config.allowedPackages;
     }
 
-    static String access$30000(TrackerConfig config) {
+    static String delimitedIdsOf(TrackerConfig config) {
       return config.delimitedIds;
     }
 
-    static boolean access$30100(TrackerConfig config) {
+    static boolean sendEventsOf(TrackerConfig config) {
       return config.sendEvents;
     }
 
-    static boolean access$30200(TrackerConfig config) {
+    static boolean trackFocusOf(TrackerConfig config) {
       return config.trackFocus;
     }
 
-    static boolean access$30300(TrackerConfig config) {
+    static boolean trackTouchesOf(TrackerConfig config) {
       return config.trackTouches;
     }
 
-    static boolean access$30400(TrackerConfig config) {
+    static boolean reportOnceOf(TrackerConfig config) {
       return config.reportOnce;
     }
 
-    static boolean access$30500(TrackerConfig config) {
+    static boolean trackInputsOf(TrackerConfig config) {
       return config.trackInputs;
     }
 
-    static boolean access$30600(TrackerConfig config) {
+    static boolean includeChildrenOf(TrackerConfig config) {
       return config.includeChildren;
     }
 
-    static String access$30700(TrackerConfig config) {
+    static String webViewPrefixOf(TrackerConfig config) {
       return config.webViewPrefix;
     }
 
-    static boolean access$30800(TrackerConfig config) {
+    static boolean useWebViewScanOf(TrackerConfig config) {
       return config.useWebViewScan;
     }
 
-    static String access$30900(TrackerConfig config) {
+    static String bridgeNameOf(TrackerConfig config) {
       return config.bridgeName;
     }
 
-    static List access$31000(TrackerConfig config) {
+    static List excludedActivitiesOf(TrackerConfig config) {
       return config.excludedActivities;
     }
 
-    static List access$31100(TrackerConfig config) {
+    static List viewIdsOf(TrackerConfig config) {
       return config.viewIds;
     }
 
-    static List access$31200(TrackerConfig config) {
+    static List childIdNamesOf(TrackerConfig config) {
       return config.childIdNames;
     }
 
-    static String access$31300(TrackerConfig config) {
+    static String classNameOf(TrackerConfig config) {
       return config.className;
     }
 
-    static boolean access$31400(TrackerConfig config) {
+    static boolean trackNavigationOf(TrackerConfig config) {
       return config.trackNavigation;
     }
 

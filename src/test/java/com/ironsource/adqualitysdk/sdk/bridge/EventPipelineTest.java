@@ -43,7 +43,7 @@ public class EventPipelineTest {
 
     @After
     public void tearDown() {
-        EventPipeline.access$31800(loader);
+        EventPipeline.finishShutdown(loader);
         Thread.setDefaultUncaughtExceptionHandler(saved);
         System.clearProperty(ExecutionConfig.BACKEND_URL);
         server.stop();

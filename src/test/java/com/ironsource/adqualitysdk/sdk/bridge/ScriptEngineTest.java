@@ -34,7 +34,7 @@ public class ScriptEngineTest {
     }
 
     private static Object run(Callback callback, Environment env, Object... args) {
-        return callback.invoke(Environment.access$30200(env), env, Arrays.asList(args)).getValue();
+        return callback.invoke(Environment.rootScopeOf(env), env, Arrays.asList(args)).getValue();
     }
 
     @Test
@@ -173,7 +173,7 @@ public class ScriptEngineTest {
                 .put("resumed", new JSONObject().put("params", new JSONArray().put("activity")).put("source", "probe.resumed(activity);"));
         AdConfig config = new AdConfig("module", "module", everyKey(functions));
         Environment env = new Environment(null, null, null, new MethodFinder(config, null), null);
-        Environment.access$30200(env).put("probe", probe);
+        Environment.rootScopeOf(env).put("probe", probe);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

@@ -182,12 +182,12 @@ public class WebViewTrackingTest {
         Environment env = new Environment(null, null, null, moduleHandlingEveryEvent(new JSONObject()
                 .put("params", new JSONArray(Arrays.asList("args", "view", "data", "activity")))
                 .put("source", "probe.reported(view, activity);")), null);
-        Environment.access$30200(env).put("probe", probe);
+        Environment.rootScopeOf(env).put("probe", probe);
         Callback start = new Callback("module", "start", new JSONObject().put("params", new JSONArray(Arrays.asList("config", "accept")))
                 .put("source", "trackWebViews(config, accept);"));
         Callback accept = new Callback("module", "accept", new JSONObject().put("params", new JSONArray().put("view")).put("source", "return true;"));
         // the tracker's config keys are hidden too: each of its names reads the WebView class
-        start.invoke(Environment.access$30200(env), env, Arrays.<Object>asList(ScriptEngineTest.everyKey(WebView.class.getName()), accept));
+        start.invoke(Environment.rootScopeOf(env), env, Arrays.<Object>asList(ScriptEngineTest.everyKey(WebView.class.getName()), accept));
 
         activity.getWindow().getDecorView().layout(0, 0, 300, 400);
         // the tracker scans the activity on the worker thread, then tracks its WebViews on the main one
