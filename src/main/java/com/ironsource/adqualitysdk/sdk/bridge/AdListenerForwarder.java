@@ -12,15 +12,15 @@ final class AdListenerForwarder implements ISAdQualityAdListener {
 
     @Override
     public final void adDisplayed(String str, ISAdQualityAdType iSAdQualityAdType) {
-        if (SdkSettings.adListenerOf(this.flow.this$0) != null) {
-            SdkSettings.adListenerOf(this.flow.this$0).adDisplayed(str, iSAdQualityAdType);
+        if (SdkSettings.adListenerOf(this.flow.settings) != null) {
+            SdkSettings.adListenerOf(this.flow.settings).adDisplayed(str, iSAdQualityAdType);
         }
     }
 
     @Override
     public final void adClosed(String str, ISAdQualityAdType iSAdQualityAdType) {
-        if (SdkSettings.adListenerOf(this.flow.this$0) != null) {
-            SdkSettings.adListenerOf(this.flow.this$0).adClosed(str, iSAdQualityAdType);
+        if (SdkSettings.adListenerOf(this.flow.settings) != null) {
+            SdkSettings.adListenerOf(this.flow.settings).adClosed(str, iSAdQualityAdType);
         }
     }
 }

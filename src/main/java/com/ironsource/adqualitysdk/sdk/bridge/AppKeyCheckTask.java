@@ -26,10 +26,10 @@ final class AppKeyCheckTask implements ThrowingTask {
                 throw th;
             }
             if (!valid) {
-                SdkSettings.sendDeviceInfoReport(this.flow.this$0);
+                SdkSettings.sendDeviceInfoReport(this.flow.settings);
             }
         } else if (!ThreadPoolProvider.getInstance().isValid(decode("\0\0\0\0", TextUtils.indexOf("", "")).intern(), this.value)) {
-            SdkSettings.sendDeviceInfoReport(this.flow.this$0);
+            SdkSettings.sendDeviceInfoReport(this.flow.settings);
         }
         int i2 = counter + 113;
         index = i2 % 128;

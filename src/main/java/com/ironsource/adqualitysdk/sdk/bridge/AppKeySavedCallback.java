@@ -9,6 +9,6 @@ final class AppKeySavedCallback implements AdTracker.Callback {
 
     @Override
     public final void onComplete() {
-        SdkSettings.sendDeviceInfoReport(this.flow.this$0);
+        SdkSettings.sendDeviceInfoReport(this.flow.settings);
     }
 }

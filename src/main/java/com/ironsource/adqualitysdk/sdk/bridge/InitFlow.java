@@ -13,25 +13,25 @@ import org.json.JSONObject;
 final class InitFlow extends AbstractTask {
     private static final String APP_KEY = "appKey";
     private static final String SETTINGS = "settings";
-    final SdkSettings this$0;
+    final SdkSettings settings;
 
     InitFlow(SdkSettings settings) {
-        this.this$0 = settings;
+        this.settings = settings;
     }
 
     @Override
     public final void execute() throws JSONException {
-        Context context = SdkSettings.contextOf(this.this$0);
-        String appKey = this.this$0.getAppKey();
+        Context context = SdkSettings.contextOf(this.settings);
+        String appKey = this.settings.getAppKey();
         ExecutionConfig.getInstance().setAppId(appKey);
         AdTracker store = new AdTracker(context);
-        this.this$0.getDeviceState().setDeviceId(deviceId(store));
+        this.settings.getDeviceState().setDeviceId(deviceId(store));
         EventPipeline pipeline = EventPipeline.start(context, store);
         AdLoader loader = new AdLoader(context, new AdListenerForwarder(this), new PipelineEventListener(this));
-        this.this$0.start(store, new SdkReporter(pipeline), loader, new ActivityTracker(loader.getEventSender()));
+        this.settings.start(store, new SdkReporter(pipeline), loader, new ActivityTracker(loader.getEventSender()));
         store.track(APP_KEY, appKey, new AppKeySavedCallback(this));
         Config.getInstance().register(new AppKeyCheckTask(this, appKey));
-        Config.getInstance().load(this.this$0, new InitResultListener(this));
+        Config.getInstance().load(this.settings, new InitResultListener(this));
         DeviceInfoProvider.getInstance().register();
     }
 

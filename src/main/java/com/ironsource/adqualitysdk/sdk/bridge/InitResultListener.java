@@ -12,11 +12,11 @@ final class InitResultListener implements ISAdQualityInitListener {
 
     @Override
     public final void adQualitySdkInitSuccess() {
-        SdkSettings.onInitSucceeded(this.flow.this$0);
+        SdkSettings.onInitSucceeded(this.flow.settings);
     }
 
     @Override
     public final void adQualitySdkInitFailed(ISAdQualityInitError iSAdQualityInitError, String str) {
-        SdkSettings.onInitFailed(this.flow.this$0, iSAdQualityInitError, str);
+        SdkSettings.onInitFailed(this.flow.settings, iSAdQualityInitError, str);
     }
 }

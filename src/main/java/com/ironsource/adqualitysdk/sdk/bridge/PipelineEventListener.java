@@ -11,6 +11,6 @@ class PipelineEventListener implements AdEventListener {
 
     @Override
     public void onEventReceived(JSONObject jSONObject) {
-        EventDispatcher.dispatch(SdkSettings.contextOf(this.flow.this$0), EventKeys.RECEIVED_EVENT, jSONObject);
+        EventDispatcher.dispatch(SdkSettings.contextOf(this.flow.settings), EventKeys.RECEIVED_EVENT, jSONObject);
     }
 }

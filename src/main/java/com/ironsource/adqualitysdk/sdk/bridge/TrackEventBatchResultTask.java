@@ -4,16 +4,16 @@ import org.json.JSONObject;
 
 final class TrackEventBatchResultTask extends AbstractTask {
     private TrackEventBatchTask outer;
-    private JSONObject val$json;
+    private JSONObject json;
 
     TrackEventBatchResultTask(TrackEventBatchTask o, JSONObject object) {
         super();
         outer = o;
-        val$json = object;
+        this.json = object;
     }
 
     @Override
     public final void execute() {
-        outer.listener.onEventGenerated(this.val$json);
+        outer.listener.onEventGenerated(this.json);
     }
 }

@@ -11,16 +11,16 @@ final class TrackEventBatchTask extends AbstractTask {
     private static int ringIndex;
     private static int ringBase = 1;
     private static long seed = 6501901283826492712L;
-    private EventDispatcher val$dispatcher;
-    private boolean val$flag;
-    private JSONArray val$array;
+    private EventDispatcher dispatcher;
+    private boolean flag;
+    private JSONArray array;
     final EventDispatcher.EventListener listener;
 
     TrackEventBatchTask(EventDispatcher dispatcher, boolean z, JSONArray array, EventDispatcher.EventListener eventListener) {
         super();
-        val$dispatcher = dispatcher;
-        val$flag = z;
-        val$array = array;
+        this.dispatcher = dispatcher;
+        this.flag = z;
+        this.array = array;
         listener = eventListener;
     }
 
@@ -52,25 +52,25 @@ final class TrackEventBatchTask extends AbstractTask {
                 String s;
                 JSONArray array;
                 if ((ringNext % 2 != 0 ? 0 : 1) != 1) {
-                    json = this.val$dispatcher.send(null, this.val$flag, true, true);
+                    json = this.dispatcher.send(null, this.flag, true, true);
                     try {
                         if (false) {
                             throw (JSONException) null;
                         }
                         s = decodeString("\0\0\0\0", ViewConfiguration.getJumpTapTimeout() >> 24).intern();
-                        array = this.val$array;
+                        array = this.array;
                     } catch (JSONException e1) {
                         ex = e1;
                         break innerBlock;
                     }
                 } else {
-                    json = this.val$dispatcher.send(null, this.val$flag, false, false);
+                    json = this.dispatcher.send(null, this.flag, false, false);
                     try {
                         if (false) {
                             throw (JSONException) null;
                         }
                         s = decodeString("\0\0\0\0", ViewConfiguration.getJumpTapTimeout() >> 16).intern();
-                        array = this.val$array;
+                        array = this.array;
                     } catch (JSONException e1) {
                         ex = e1;
                         break innerBlock;

@@ -4,16 +4,16 @@ import org.json.JSONObject;
 
 final class TrackEventResultTask extends AbstractTask {
     private TrackEventTask outer;
-    private JSONObject val$event;
+    private JSONObject event;
 
     TrackEventResultTask(TrackEventTask o, JSONObject object) {
         super();
         outer = o;
-        val$event = object;
+        this.event = object;
     }
 
     @Override
     public final void execute() {
-        this.outer.listener.onEventGenerated(this.val$event);
+        this.outer.listener.onEventGenerated(this.event);
     }
 }
