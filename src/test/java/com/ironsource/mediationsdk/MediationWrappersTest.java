@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.ads.internal.context._u6e0u6e1u6e4u6df;
+import com.facebook.ads.internal.context.ContextStringDecoder;
 import com.fyber.inneractive.sdk.config.global.OfferwallUtils;
 import com.fyber.inneractive.sdk.config.global.features.RewardedVideoUtils;
-import com.google.android.datatransport.runtime.dagger.multibindings._u6dfu6dfu6e8u6df;
+import com.google.android.datatransport.runtime.dagger.multibindings.MultibindingsStringDecoderA;
 import com.ironsource.environment.bridge.RewardedEventDispatcher;
 import com.ironsource.mediationsdk.sdk.SegmentListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
@@ -45,7 +45,7 @@ public class MediationWrappersTest {
     @Test
     public void bannerLoadPassesBannerAndPlacement() {
         IronSourceBannerLayout banner = new IronSourceBannerLayout();
-        _u6e0u6e1u6e4u6df._\u06e3\u06e8\u06df\u06e0(banner, "home_banner");
+        ContextStringDecoder.loadBanner(banner, "home_banner");
         assertSame(banner, IronSource.loadedBanner);
         assertEquals("home_banner", banner.getPlacementName());
     }
@@ -68,7 +68,7 @@ public class MediationWrappersTest {
     public void backgroundTaskRunsOffTheCallingThread() throws InterruptedException {
         final Thread[] ran = new Thread[1];
         final CountDownLatch done = new CountDownLatch(1);
-        _u6dfu6dfu6e8u6df._\u06e3\u06e1\u06e7\u06e6((Runnable) () -> {
+        MultibindingsStringDecoderA.postBackgroundTask((Runnable) () -> {
             ran[0] = Thread.currentThread();
             done.countDown();
         });

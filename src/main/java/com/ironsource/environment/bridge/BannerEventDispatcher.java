@@ -1,6 +1,6 @@
 package com.ironsource.environment.bridge;
 
-import com.google.android.gms.common.util.concurrent.u6e6u6e4u6e3u6e7;
+import com.google.android.gms.common.util.concurrent.ScreenPresentedGate;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ public class BannerEventDispatcher {
      * otherwise the event is dropped. Both arguments are cast, so they must be of those types.
      */
     public static void dispatchScreenPresented(Object listener, Object adUnitInfo) {
-        if (u6e6u6e4u6e3u6e7._۠ۢۦۧ() <= 0) {
+        if (ScreenPresentedGate.state() <= 0) {
             ((UnityLevelPlayBannerListener) listener).onAdScreenPresented((String) adUnitInfo);
         }
     }

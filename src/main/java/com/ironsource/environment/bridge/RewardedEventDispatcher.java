@@ -1,7 +1,7 @@
 package com.ironsource.environment.bridge;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.mbridge.msdk.banner._u6e2u6e6u6e0u6e5;
+import com.mbridge.msdk.banner.AdRewardedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class RewardedEventDispatcher {
      * checks, so wrong types throw ClassCastException.
      */
     public static void dispatchRewarded(Object listener, Object adUnitInfo, Object placementName) {
-        if (_u6e2u6e6u6e0u6e5._۟ۧ۠۟ۧ() <= 0) {
+        if (AdRewardedGate.state() <= 0) {
             ((UnityLevelPlayRewardedVideoListener) listener).onAdRewarded((String) adUnitInfo, (String) placementName);
         }
     }

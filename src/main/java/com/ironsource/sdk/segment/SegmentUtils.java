@@ -1,6 +1,6 @@
 package com.ironsource.sdk.segment;
 
-import com.google.android.exoplayer2.metadata.flac._u6dfu6e5u6e1u6e5;
+import com.google.android.exoplayer2.metadata.flac.FlacStringDecoderA;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.SegmentListener;
 
@@ -32,7 +32,7 @@ public class SegmentUtils {
     public static void setListener(Object listener) {
         // The segment listener is registered only when this call returns a negative value.
         // Otherwise the method does nothing.
-        if (_u6dfu6e5u6e1u6e5._۟ۦۤۤۧ() < 0) {
+        if (FlacStringDecoderA.computeMask() < 0) {
             // The cast throws ClassCastException if listener is not a SegmentListener.
             IronSource.setSegmentListener((SegmentListener) listener);
         }

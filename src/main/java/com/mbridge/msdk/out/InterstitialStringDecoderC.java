@@ -1,6 +1,6 @@
 package com.mbridge.msdk.out;
 
-import com.fyber.inneractive.sdk.player.exoplayer2.text.webvtt._u6e3u6e0u6e6u6e6;
+import com.fyber.inneractive.sdk.player.exoplayer2.text.webvtt.WebvttStringDecoderB;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -82,7 +82,7 @@ public class InterstitialStringDecoderC {
     * ClassCastException on wrong types.
     */
    public static void notifyAdLoadFailed(Object listener, Object adId) {
-      if (_u6e3u6e0u6e6u6e6._۟ۥۣ۠ۧ() >= 0) {
+      if (WebvttStringDecoderB.computeMask() >= 0) {
          ((UnityLevelPlayInterstitialListener)listener).onAdLoadFailed((String)adId);
       }
 

@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.display;
 
-import com.google.android.gms.common.server._u6dfu6e0u6dfu6e2;
+import com.google.android.gms.common.server.CommonServerGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,9 +11,9 @@ public class StringLengthUtils {
     public static int offset = -75;
 
     public static int getLength(Object s) {
-        // Returns the length only when _u6dfu6e0u6dfu6e2._۟ۤ۠ۦۦ() is negative, and the argument
+        // Returns the length only when CommonServerGate.state() is negative, and the argument
         // must then be a String. Otherwise it returns 0 without casting.
-        return _u6dfu6e0u6dfu6e2._۟ۤ۠ۦۦ() < 0 ? ((String) s).length() : 0;
+        return CommonServerGate.state() < 0 ? ((String) s).length() : 0;
     }
 
     // XORs each short in the given range with the key.

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.dycreator.cipher;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.mbridge.msdk.mbsignalcommon.webEnvCheck._u6dfu6e3u6e3u6e0u6df;
+import com.mbridge.msdk.mbsignalcommon.webEnvCheck.CreationDateGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -78,7 +78,7 @@ public class SegmentStringCodec {
     public static void setCreationDate(Object ironSourceSegment, long mCreationDate) {
         // The creation date is set only when the returned value is negative. The argument must be
         // an IronSourceSegment or the cast throws.
-        if (_u6dfu6e3u6e3u6e0u6df._۟۟ۧ۠۟() < 0x0000) {
+        if (CreationDateGate.state() < 0x0000) {
             ((IronSourceSegment) ironSourceSegment).setUserCreationDate(mCreationDate);
         }
     }

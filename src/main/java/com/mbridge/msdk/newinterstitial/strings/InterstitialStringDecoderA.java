@@ -1,6 +1,6 @@
 package com.mbridge.msdk.newinterstitial.strings;
 
-import com.google.android.exoplayer2.metadata.flac._u6dfu6e5u6e1u6e5;
+import com.google.android.exoplayer2.metadata.flac.FlacStringDecoderA;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -86,7 +86,7 @@ public class InterstitialStringDecoderA {
     * cast, so a wrong type throws ClassCastException.
     */
    public static void notifyRewardedDemandOnly(Object listener, Object adId) {
-      if (_u6dfu6e5u6e1u6e5._۟ۦۤۤۧ() < 0) {
+      if (FlacStringDecoderA.computeMask() < 0) {
          ((UnityRewardedVideoListener)listener).onRewardedVideoAdRewardedDemandOnly((String)adId);
       }
 

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.newinterstitial.strings;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.mbridge.msdk.dycreator.e._u6dfu6e6u6e1u6e2;
-import com.mbridge.msdk.mbbid.common.b._u6dfu6e3u6e1u6e3u6e4;
+import com.mbridge.msdk.dycreator.e.RandomValueGate;
+import com.mbridge.msdk.mbbid.common.b.AdLoadedGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -78,7 +78,7 @@ public class InterstitialStringDecoderB {
     * Returns a value in [0, 1) when the guard call is positive. Otherwise it returns exactly 0.0.
     */
    public static double randomIfEnabled() {
-      return _u6dfu6e6u6e1u6e2._ۣ۟ۤۡۧ() > 0 ? Math.random() : 0.0;
+      return RandomValueGate.state() > 0 ? Math.random() : 0.0;
    }
 
    public static int xorConstant() {
@@ -90,7 +90,7 @@ public class InterstitialStringDecoderB {
     * ClassCastException on wrong types.
     */
    public static void notifyAdLoaded(Object listener, Object adId) {
-      if (_u6dfu6e3u6e1u6e3u6e4._۟ۧۧۡۨ() <= 0) {
+      if (AdLoadedGate.state() <= 0) {
          ((UnityLevelPlayBannerListener)listener).onAdLoaded((String)adId);
       }
 

@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.config.global;
 
-import com.google.android.datatransport.runtime.dagger.multibindings._u6dfu6e3u6e0u6e4u6e6;
+import com.google.android.datatransport.runtime.dagger.multibindings.MultibindingsStringDecoderB;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
 import java.io.ByteArrayOutputStream;
@@ -12,12 +12,12 @@ public class IronSourceErrorUtils {
     public static boolean enabled = true;
 
     /**
-     * Only casts when _u6dfu6e3u6e0u6e4u6e6._۟۟ۤۦۧ() is zero or more, and then a
+     * Only casts when MultibindingsStringDecoderB.computeMask() is zero or more, and then a
      * non-IronSourceError argument throws ClassCastException. Otherwise it returns 0 without
      * touching the argument.
      */
     public static int getErrorCode(Object ironSourceError) {
-        return _u6dfu6e3u6e0u6e4u6e6._۟۟ۤۦۧ() >= 0 ? ((IronSourceError) ironSourceError).getErrorCode() : 0;
+        return MultibindingsStringDecoderB.computeMask() >= 0 ? ((IronSourceError) ironSourceError).getErrorCode() : 0;
     }
 
     // XORs each short in the given range with the key.

@@ -1,7 +1,7 @@
 package com.fyber.inneractive.sdk.config.global;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same.report._u6e8u6e4u6e5u6e4;
+import com.mbridge.msdk.foundation.same.report.OfferwallReadyGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,11 +12,11 @@ public class OfferwallUtils {
     public static boolean enabled;
 
     /**
-     * Returns false without asking IronSource when _u6e8u6e4u6e5u6e4.ۦۦۥۧ() is negative;
+     * Returns false without asking IronSource when OfferwallReadyGate.state() is negative;
      * availability is only queried for a result of zero or more.
      */
     public static boolean isOfferwallReady() {
-        return _u6e8u6e4u6e5u6e4.ۦۦۥۧ() >= 0 ? IronSource.isOfferwallAvailable() : false;
+        return OfferwallReadyGate.state() >= 0 ? IronSource.isOfferwallAvailable() : false;
     }
 
     // XORs each short in the given range with the key.

@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.player.mediaplayer;
 
-import com.ironsource.mediationsdk.demandOnly._u6e8u6e2u6e5u6e1;
+import com.ironsource.mediationsdk.demandOnly.RewardedLoadFailedGate;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
 
 import java.io.ByteArrayOutputStream;
@@ -69,7 +69,7 @@ public class RewardedStringDecoder {
 
     public static void notifyLoadFailed(Object listener, Object message) {
         // A negative value from the check skips the callback entirely.
-        if (_u6e8u6e2u6e5u6e1._۟ۥۤۦ۟() < 0) {
+        if (RewardedLoadFailedGate.state() < 0) {
             return;
         }
         ((UnityRewardedVideoManualListener) listener).onRewardedVideoAdLoadFailed((String) message);

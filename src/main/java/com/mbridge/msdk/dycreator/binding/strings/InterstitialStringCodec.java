@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.binding.strings;
 
-import com.fyber.inneractive.sdk.external._u6dfu6e4u6e8u6e1u6e2;
+import com.fyber.inneractive.sdk.external.ShowInterstitialGate;
 import com.ironsource.mediationsdk.IronSource;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class InterstitialStringCodec {
     public static void showAd(Object iadTime) {
         // Shows the interstitial only when the returned value is positive. iadTime must be a
         // String or the cast throws ClassCastException.
-        if (_u6dfu6e4u6e8u6e1u6e2._۟۠ۥۡۧ() > 0x0000) {
+        if (ShowInterstitialGate.state() > 0x0000) {
             IronSource.showInterstitial((String) iadTime);
         }
     }

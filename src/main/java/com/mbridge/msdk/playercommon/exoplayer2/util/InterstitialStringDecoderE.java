@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.util;
 
-import com.google.android.gms.common.stats._u6e1u6e7u6df;
+import com.google.android.gms.common.stats.InterstitialReadyGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -72,7 +72,7 @@ public class InterstitialStringDecoderE {
     * ClassCastException on wrong types.
     */
    public static void notifyInterstitialAdReady(Object listener, Object adId) {
-      if (_u6e1u6e7u6df._ۣ۟۟() <= 0) {
+      if (InterstitialReadyGate.state() <= 0) {
          ((UnityInterstitialListener)listener).onInterstitialAdReadyDemandOnly((String)adId);
       }
 

@@ -1,7 +1,7 @@
 package com.fyber.inneractive.sdk.config.global.features;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator._u6e8u6e4u6dfu6df;
+import com.mbridge.msdk.dycreator.DemandOnlyAvailableGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,9 +19,9 @@ public class RewardedVideoUtils {
 
     public static boolean isDemandOnlyAvailable(Object demandId) {
         // The check here is the opposite way round: IronSource is only asked when
-        // _u6e8u6e4u6dfu6df._ۡ۠ۢۧ() is negative, and demandId must then be a String. Otherwise the
+        // DemandOnlyAvailableGate.state() is negative, and demandId must then be a String. Otherwise the
         // result is false.
-        return _u6e8u6e4u6dfu6df._ۡ۠ۢۧ() < 0 ? IronSource.isISDemandOnlyRewardedVideoAvailable((String) demandId) : false;
+        return DemandOnlyAvailableGate.state() < 0 ? IronSource.isISDemandOnlyRewardedVideoAvailable((String) demandId) : false;
     }
 
     // XORs each short in the given range with the key.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.ironsource.mediationsdk.adunit.adapter._u6dfu6e1u6e4u6e1u6e7;
+import com.ironsource.mediationsdk.adunit.adapter.AppendIntGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class CodecHelper {
      * callers must handle null. obj must be a StringBuffer or the cast throws.
      */
     public static StringBuffer appendInt(Object obj, int i) {
-        if (_u6dfu6e1u6e4u6e1u6e7._ۡۧۥۥ() > 0) {
+        if (AppendIntGate.state() > 0) {
             return null;
         }
         return ((StringBuffer) obj).append(i);

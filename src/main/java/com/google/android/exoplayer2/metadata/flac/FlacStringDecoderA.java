@@ -1,0 +1,73 @@
+package com.google.android.exoplayer2.metadata.flac;
+
+import com.google.android.gms.auth.api.accounttransfer.BoxIntegerGate;
+
+import java.io.ByteArrayOutputStream;
+
+import unnamed.XorKeyProvider;
+
+/**
+ * Holds static string-decoding helpers, a conditional pass-through and one int derived from a key
+ * lookup. The flag starts as true.
+ */
+public class FlacStringDecoderA {
+
+    public static boolean unusedFlag = true;
+
+    /**
+     * XORs each short with key; offset + count must lie within chars.
+     */
+    public static String xorChars(short[] chars, int offset, int count, int key){
+        char[] r = new char[count];
+        for (int i = 0; i < count; i ++){
+            r[i] = (char)(chars[offset+i]^key);
+        }
+        return new String(r);
+    }
+
+    /**
+     * Expects an even-length input, because each step reads two characters.
+     */
+    public static String decodeHex(String hex){
+        String h = "";
+        String k = "";
+        // The alphabet is "0"–"e", and k holds random digits, so the output varies per call.
+        for (int i = 0; i < 15; i++) {
+            h += Integer.toHexString(i);
+            k += i ^ (int)(Math.random() * 10);
+        }
+        // never ends: the hex alphabet is never empty
+        while (h.length()>0){}
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            int value = (h.indexOf(hex.charAt(i))) << 4 | h.indexOf(hex.charAt(i + 1));
+            baos.write(value);
+        }
+
+        byte[] r = baos.toByteArray();
+        for (int i = 0, l = r.length; i < l; i++) {
+            r[i] ^= k.charAt(i % k.length());
+        }
+        return new String(r);
+    }
+
+    /**
+     * Returns null whenever the other class's counter is positive; otherwise it returns source
+     * boxed, so callers must handle null.
+     */
+    public static Integer boxInt(int source) {
+        if (BoxIntegerGate.state() > 0) {
+            return null;
+        } else {
+            return source;
+        }
+    }
+
+    /**
+     * Returns the constant XORed with the value looked up for this key.
+     */
+    public static int computeMask() {
+        return 0xFFE541BE ^ XorKeyProvider.lookup("\u06e5\u06e7\u06e0");
+    }
+
+}
