@@ -427,7 +427,7 @@ public class MethodFilter extends PlaybackStateBase {
                     case 10:
                         return build();
                     default:
-                        continue;
+                        return null;
                 }
             }
         }

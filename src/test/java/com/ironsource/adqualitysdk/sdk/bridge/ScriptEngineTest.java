@@ -70,6 +70,21 @@ public class ScriptEngineTest {
     }
 
     @Test
+    public void aFilterBuilderAnswersACommandItDoesNotKnowWithNull() throws Exception {
+        final Callback f = function("ask", "return builder.unknownCommand(1);", "builder");
+        final List<Object> answer = new CopyOnWriteArrayList<>();
+        Thread call = new Thread(new Runnable() {
+            public void run() {
+                answer.add(String.valueOf(ScriptEngineTest.run(f, new Environment(null, null, null, null, null), new MethodFilter.Builder())));
+            }
+        });
+        call.setDaemon(true);
+        call.start();
+        call.join(10000);
+        assertEquals(Arrays.asList("null"), answer);
+    }
+
+    @Test
     public void scriptErrorCarriesItsSourcePosition() throws Exception {
         Callback f = function("fails", "x = 1;\ntry {\n  missing(x);\n} catch (e) { return e; }");
         Object error = run(f, new Environment(null, null, null, null, null));
