@@ -3,8 +3,8 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** {@code MediaTouchListener.TouchCallback} that hands {@code notifyTouch}
- *  to {@link TaskExecutor} and always returns {@code false} to the caller. */
+/** {@code MediaTouchListener.TouchCallback} that hands {@code notifyTouch}, with a copy of the
+ *  event, to {@link TaskExecutor} and always returns {@code false} to the caller. */
 final class WorkerThreadTouchCallback implements MediaTouchListener.TouchCallback {
 
     final MediaTouchListener.TouchCallback callback;
@@ -17,11 +17,13 @@ final class WorkerThreadTouchCallback implements MediaTouchListener.TouchCallbac
     public final boolean notifyTouch(final MediaTouchListener listener,
                                      final View view,
                                      final MotionEvent event) {
+        // the caller recycles the event once it returns, so the worker gets a copy
+        final MotionEvent copy = MotionEvent.obtain(event);
 
         TaskExecutor.runOnWorkerThread(new AbstractTask() {
             @Override
             public final void execute() {
-                callback.notifyTouch(listener, view, event);
+                callback.notifyTouch(listener, view, copy);
             }
         });
 

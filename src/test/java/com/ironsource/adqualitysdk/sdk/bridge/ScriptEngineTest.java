@@ -129,7 +129,7 @@ public class ScriptEngineTest {
         });
         Probe probe = new Probe(3);
         Callback onClick = function("onClick", "probe.clicked(view);", "listener", "view", "probe");
-        Callback onTouch = function("onTouch", "probe.touched(view);", "listener", "view", "event", "probe");
+        Callback onTouch = function("onTouch", "probe.touched(view, event.getAction());", "listener", "view", "event", "probe");
         Callback onLayout = function("onLayout", "probe.laidOut(view, right, bottom);",
                 "listener", "view", "left", "top", "right", "bottom", "oldLeft", "oldTop", "oldRight", "oldBottom", "probe");
         Callback install = function("install", "hooks = factory();\n"
@@ -137,16 +137,30 @@ public class ScriptEngineTest {
                 + "hooks.touch(view, onTouch, probe);\n"
                 + "hooks.layout(view, onLayout, true, probe);", "view", "probe", "onClick", "onTouch", "onLayout");
         run(install, new Environment(null, null, null, null, null), view, probe, onClick, onTouch, onLayout);
+        final CountDownLatch workerHeld = new CountDownLatch(1);
+        TaskExecutor.postToWorkerThread(new Runnable() {
+            public void run() {
+                try {
+                    workerHeld.await();
+                } catch (InterruptedException e) {
+                }
+            }
+        });
 
         view.layout(0, 0, 30, 40);
         view.performClick();
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        view.dispatchTouchEvent(down);
+        // As the framework does once a touch is dispatched: the event goes back to the pool and is reused.
+        down.recycle();
+        MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 9, 9, 0);
+        workerHeld.countDown();
 
         assertTrue(probe.done.await(5, TimeUnit.SECONDS));
         assertEquals(Arrays.asList(view), appClicks);
         assertEquals(Arrays.asList(view), appTouches);
         assertEquals(new HashSet<Object>(Arrays.asList(Arrays.asList("laidOut", view, 30, 40), Arrays.asList("clicked", view),
-                Arrays.asList("touched", view))),
+                Arrays.asList("touched", view, MotionEvent.ACTION_DOWN))),
                 new HashSet<Object>(probe.calls));
     }
 
