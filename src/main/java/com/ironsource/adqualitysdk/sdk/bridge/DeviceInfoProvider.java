@@ -157,7 +157,8 @@ public final class DeviceInfoProvider {
     }
 
     /**
-     * Walks up from v2 and returns the child of v1 on that path, or the topmost reachable ViewGroup.
+     * Walks up from v2 and returns the view below v1's child on that path (v2 itself when it is v1's
+     * child), such as the content frame under a window's decor, or the topmost reachable ViewGroup.
      */
     private static ViewGroup findCommonParent(ViewGroup v1, ViewGroup v2) {
         int step = ticker + 41;
