@@ -287,16 +287,16 @@ public final class ConfigEntry implements Comparable {
         boolean z = true;
         int next = ringIndex + 13;
         ringSeed = next % 128;
-        if ((getJson() != null ? 27 : 79) != 79) {
+        if ((getEventId() != null ? 27 : 79) != 79) {
             int next2 = ringIndex + 83;
             ringSeed = next2 % 128;
             if (next2 % 2 != 0) {
                 z = false;
             }
             if (!z) {
-                return getJson().hashCode();
+                return getEventId().hashCode();
             }
-            int hashCode = getJson().hashCode();
+            int hashCode = getEventId().hashCode();
             try {
                 int length = ((Object[]) null).length;
                 return hashCode;

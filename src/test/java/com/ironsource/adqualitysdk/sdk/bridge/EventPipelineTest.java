@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
@@ -112,5 +114,13 @@ public class EventPipelineTest {
 
     private static boolean retryScheduled() {
         return shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > SystemClock.uptimeMillis();
+    }
+
+    @Test
+    public void entriesOfOneStoredEventAreOneKeyOfAHashSet() throws Exception {
+        ConfigEntry first = new ConfigEntry(new ConfigStore(new JSONObject().put("n", 1), "event-1"));
+        ConfigEntry second = new ConfigEntry(new ConfigStore(new JSONObject().put("n", 2), "event-1"));
+        assertEquals(first, second);
+        assertEquals(1, new HashSet<ConfigEntry>(Arrays.asList(first, second)).size());
     }
 }
