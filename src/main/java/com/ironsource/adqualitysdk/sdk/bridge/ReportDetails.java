@@ -797,9 +797,9 @@ public class ReportDetails extends BaseFunction implements MessageHandler {
             case 4:
                 return getScripts();
             case 5:
-                return getSessionInfo().toJson();
+                return sessionInfo != null ? getSessionInfo().toJson() : null;
             case 6:
-                return getDeviceInfo().toJson();
+                return deviceInfo != null ? getDeviceInfo().toJson() : null;
             case 7:
                 addDomain(getArg(list, 0, String.class));
                 break;
